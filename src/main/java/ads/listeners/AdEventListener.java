@@ -1,0 +1,44 @@
+package ads.listeners;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+
+class AdEventListener implements AdListener {
+    final FacebookAdProvider owner;
+
+    AdEventListener(FacebookAdProvider FacebookAdProvider) {
+        this.owner = FacebookAdProvider;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError str) {
+        AppRuntime.logError(this.owner.className, StringDecoder.decode(""));
+        this.owner.reportLoadFailed(this.owner.getAdType(), str.getErrorCode());
+        sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(str.getErrorCode()) + StringDecoder.decode("") + this.owner.adName);
+        AppRuntime.logError(this.owner.className, StringDecoder.decode("") + str.getErrorCode());
+        AppRuntime.logError(this.owner.className, StringDecoder.decode("") + str.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        AppRuntime.logError(this.owner.className, StringDecoder.decode(""));
+        this.owner.notifyLoaded(this.owner.getAdType());
+        AppRuntime.logInfo(this.owner.className, StringDecoder.decode(""));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adName + StringDecoder.decode("") + sequentialChec.formatMessage(this.owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.bannerPlacementId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(this.owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.bannerPlacementId));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        AppRuntime.logInfo(this.owner.className, StringDecoder.decode(""));
+    }
+}

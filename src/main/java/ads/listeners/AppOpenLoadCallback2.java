@@ -1,0 +1,35 @@
+package ads.listeners;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import java.util.Date;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
+    final AdManager owner;
+
+    AppOpenLoadCallback2(AdManager editEntityDomain) {
+        this.owner = editEntityDomain;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd ad) {
+        handleAd(ad);
+    }
+
+    public void handleAd(AppOpenAd ad) {
+        this.owner.appOpenAd = ad;
+        this.owner.secondLoadTime = new Date().getTime();
+        AppRuntime.logDebug(this.owner.logTag, this.owner.getAdType() + StringDecoder.decode(""));
+        this.owner.handleLoaded(this.owner.getAdType());
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
+        AppRuntime.logDebug(this.owner.logTag, this.owner.getAdType() + StringDecoder.decode("") + error.getMessage());
+        this.owner.dispatchLoadFailed("" + error.getCode(), error.getMessage());
+    }
+}

@@ -1,0 +1,34 @@
+package ads.listeners;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+import vallaTix.inhRaiseCo.recursiveGrModifier.AppGlobals;
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+class BannerInitListener implements AudienceNetworkAds.InitListener {
+    final FacebookAdProvider owner;
+
+    BannerInitListener(FacebookAdProvider FacebookAdProvider) {
+        this.owner = FacebookAdProvider;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        AppRuntime.logInfo(this.owner.className, StringDecoder.decode(""));
+        try {
+            if (this.owner.bannerView == null) {
+                this.owner.bannerView = new AdView(AppGlobals.currentActivity
+                        .getApplicationContext(), this.owner.adConfig.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                this.owner.bannerLoadConfig = this.owner.bannerView.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
+                this.owner.bannerView.setVisibility(4);
+                AppRuntime.logInfo(this.owner.className, StringDecoder.decode(""));
+            }
+        } catch (Exception exc) {
+            AppRuntime.logInfo(this.owner.className, StringDecoder.decode("") + exc.toString());
+            exc.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ads.listeners;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+
+import common.core.state.AppState;
+import common.core.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+class FacebookInitListener implements AudienceNetworkAds.InitListener {
+   final FacebookAdHolder manager;
+   FacebookInitListener(FacebookAdHolder manager) {
+       this.manager = manager;
+   }
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        AppRuntime.logInfo(manager.className, StringDecoder.decode(""));
+        if(manager.interstitialAd == null){
+            manager.interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), manager.config.placementId);
+            manager.interstitialLoadConfig = manager.interstitialAd.buildLoadAdConfig().withAdListener(manager.interstitialListener)
+                    .build();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ads.listeners;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+class InitListener implements OnInitializationCompleteListener {
+
+    final AdManager sdkManager;
+
+    InitListener(AdManager manager) {
+        sdkManager = manager;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    }
+}

@@ -1,0 +1,22 @@
+package ads.listeners;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+
+class MaxRevenueListenerA implements MaxAdRevenueListener {
+
+    final AdManager owner;
+    final Activity activity;
+
+    MaxRevenueListenerA(AdManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdRevenuePaid(MaxAd ad) {
+        owner.trackAdImpression(activity, ad);
+    }
+}

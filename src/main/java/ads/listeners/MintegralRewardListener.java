@@ -1,0 +1,78 @@
+package ads.listeners;
+
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+import com.mbridge.msdk.out.RewardVideoListener;
+
+import support.common.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+import support.tracking.analytics.EventTracker;
+
+class MintegralRewardListener implements RewardVideoListener {
+    final MintegralAdapter owner;
+
+    MintegralRewardListener(MintegralAdapter adapter) {
+        owner = adapter;
+    }
+
+    @Override
+    public void onLoadSuccess(MBridgeIds mBridgeIds) {
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode("") + Thread.currentThread());
+        EventTracker.trackEvent(StringDecoder.decode(""), "");
+    }
+
+    @Override
+    public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
+        owner.startNativeAdSession(owner.buildKey());
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.codeSentAt + StringDecoder.decode("") + EventTracker.formatMessage(owner.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+    }
+
+    @Override
+    public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
+        owner.reportWithCode(owner.buildKey(), 0);
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode("") + s);
+        EventTracker.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + owner.codeSentAt);
+    }
+
+    @Override
+    public void onShowFail(MBridgeIds mBridgeIds, String s) {
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode("") + s);
+            EventTracker.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + EventTracker.formatMessage(owner.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+            owner.reloadAdImmediately();
+    }
+
+    @Override
+    public void onAdShow(MBridgeIds mBridgeIds) {
+        owner.onRewardCompleted();
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.formatMessage(owner.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+    }
+
+    @Override
+    public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+        owner.onInterstitialClosed2();
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onVideoAdClicked(MBridgeIds mBridgeIds) {
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode(""));
+        owner.onVideoClicked();
+        EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.formatMessage(owner.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+    }
+
+    @Override
+    public void onVideoComplete(MBridgeIds mBridgeIds) {
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        owner.onPauseAd();
+    }
+
+    @Override
+    public void onEndcardShow(MBridgeIds mBridgeIds) {
+        AppRuntime.logError(owner.logTag, owner.buildKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+}

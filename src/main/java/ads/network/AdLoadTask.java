@@ -1,0 +1,31 @@
+package ads.network;
+
+import android.text.TextUtils;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import sdk.common.util.log.Logger;
+import sdk.stats.reporting.FailureReporter;
+
+class AdLoadTask implements Runnable {
+    final RewardedAdController2 owner;
+
+    AdLoadTask(RewardedAdController2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(owner.logTag, StringDecoder.decode(""));
+        try {
+            owner.reloadScheduled = false;
+            if (owner.maxAd != null && !TextUtils.isEmpty(owner.config.primaryUnitId)) {
+                owner.maxAd.loadAd();
+                owner.onLoadRequested(owner.getAdSource());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.warn(StringDecoder.decode(""), e.getMessage());
+            FailureReporter.report(StringDecoder.decode(""), owner.getAdSource(), -1);
+        }
+    }
+}

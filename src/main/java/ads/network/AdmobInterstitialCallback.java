@@ -1,0 +1,47 @@
+package ads.network;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import core.util.resources.Strings;
+import core.util.debug.log.Logger;
+import core.tracking.analytics.Analytics;
+
+// Load callback for AdMob interstitial ads.
+class AdmobInterstitialCallback extends InterstitialAdLoadCallback {
+
+    final AdController owner;
+
+    AdmobInterstitialCallback(AdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        handleAdLoaded(ad);
+    }
+
+    public void handleAdLoaded(InterstitialAd ad) {
+        Logger.logDebug(owner.logTag, Strings.decode(""));
+        owner.interstitialAd = ad;
+        owner.interstitialAd.setFullScreenContentCallback(owner.rewardedContentCallback);
+        owner.notifyLoaded(owner.getPlacementName());
+        Analytics.trackEvent(Strings.decode(""),
+                Strings.decode("") + owner.adTag +
+                        Strings.decode("") +
+                        Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
+                                Strings.decode(""), owner.adConfig.interstitialPlacement));
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Logger.logDebug(owner.logTag, adError.getMessage());
+        owner.interstitialAd = null;
+        owner.notifyFailed(owner.getPlacementName(), adError.getCode());
+        Analytics.trackEvent(Strings.decode(""),
+                String.valueOf(adError.getCode()) + Strings.decode("") + owner.adTag);
+        Logger.logDebug(owner.logTag, Strings.decode("") +
+                String.valueOf(adError.getCode()));
+    }
+}

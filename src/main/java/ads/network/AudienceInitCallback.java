@@ -1,0 +1,45 @@
+package ads.network;
+
+import android.view.View;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+import sdk.common.manager.AdManager;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import sdk.common.util.log.Logger;
+
+class AudienceInitCallback implements AudienceNetworkAds.InitListener {
+
+    final FacebookAds manager;
+
+    AudienceInitCallback(FacebookAds iManager) {
+
+        manager = iManager;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult result) {
+
+        Logger.logInfo(manager.logTag, StringDecoder.decode(""));
+
+        try {
+            if (manager.bannerAd == null) {
+
+                manager.bannerAd = new AdView(AdManager.currentActivity.
+                        getApplicationContext(), manager.config.bannerEventName,
+                        AdSize.BANNER_HEIGHT_50);
+                manager.bannerLoadConfig = manager.bannerAd.buildLoadAdConfig().withAdListener(
+                        manager.bannerListener).build();
+
+                manager.bannerAd.setVisibility(View.INVISIBLE);
+                Logger.logInfo(manager.logTag, StringDecoder.decode(""));
+            }
+        } catch (Exception e) {
+            Logger.logInfo(manager.logTag,
+                    StringDecoder.decode("") + e.toString());
+            e.printStackTrace();
+        }
+    }
+}

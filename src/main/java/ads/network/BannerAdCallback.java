@@ -1,0 +1,65 @@
+package ads.network;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import sdk.common.util.log.Logger;
+import sdk.tracking.analytics.AnalyticsTracker;
+
+class BannerAdCallback implements AdListener {
+
+    final FacebookAds manager;
+
+    BannerAdCallback(FacebookAds iManager) {
+        manager = iManager;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError error) {
+
+        Logger.logError(manager.logTag, StringDecoder.decode(""));
+        manager.onBannerError(manager.getAdType(), error.getErrorCode());
+
+        AnalyticsTracker.logEvent(StringDecoder.decode(""),
+                error.getErrorCode() + StringDecoder.decode("") +
+                        manager.placementId);
+
+        Logger.logError(manager.logTag, StringDecoder.decode("")
+                + error.getErrorCode());
+        Logger.logError(manager.logTag, StringDecoder.decode("")
+                + error.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+        Logger.logError(manager.logTag, StringDecoder.decode(""));
+        manager.onBannerLoaded(manager.getAdType());
+        Logger.logInfo(manager.logTag, StringDecoder.decode(""));
+
+        AnalyticsTracker.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode("") + manager.placementId +
+                        StringDecoder.decode("") +
+                        AnalyticsTracker.buildEventMessage(manager.getAdType(),
+                                StringDecoder.decode(""), StringDecoder.decode(""),
+                                manager.config.bannerEventName));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+        AnalyticsTracker.logEvent(StringDecoder.decode(""),
+                AnalyticsTracker.buildEventMessage(manager.getAdType(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        manager.config.bannerEventName));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+        Logger.logInfo(manager.logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,75 @@
+package ads.network;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import app.common.util.logging.Logger;
+import app.tracking.analytics.EventTracker;
+
+/**
+ * Forwards MAX banner ad view events to the adapter, the logger and the event tracker.
+ */
+class BannerAdListener2 implements MaxAdViewAdListener {
+
+    final AppLovinAdapter controller;
+
+    BannerAdListener2(AppLovinAdapter controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        Logger.logInfo(controller.className, StringDecoder.decode(""));
+        controller.layoutBannerContainer(controller.getBannerContainer());
+        Logger.logEvent(controller.className, StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""),
+                StringDecoder.decode("") + controller.adUnitId + StringDecoder.decode("") + EventTracker.buildEventMessage(controller.getBannerContainer(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""), controller.adConfig.format));
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        Logger.logInfo(controller.className, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
+        controller.handleLoadFailure(controller.getBannerContainer(), error.getCode());
+        EventTracker.trackEvent(StringDecoder.decode(""),
+                error.getCode() + StringDecoder.decode("") + controller.adUnitId);
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        EventTracker.trackEvent(StringDecoder.decode(""),
+                EventTracker.buildEventMessage(controller.getBannerContainer(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""), controller.adConfig.format));
+        Logger.logEvent(controller.className, StringDecoder.decode(""));
+        controller.adDisplayed = true;
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        Logger.logEvent(controller.className, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        Logger.logEvent(controller.className, StringDecoder.decode("") + error.getAdLoadFailureInfo());
+    }
+
+    @Override
+    public void onAdExpanded(MaxAd ad) {
+
+    }
+
+    @Override
+    public void onAdCollapsed(MaxAd ad) {
+    }
+
+}

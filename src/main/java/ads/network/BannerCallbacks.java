@@ -1,0 +1,60 @@
+package ads.network;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+
+import lib.util.logging.console.Logger;
+import lib.reporting.analytics.EventTracker;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+
+class BannerCallbacks implements BannerListener {
+    final IronSourceAdapter banner;
+
+    BannerCallbacks(IronSourceAdapter controller) {
+        this.banner = controller;
+    }
+
+    @Override
+    public void onBannerAdLoaded() {
+        Logger.info(banner.logTag, StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        banner.onBannerLoaded(banner.getActivity());
+        EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + banner.adName + StringDecoder.decode("") + EventTracker.formatEventDetails(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+    }
+
+    @Override
+    public void onBannerAdLoadFailed(IronSourceError error) {
+        Logger.info(banner.logTag, StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
+        try {
+            banner.onBannerLoadFailed(banner.getActivity(), error.getErrorCode());
+            EventTracker.logEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + banner.adName);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onBannerAdClicked() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        EventTracker.logEvent(StringDecoder.decode(""), EventTracker.formatEventDetails(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+    }
+
+    @Override
+    public void onBannerAdScreenPresented() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        EventTracker.logEvent(StringDecoder.decode(""), EventTracker.formatEventDetails(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+    }
+
+    @Override
+    public void onBannerAdScreenDismissed() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        EventTracker.logEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onBannerAdLeftApplication() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(banner.logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,66 @@
+package ads.network;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import shared.core.util.log.Logger;
+import shared.tracking.analytics.Analytics;
+
+class FacebookInterstitialListener implements InterstitialAdListener
+{
+	final FacebookAds owner;
+	
+	FacebookInterstitialListener(FacebookAds owner)
+	{
+		super();
+		this.owner = owner;
+	}
+
+	@Override
+	public void onInterstitialDisplayed(Ad ad)
+	{
+		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+		Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), owner.config.networkName));
+		owner.onAdDisplayed();
+	}
+	
+	@Override
+	public void onInterstitialDismissed(Ad ad)
+	{
+		Logger.i(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+		Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), null);
+		owner.onAdDismissed();
+		owner.showBannerView();
+	}
+	
+	@Override
+	public void onError(Ad ad, AdError error)
+	{
+		owner.onLoadError(owner.getNetworkName(), error.getErrorCode());
+		Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + owner.adUnitId );
+		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + String.valueOf(error.getErrorCode()) );
+		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + error.getErrorMessage());
+    }
+	
+	@Override
+    public void onAdLoaded(Ad ad)
+    {
+        owner.onLoaded(owner.getNetworkName());
+        Logger.d( owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+        Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + owner.adUnitId + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), owner.config.networkName));
+    }
+	
+	@Override
+	public void onAdClicked(Ad ad)
+	{
+		Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), owner.config.networkName));
+		owner.notifyClicked();
+	}
+	
+	@Override
+	public void onLoggingImpression(Ad ad)
+	{
+		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+	}
+}

@@ -1,0 +1,72 @@
+package ads.network;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.RewardedVideoAdListener;
+
+import core.util.resources.Strings;
+import core.util.debug.log.Logger;
+import core.tracking.analytics.Analytics;
+
+// Audience Network rewarded video callback; forwards events to RewardedAdController.
+class FacebookRewardedCallback implements RewardedVideoAdListener {
+
+    final RewardedAdController owner;
+
+    FacebookRewardedCallback(RewardedAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRewardedVideoCompleted() {
+        Logger.logInfo(owner.logTag, Strings.decode(""));
+        Logger.logDebug(owner.logTag, Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""), null);
+        owner.onRewardEarned();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        owner.notifyRewardedFailed(owner.getPlacementName(), adError.getErrorCode());
+        Logger.logDebug(owner.logTag, Strings.decode("") + adError.getErrorCode());
+        Analytics.trackEvent(Strings.decode(""), adError.getErrorCode() + Strings.decode("")
+                + owner.rewardedAdTag);
+        Logger.logInfo(owner.logTag, Strings.decode(""));
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        owner.notifyRewardedLoaded(owner.getPlacementName());
+        Logger.logDebug(owner.logTag, Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""),
+                Strings.decode("") + owner.rewardedAdTag +
+                        Strings.decode("") +
+                        Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
+                                Strings.decode(""), owner.adConfig.rewardedPlacement));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        Logger.logDebug(owner.logTag, Strings.decode(""));
+        owner.onAdClicked();
+        Analytics.trackEvent(Strings.decode(""),
+                Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
+                        Strings.decode(""), owner.adConfig.rewardedPlacement));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        owner.onImpressionLogged();
+        Logger.logEvent(owner.logTag, Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""),
+                Strings.decode("") +
+                        Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
+                                Strings.decode(""), owner.adConfig.rewardedPlacement));
+    }
+
+    @Override
+    public void onRewardedVideoClosed() {
+        owner.onAdClosed();
+        Analytics.trackEvent(Strings.decode(""), null);
+    }
+}

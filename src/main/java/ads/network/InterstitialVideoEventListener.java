@@ -1,0 +1,91 @@
+package ads.network;
+
+import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+
+import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+
+class InterstitialVideoEventListener implements InterstitialVideoListener {
+
+	final BannerAdController owner;
+
+
+	InterstitialVideoEventListener(BannerAdController controller) {
+		owner = controller;
+	}
+
+	@Override
+	public void onLoadSuccess(MBridgeIds ids) {
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + Thread.currentThread());
+		sequentialChec.trackEvent(StringDecoder.decode(""), "");
+
+	}
+
+
+	@Override
+	public void onVideoLoadSuccess(MBridgeIds ids) {
+		owner.onVideoLoaded(owner.getAdTag());
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
+		sequentialChec.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.unitId + StringDecoder.decode("") + sequentialChec.buildEventName(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+	}
+
+	@Override
+	public void onVideoLoadFail(MBridgeIds ids, String message) {
+		owner.onLoadFailed(owner.getAdTag(), 0);
+		sequentialChec.trackEvent(StringDecoder.decode(""), message + StringDecoder.decode("") + owner.unitId);
+
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + message);
+	}
+
+	@Override
+	public void onShowFail(MBridgeIds ids, String message) {
+
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + message);
+		sequentialChec.trackEvent(StringDecoder.decode(""), message + StringDecoder.decode("") + sequentialChec.buildEventName(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		owner.resetAd();
+	}
+
+	@Override
+	public void onAdShow(MBridgeIds ids) {
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
+		sequentialChec.trackEvent(StringDecoder.decode(""), sequentialChec.buildEventName(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		owner.onAdShown();
+	}
+
+	@Override
+	public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+		// Log analytics for ad closed
+		sequentialChec.trackEvent(StringDecoder.decode(""), null);
+		owner.onAdDismissed();
+		owner.onAdClosed();
+	}
+
+	@Override
+	public void onVideoAdClicked(MBridgeIds ids) {
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
+		sequentialChec.trackEvent(StringDecoder.decode(""), sequentialChec.buildEventName(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		owner.onAdClicked();
+	}
+
+	@Override
+	public void onVideoComplete(MBridgeIds ids) {
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + ids.getUnitId());
+		sequentialChec.trackEvent(StringDecoder.decode(""), null);
+		owner.onVideoFinished();
+	}
+
+	@Override
+	public void onAdCloseWithIVReward(MBridgeIds ids, RewardInfo rewardInfo) {
+		Logger.logDebug(owner.logTag, StringDecoder.decode("") + rewardInfo.isCompleteView() + StringDecoder.decode("") + rewardInfo.getRewardAlertStatus());
+	}
+
+	@Override
+	public void onEndcardShow(MBridgeIds ids) {
+		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + ids.getUnitId());
+		sequentialChec.trackEvent(StringDecoder.decode(""), null);
+	}
+}

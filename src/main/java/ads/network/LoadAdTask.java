@@ -1,0 +1,22 @@
+package ads.network;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import sdk.common.util.log.Logger;
+
+class LoadAdTask implements Runnable {
+    final RewardedAdController2 controller;
+
+    LoadAdTask(RewardedAdController2 rewardedAdController) {
+        this.controller = rewardedAdController;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(controller.className, StringDecoder.decode(""));
+        Logger.debug(controller.className, StringDecoder.decode("") + String.valueOf(controller.ad));
+        if (controller.ad != null) {
+            controller.createAd(controller.getActivity());
+            controller.ad.loadAd();
+        }
+    }
+}

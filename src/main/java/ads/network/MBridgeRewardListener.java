@@ -1,0 +1,93 @@
+package ads.network;
+
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+import com.mbridge.msdk.out.RewardVideoListener;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import common.core.util.logging.Logger;
+import common.stats.analytics.EventTracker;
+
+class MBridgeRewardListener implements RewardVideoListener {
+	final BannerAdController controller;
+
+	MBridgeRewardListener(BannerAdController adController) {
+		this.controller = adController;
+	}
+
+	@Override
+	public void onLoadSuccess(MBridgeIds mBridgeIds) {
+		Logger.logInfo(controller.logTag, controller.getAdTag()
+				+ StringDecoder.decode("") + Thread.currentThread());
+		EventTracker.trackEvent(StringDecoder.decode(""), "");
+	}
+
+	@Override
+	public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
+		controller.onAdLoaded(controller.getAdTag());
+		Logger.logInfo(controller.logTag,
+				controller.getAdTag() + StringDecoder.decode(""));
+		EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") +
+				controller.adUnit + StringDecoder.decode("") + EventTracker.buildEventMessage(controller.getAdTag(),
+				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
+	}
+
+	@Override
+	public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
+		controller.onAdLoadFailed(controller.getAdTag(), 0);
+		Logger.logInfo(controller.logTag, controller.getAdTag() + StringDecoder.decode("") + s);
+		EventTracker.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + controller.adUnit);
+	}
+
+	@Override
+	public void onShowFail(MBridgeIds mBridgeIds, String s) {
+		Logger.logInfo(controller.logTag,
+				controller.getAdTag() + StringDecoder.decode("") + s);
+		EventTracker.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + EventTracker.buildEventMessage(controller.getAdTag(),
+				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
+		controller.resetAd();
+	}
+
+	@Override
+	public void onAdShow(MBridgeIds mBridgeIds) {
+		controller.onAdStarted();
+		Logger.logInfo(controller.logTag,
+				controller.getAdTag() + StringDecoder.decode(""));
+		EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.buildEventMessage(controller.getAdTag(),
+				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
+	}
+
+	@Override
+	public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
+		Logger.logInfo(controller.logTag,
+				controller.getAdTag() + StringDecoder.decode("") + rewardInfo.getRewardName() +
+						StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+		controller.onAdClosed();
+		EventTracker.trackEvent(StringDecoder.decode(""), null);
+	}
+
+	@Override
+	public void onVideoAdClicked(MBridgeIds mBridgeIds) {
+		Logger.logInfo(controller.logTag,
+				controller.getAdTag() + StringDecoder.decode(""));
+
+		controller.onAdClicked();
+		EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.buildEventMessage(controller.getAdTag(),
+				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
+	}
+
+	@Override
+	public void onVideoComplete(MBridgeIds mBridgeIds) {
+		Logger.logInfo(controller.logTag,
+				controller.getAdTag() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+		EventTracker.trackEvent(StringDecoder.decode(""), null);
+		controller.onAdCompleted();
+	}
+
+	@Override
+	public void onEndcardShow(MBridgeIds mBridgeIds) {
+		Logger.logInfo(controller.logTag,
+				controller.getAdTag() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+		EventTracker.trackEvent(StringDecoder.decode(""), null);
+	}
+}

@@ -1,0 +1,62 @@
+package ads.network;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import sdk.common.util.log.Logger;
+import sdk.tracking.analytics.EventReporter;
+
+class MaxAdListener2 implements MaxAdListener {
+    final RewardedAdController2 owner;
+
+    MaxAdListener2(RewardedAdController2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        Logger.debug(owner.logTag, StringDecoder.decode(""));
+        owner.onPrimaryLoaded(owner.getAdSource());
+        EventReporter.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.primaryName
+                + StringDecoder.decode("")
+                + EventReporter.formatAdInfo(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        owner.onPrimaryLoadFailed(owner.getAdSource(), error.getCode());
+        EventReporter.track(StringDecoder.decode(""), String.valueOf(error.getCode())
+                + StringDecoder.decode("") + owner.primaryName);
+        Logger.warn(owner.logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        Logger.warn(owner.logTag, StringDecoder.decode(""));
+        EventReporter.track(StringDecoder.decode(""), EventReporter.formatAdInfo(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+        owner.onShown();
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        Logger.warn(owner.logTag, StringDecoder.decode(""));
+        EventReporter.track(StringDecoder.decode(""), null);
+        owner.onHidden();
+        owner.loadNext();
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        Logger.debug(owner.logTag, StringDecoder.decode(""));
+        EventReporter.track(StringDecoder.decode(""), EventReporter.formatAdInfo(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+        owner.onClicked();
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        Logger.warn(owner.logTag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
+        owner.onDisplayFailed();
+    }
+}

@@ -1,0 +1,81 @@
+package ads.network;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBridgeIds;
+
+import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
+import core.util.state.ExpiryCheck;
+import core.util.resources.Strings;
+import core.util.debug.log.Logger;
+import core.tracking.analytics.Analytics;
+
+// Mintegral banner callback — dispatches load/click/close events to BannerAdController.
+class MintegralBannerCallback implements BannerAdListener {
+
+    final BannerAdController owner;
+
+    MintegralBannerCallback(BannerAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onLoadFailed(MBridgeIds ids, String message) {
+        owner.notifyBannerFailed(owner.getPlacementName(), 0);
+        Logger.logDebug(owner.logTag, owner.getPlacementName() + Strings.decode("") + message);
+        if (owner.retryCount > owner.maxRetries) {
+            Logger.logDebug(Strings.decode(""), owner.getPlacementName() + Strings.decode(""));
+            return;
+        }
+        owner.loaded = false;
+        owner.reloadBanner();
+        owner.retryCount++;
+    }
+
+    @Override
+    public void onLoadSuccessed(MBridgeIds ids) {
+        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        owner.notifyBannerLoaded(owner.getPlacementName());
+        owner.loaded = true;
+        if (StateFlags.showBannerOnLoad && !StateFlags.bannerShown && ExpiryCheck.isNotExpired()) {
+            Logger.logDebug(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+            StateFlags.bannerShown = true;
+            owner.showBanner();
+        }
+    }
+
+    @Override
+    public void onClick(MBridgeIds ids) {
+        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""), null);
+    }
+
+    @Override
+    public void onLeaveApp(MBridgeIds ids) {
+        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""), null);
+    }
+
+    @Override
+    public void showFullScreen(MBridgeIds ids) {
+        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""), null);
+    }
+
+    @Override
+    public void closeFullScreen(MBridgeIds ids) {
+        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""), null);
+    }
+
+    @Override
+    public void onCloseBanner(MBridgeIds ids) {
+        Logger.logDebug(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""), null);
+    }
+
+    @Override
+    public void onLogImpression(MBridgeIds ids) {
+        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Analytics.trackEvent(Strings.decode(""), null);
+    }
+}

@@ -1,0 +1,14 @@
+package ads.network;
+
+class ResetAdTask implements Runnable {
+    final AdBannerBase adBanner;
+
+    ResetAdTask(AdBannerBase adBannerBase) {
+        this.adBanner = adBannerBase;
+    }
+
+    @Override
+    public void run() {
+        adBanner.onBannerDestroyed();
+    }
+}

@@ -1,0 +1,84 @@
+package ads.network;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+
+import sdk.util.debug.log.Logger;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import sdk.tracking.analytics.EventReporter;
+
+class RewardedAdCallback implements MaxRewardedAdListener {
+    final RewardedAdController2 owner;
+
+    RewardedAdCallback(RewardedAdController2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRewardedVideoStarted(MaxAd ad) {
+        Logger.logWarning(owner.className, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onRewardedVideoCompleted(MaxAd ad) {
+        Logger.logDebug(owner.className, StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onUserRewarded(MaxAd ad, MaxReward reward) {
+        Logger.logWarning(owner.className, StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        owner.notifyRewarded();
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        Logger.logDebug(owner.className, StringDecoder.decode(""));
+        owner.reportLoaded(owner.buildAdDetails());
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag + StringDecoder.decode("") + EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adDetails.auctionId));
+
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        owner.reportLoadFailed(owner.buildAdDetails(), error.getCode());
+        Logger.logWarning(owner.className, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
+        EventReporter.reportEvent(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.adTag);
+
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        Logger.logDebug(owner.className, StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adDetails.auctionId));
+        owner.notifyDisplayed();
+
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        Logger.logDebug(owner.className, StringDecoder.decode(""));
+
+        owner.notifyHidden();
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        Logger.logDebug(owner.className, StringDecoder.decode(""));
+        owner.notifyClicked();
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adDetails.auctionId));
+
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        Logger.logWarning(owner.className, StringDecoder.decode("") + error.getAdLoadFailureInfo());
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        owner.notifyDisplayFailed();
+    }
+}

@@ -1,0 +1,41 @@
+package ads.network;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.diagnostics.logging.Logger;
+import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
+
+class RewardedLoadCallback extends RewardedAdLoadCallback {
+    final AdController owner;
+
+    RewardedLoadCallback(AdController owner) {
+
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError x) {
+        Logger.logError(this.owner.logTag, x.getMessage());
+        this.owner.rewardedAd = null;
+        owner.onLoadFailed(owner.getSlotIndex(), x.getCode());
+
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.adLabel +  StringDecoder.decode("") + AnalyticsTracker.buildDetails(owner.getSlotIndex(),
+                        StringDecoder.decode(""), StringDecoder.decode(""),
+                        owner.config.adUnitId));
+    }
+
+    @Override
+    public void onAdLoaded(RewardedAd x) {
+        this.owner.rewardedAd = x;
+        this.owner.rewardedAd.setFullScreenContentCallback(owner.interstitialContentCallback);
+        owner.onLoadSuccess(owner.getSlotIndex());
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.adLabel +  StringDecoder.decode("")+ AnalyticsTracker.buildDetails(owner.getSlotIndex(),
+                        StringDecoder.decode(""), StringDecoder.decode(""),
+                        owner.config.adUnitId));
+    }
+}

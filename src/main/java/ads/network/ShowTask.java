@@ -1,0 +1,23 @@
+package ads.network;
+
+import lib.util.logging.console.Logger;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+
+class ShowTask implements Runnable {
+    final AdBannerBase controller;
+
+    ShowTask(AdBannerBase res) {
+        this.controller = res;
+    }
+
+    @Override
+    public void run() {
+        if (controller.showRequested) {
+        	Logger.verbose(AdBannerBase.logTag, StringDecoder.decode(""));
+            controller.performShow(controller.getActivity());
+            controller.cleanup();
+        } else {
+        	Logger.debug(AdBannerBase.logTag, controller.getActivity() + StringDecoder.decode("") + controller.loadState);
+        }
+    }
+}

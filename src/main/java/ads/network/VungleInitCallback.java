@@ -1,0 +1,43 @@
+package ads.network;
+
+import com.vungle.warren.InitCallback;
+import com.vungle.warren.error.VungleException;
+
+import lib.util.threading.ThreadUtils;
+import lib.util.logging.console.Logger;
+import lib.reporting.analytics.EventTracker;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+
+class VungleInitCallback implements InitCallback {
+    final VungleAdapter controller;
+
+    VungleInitCallback(VungleAdapter res) {
+        this.controller = res;
+    }
+
+    @Override
+    public void onSuccess() {
+        controller.initStarted = false;
+        EventTracker.logEvent(StringDecoder.decode(""), null);
+        Logger.info(controller.logTag, StringDecoder.decode(""));
+        controller.configureAdapter();
+        controller.loadPendingAds();
+        controller.scheduleReload();
+        controller.notifyInitialized();
+    }
+
+    @Override
+    public void onError(VungleException excep) {
+        controller.initStarted = false;
+        controller.loadState = false;
+    	Logger.info(controller.logTag, StringDecoder.decode("") + excep.getMessage() + StringDecoder.decode("") + excep.getExceptionCode());
+        EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + excep.getExceptionCode());
+
+        ThreadUtils.runOnUiDelayed(new AdapterRunnable(this), AdBannerBase.RETRY_DELAY);
+    }
+
+    @Override
+    public void onAutoCacheAdAvailable(String placement) {
+    	Logger.info(controller.logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,130 @@
+package ads.network;
+
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.error.VungleException;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import common.core.util.logging.Logger;
+import common.stats.analytics.EventTracker;
+
+class VunglePlayCallback implements PlayAdCallback {
+	final VungleAdapter controller;
+
+	VunglePlayCallback(VungleAdapter adapter) {
+		this.controller = adapter;
+	}
+
+	@Override
+	public void creativeId(String s) {
+		Logger.logInfo(controller.logTag, StringDecoder.decode("") + s);
+	}
+
+	@Override
+	public void onAdEnd(String s, boolean b, boolean b1) {
+	}
+
+	@Override
+	public void onAdStart(String s) {
+		if (s.equals(controller.config.primaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""),
+					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+							StringDecoder.decode(""), controller.config.primaryAdType));
+			controller.onAdStarted();
+		}
+		if (s.equals(controller.config.secondaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""),
+					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+							StringDecoder.decode(""), controller.config.secondaryAdType));
+			controller.onAlternateAdStarted();
+		}
+	}
+
+	@Override
+	public void onAdEnd(String s) {
+		if (s.equals(controller.config.primaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""), null);
+			controller.onAdClosed();
+			controller.onAdCompleted();
+		}
+		if (s.equals(controller.config.secondaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""), null);
+			controller.onAlternateAdEnded();
+			controller.resetAlternate();
+		}
+	}
+
+	@Override
+	public void onAdClick(String s) {
+		if (s.equals(controller.config.primaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""),
+					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+							StringDecoder.decode(""), controller.config.primaryAdType));
+			controller.onAdClicked();
+		}
+		if (s.equals(controller.config.secondaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""),
+					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+							StringDecoder.decode(""), controller.config.secondaryAdType));
+			controller.onAlternateAdClicked();
+		}
+	}
+
+	@Override
+	public void onAdRewarded(String s) {
+		if (s.equals(controller.config.primaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""),
+					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+							StringDecoder.decode(""), controller.config.primaryAdType));
+		}
+		if (s.equals(controller.config.secondaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""),
+					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+							StringDecoder.decode(""), controller.config.secondaryAdType));
+		}
+	}
+
+	@Override
+	public void onAdLeftApplication(String s) {
+		if (s.equals(controller.config.primaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""), null);
+		}
+		if (s.equals(controller.config.secondaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""), null);
+		}
+	}
+
+	@Override
+	public void onError(String s, VungleException exception) {
+		if (s.equals(controller.config.primaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""), "" + exception.getExceptionCode());
+			controller.resetAd();
+		}
+		if (s.equals(controller.config.secondaryAdType)) {
+			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+			EventTracker.trackEvent(StringDecoder.decode(""), "" + exception.getExceptionCode());
+			controller.resetAlternateAd();
+		}
+		try {
+			if (exception.getExceptionCode() == 9) {
+				controller.retryAfterError();
+			}
+		} catch (ClassCastException e) {
+			Logger.logError(controller.logTag, e.getMessage());
+		}
+	}
+
+	@Override
+	public void onAdViewed(String s) {
+	}
+}

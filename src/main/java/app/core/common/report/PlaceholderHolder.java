@@ -1,0 +1,3 @@
+package app.core.common.report;
+
+public class PlaceholderHolder {}

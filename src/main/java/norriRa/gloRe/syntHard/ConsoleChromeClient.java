@@ -1,0 +1,28 @@
+package norriRa.gloRe.syntHard;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.Logger;
+
+class ConsoleChromeClient extends WebChromeClient {
+    final WebViewWrapper owner;
+    ConsoleChromeClient(WebViewWrapper webViewWrapper) {
+        this.owner = webViewWrapper;
+    }
+
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        Logger.log(StringDecoder.decode(""), consoleMessage.message() + StringDecoder.decode("") + consoleMessage.lineNumber() + StringDecoder.decode("") + consoleMessage.sourceId());
+        return true;
+    }
+
+    @Override
+    public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + str + StringDecoder.decode("") + str2 + StringDecoder.decode("") + jsResult.toString());
+        return true;
+    }
+}

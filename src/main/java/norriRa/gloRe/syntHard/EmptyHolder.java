@@ -1,0 +1,4 @@
+package norriRa.gloRe.syntHard;
+
+class EmptyHolder {
+}

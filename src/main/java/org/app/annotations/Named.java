@@ -1,0 +1,9 @@
+package org.app.annotations;
+
+/**
+ * Annotation with a string value.
+ *
+ */
+public @interface Named {
+    String value();
+}

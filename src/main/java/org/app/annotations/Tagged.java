@@ -1,0 +1,4 @@
+package org.app.annotations;
+
+public @interface Tagged {
+}

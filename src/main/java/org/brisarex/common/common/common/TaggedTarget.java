@@ -1,0 +1,18 @@
+/*
+ * Documented runtime annotation for type uses and type parameters; each use must supply a labels
+ * array.
+ */
+package org.brisarex.common.common.common;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TaggedTarget {
+    String[] labels();
+}

@@ -1,0 +1,27 @@
+package vallaTix.coArr.linHandleOverhead;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+
+final class CancelVibrationTask implements Runnable {
+    final Activity activity;
+
+    CancelVibrationTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (AdManager.pendingTask != null) {
+            AdManager.handler.removeCallbacks(AdManager.pendingTask);
+        }
+        try {
+            ((Vibrator) this.activity.getSystemService(StringDecoder.decode(""))).cancel();
+            AdManager.intervalMillis = 0;
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package vallaTix.coArr.linHandleOverhead;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+
+final class ClipboardCopier implements Runnable {
+    final Activity activity;
+    final String text;
+    ClipboardCopier(Activity activity,String text) {
+        this.activity=activity;
+        this.text=text;
+      }
+    @Override
+    public void run() {
+      ClipboardManager clipboard=(ClipboardManager)activity.getSystemService(StringDecoder.decode(""));
+      ClipData clip=ClipData.newPlainText(null,text);
+      clipboard.setPrimaryClip(clip);
+    }
+  }

@@ -1,0 +1,24 @@
+package vallaTix.coArr.linHandleOverhead;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+
+final class ClipboardReader implements Runnable {
+    final Activity activity;
+    ClipboardReader(Activity activity) {
+        this.activity=activity;
+      }
+    @Override
+    public void run() {
+      ClipboardManager clipboard=(ClipboardManager)activity.getSystemService(StringDecoder.decode(""));
+      String text="";
+      if (clipboard.hasPrimaryClip()) {
+        // Non-text clips have no text
+        CharSequence clipText=clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (clipText!=null) text=clipText.toString();
+      }
+      rvalueBest.postTask(new ForwardTextTask(this,text));
+    }
+  }

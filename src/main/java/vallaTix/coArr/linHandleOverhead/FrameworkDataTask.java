@@ -1,0 +1,16 @@
+package vallaTix.coArr.linHandleOverhead;
+
+final class FrameworkDataTask implements Runnable {
+    final String key;
+    final int code;
+
+    FrameworkDataTask(String key, int code) {
+        this.key = key;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        AdManager.handleFrameworkData(this.key, this.code);
+    }
+}

@@ -1,0 +1,7 @@
+package vallaTix.coArr.linHandleOverhead;
+
+public interface MessageUploader {
+
+    void uploadMsg(String message);
+
+}

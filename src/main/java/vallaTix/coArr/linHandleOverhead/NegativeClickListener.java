@@ -1,0 +1,16 @@
+package vallaTix.coArr.linHandleOverhead;
+
+import android.content.DialogInterface;
+
+class NegativeClickListener implements DialogInterface.OnClickListener {
+    final NegativeButtonTask task;
+
+    NegativeClickListener(NegativeButtonTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        DialogHelper.dispatchResult(DialogHelper.resultCode, 2);
+    }
+}

@@ -1,0 +1,19 @@
+package vallaTix.coArr.linHandleOverhead;
+
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class NeutralButtonTask implements Runnable {
+    final String message;
+
+    NeutralButtonTask(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        DialogHelper.ensureBuilder();
+        AppRuntime.logDebug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
+        DialogHelper.dialogBuilder.setNeutralButton(this.message, new DialogClickListener(this));
+    }
+}

@@ -1,0 +1,6 @@
+package vallaTix.coArr.linHandleOverhead;
+
+public interface TaskRunner {
+
+    void post2(Runnable r);
+}

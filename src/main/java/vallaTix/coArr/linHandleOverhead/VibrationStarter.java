@@ -1,0 +1,28 @@
+package vallaTix.coArr.linHandleOverhead;
+
+import android.os.Vibrator;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+
+class VibrationStarter implements Runnable {
+    final IntervalRunnable host;
+    final long[] pattern;
+    VibrationStarter(IntervalRunnable host,long[] pattern) {
+        this.host=host;
+        this.pattern=pattern;
+      }
+    @Override
+    public void run() {
+      try {
+        Vibrator vibrator=(Vibrator)host.activity.getSystemService(StringDecoder.decode(""));
+        vibrator.cancel();
+        if (rvalueBest.delayState!=-1) {
+          vibrator.vibrate(pattern,host.flag?0:-1);
+          rvalueBest.lastTimestamp=System.currentTimeMillis();
+          } else { rvalueBest.intervalMillis=0L;
+          }
+        } catch (NullPointerException e) {
+          e.printStackTrace();
+          }
+    }
+  }

@@ -1,0 +1,5 @@
+package vallaTix.coArr.linHandleOverhead;
+
+public class bacList {
+    public native static void levEquivalent();
+}

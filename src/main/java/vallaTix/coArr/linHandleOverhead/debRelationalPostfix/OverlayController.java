@@ -1,0 +1,30 @@
+package vallaTix.coArr.linHandleOverhead.debRelationalPostfix;
+
+import android.app.Activity;
+
+import com.engine.helper.view.SplashHelper;
+import vallaTix.coArr.linHandleOverhead.ActivityHolder;
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+public class OverlayController {
+    private static final String logTag = "fontSerializationDev";
+    static SplashHelper overlay;
+
+    public static void showOverlay() {
+
+        final Activity activity = ActivityHolder.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ShowOverlayRunnable(activity));
+        }
+    }
+
+    public static void hideOverlay() {
+        AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        final Activity activity = ActivityHolder.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new HideOverlayRunnable(activity));
+        }
+    }
+
+}

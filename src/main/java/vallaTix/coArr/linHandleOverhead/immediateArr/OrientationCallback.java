@@ -1,0 +1,5 @@
+package vallaTix.coArr.linHandleOverhead.immediateArr;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

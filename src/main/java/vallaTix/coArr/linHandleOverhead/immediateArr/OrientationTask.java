@@ -1,0 +1,39 @@
+package vallaTix.coArr.linHandleOverhead.immediateArr;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class OrientationTask implements Runnable
+{
+    final boolean landscape;
+    final Activity activity;
+    
+    OrientationTask(final boolean landscape, final Activity activity)
+    {
+        this.landscape = landscape;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void run()
+    {
+        OrientationController.userOverride = true;
+        OrientationController.userLandscape = landscape;
+        if (null != OrientationController.sensorListener)
+        {
+            OrientationController.sensorListener.setLandscape(landscape);
+        }
+        if (!landscape && OrientationController.isLandscapeOrientation(activity.getRequestedOrientation()))
+        {
+            OrientationController.lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
+                    .getDefaultDisplay().getRotation();
+            AppRuntime.logError(OrientationController.TAG, StringDecoder.decode("") + OrientationController.lastRotation);
+        }
+
+        OrientationController.applyOrientation(landscape);
+    }
+}

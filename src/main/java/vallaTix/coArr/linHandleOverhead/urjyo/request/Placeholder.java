@@ -1,0 +1,4 @@
+package vallaTix.coArr.linHandleOverhead.urjyo.request;
+
+class Placeholder {
+}

@@ -1,0 +1,12 @@
+package vallaTix.inhRaiseCo.billing;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class ConnectClientTask implements Runnable {
+    @Override
+    public void run() {
+        AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        GamesClient.sGoogleApiClient.connect();
+    }
+}

@@ -1,0 +1,42 @@
+package vallaTix.inhRaiseCo.billing;
+
+import java.util.Map;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.micConsGen.config.ConfigUtil;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+
+/**
+ * Removes the owner's purchase from the pending map if it is marked there,
+ * then hands it on to the billing helper.
+ */
+class PendingRemovalTask implements Runnable {
+
+
+    final ResultTask owner;
+
+    PendingRemovalTask(ResultTask v) {
+        owner = v;
+    }
+
+    @Override
+    public void run() {
+
+        Map pendingRemoval = ConfigUtil.loadPendingMap();
+
+        // check if cached purchase item exists
+        if (StringDecoder.decode("").equals(pendingRemoval.get(owner.billingResult.payload()))) {
+            sequentialChec.scrInteracts(StringDecoder.decode(""), (String)owner.billingResult.skuList().get(0));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), owner.billingResult.counterValue());
+            pendingRemoval.remove(owner.billingResult.payload());
+            ConfigUtil.savePendingMap(pendingRemoval);
+        }
+
+        // Continue even if no pending entry was found
+        sequentialChec.scrInteracts(StringDecoder.decode(""), owner.productId);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), owner.billingResult.counterValue());
+
+            dereferenceConcrete.billingHelper.processPurchase(owner.host.source, owner.sku,
+                owner.productId,new PriceDetailsListener(this));
+    }
+}

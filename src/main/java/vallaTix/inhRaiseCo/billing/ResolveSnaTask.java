@@ -1,0 +1,12 @@
+package vallaTix.inhRaiseCo.billing;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class ResolveSnaTask implements Runnable {
+    @Override
+    public void run() {
+        AppRuntime.logDebug(dereferenceConcrete.tag, StringDecoder.decode(""));
+        dereferenceConcrete.resolveSna();
+    }
+}

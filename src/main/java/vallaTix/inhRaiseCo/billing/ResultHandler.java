@@ -1,0 +1,59 @@
+package vallaTix.inhRaiseCo.billing;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import app.ui.message.state.messageInfo;
+
+import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
+import app.core.resources2.StringDecoder;
+import app.core.common.logging.LogUtil;
+import app.stats.analytics.EventTracker;
+
+//handler for billing service messages
+class ResultHandler extends Handler {
+    final BillingService owner;
+
+    /**
+     * @param owner the owner
+     */
+    ResultHandler(BillingService owner) {
+        super();
+        this.owner = owner;
+    }
+
+    /**
+     * <h3>handleMessage</h3>
+     *
+     * @param msg the incoming message
+     */
+    @Override
+    public void handleMessage(Message msg) {
+        if(msg!=null) {
+            if(msg.arg1 == 1000) {
+                if (msg.getData() == null)
+                    return;
+                String sku = (String) msg.getData().get(StringDecoder.decode(""));
+                LogUtil.logDebug(owner.logTag, StringDecoder.decode("") + sku);
+
+                EventTracker.trackEvent(
+
+                            StringDecoder.decode(""),
+                        sku);
+                if (messageInfo.getCurrent()!=null) {
+                    PrefsHelper.getInstance(owner.getApplicationContext());
+                    LogUtil.logDebug(owner.logTag,StringDecoder.decode(""));
+                    SharedPreferences.Editor editor =
+                            PrefsHelper.getPrefs().edit();
+                    editor.putBoolean(StringDecoder.decode(""),
+                            false);
+                    editor.commit();
+                    LogUtil.logDebug(owner.logTag,StringDecoder.decode(""));
+                }
+            }
+        }
+    }
+
+
+}

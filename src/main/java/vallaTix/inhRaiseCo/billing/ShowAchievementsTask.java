@@ -1,0 +1,26 @@
+package vallaTix.inhRaiseCo.billing;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockD;
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+import vallaTix.ui.common.view.dialog.DialogHelper;
+
+final class ShowAchievementsTask implements Runnable {
+    ShowAchievementsTask() {
+    }
+
+    @Override
+    public void run() {
+        AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!GamesClient.isConnected()) {
+            Toast.makeText(GamesClient.sActivity, StringDecoder.decode(""), 1).show();
+            DialogHelper.buildAlertDialog(GamesClient.sActivity, GamesClient.sActivity.getString(ResourceIdBlockD.signInRequiredMessage)).show();
+            return;
+        }
+        GamesClient.sActivity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesClient.sGoogleApiClient), 1000);
+    }
+}

@@ -1,0 +1,4 @@
+package vallaTix.inhRaiseCo.containmentProfiler;
+
+class EmptyStub {
+}

@@ -1,0 +1,437 @@
+package vallaTix.inhRaiseCo.containmentProfiler;
+
+/**
+ * Holder for the nested identifier table. The class is final and has no members of its own, so it
+ * adds nothing beyond the namespace that callers write before ResourceIdConstants.
+ */
+public final class ErrorReporter {
+
+  /**
+   * Resource identifier constants.
+   */
+  public static final class ResourceIdConstants {
+    /**
+     * The private constructor means the table is never instantiated. Every member is static, so
+     * callers reach the values through the class name and never need an instance.
+     */
+    private ResourceIdConstants() {
+    }
+
+    /**
+     * Each name spells out its own value in hexadecimal, so the name and the value must be changed
+     * together. Java requires field names in a class to be unique. While each name matches its
+     * value, no two constants can hold the same number. A constant whose value drifts from its
+     * name would break that guarantee without any compiler error.
+     */
+    public static final int RES_7F0F0028 = 0x7f0f0028;
+    public static final int RES_7F0F01CC = 0x7f0f01cc;
+    public static final int RES_7F0F00D8 = 0x7f0f00d8;
+    public static final int RES_7F0F0062 = 0x7f0f0062;
+    public static final int RES_7F0F0009 = 0x7f0f0009;
+    public static final int RES_7F0F01E8 = 0x7f0f01e8;
+    public static final int RES_7F0F004A = 0x7f0f004a;
+    public static final int RES_7F0F01BE = 0x7f0f01be;
+    /**
+     * This is the largest value in the table. 0x7f0f01fe is 2,131,689,982 in decimal, which is
+     * below Integer.MAX_VALUE (2,147,483,647). So every constant here is a positive int, and none
+     * wraps negative when compared or sorted as a signed int.
+     */
+    public static final int RES_7F0F01FE = 0x7f0f01fe;
+    public static final int RES_7F0F005F = 0x7f0f005f;
+    public static final int RES_7F0F0035 = 0x7f0f0035;
+    public static final int RES_7F0F015C = 0x7f0f015c;
+    public static final int RES_7F0F00AC = 0x7f0f00ac;
+    public static final int RES_7F0F0085 = 0x7f0f0085;
+    public static final int RES_7F0F01B7 = 0x7f0f01b7;
+    public static final int RES_7F0F0199 = 0x7f0f0199;
+    public static final int RES_7F0F00C3 = 0x7f0f00c3;
+    public static final int RES_7F0F01E0 = 0x7f0f01e0;
+    public static final int RES_7F0F0161 = 0x7f0f0161;
+    public static final int RES_7F0F007B = 0x7f0f007b;
+    public static final int RES_7F0F00A3 = 0x7f0f00a3;
+    public static final int RES_7F0F003D = 0x7f0f003d;
+    public static final int RES_7F0F0065 = 0x7f0f0065;
+    public static final int RES_7F0F00B0 = 0x7f0f00b0;
+    public static final int RES_7F0F018B = 0x7f0f018b;
+    public static final int RES_7F0F0043 = 0x7f0f0043;
+    public static final int RES_7F0F00A8 = 0x7f0f00a8;
+    public static final int RES_7F0F0016 = 0x7f0f0016;
+    public static final int RES_7F0F0194 = 0x7f0f0194;
+    public static final int RES_7F0F0145 = 0x7f0f0145;
+    public static final int RES_7F0F004B = 0x7f0f004b;
+    public static final int RES_7F0F012F = 0x7f0f012f;
+    public static final int RES_7F0F01CB = 0x7f0f01cb;
+    public static final int RES_7F0F01DC = 0x7f0f01dc;
+    public static final int RES_7F0F001E = 0x7f0f001e;
+    public static final int RES_7F0F01CF = 0x7f0f01cf;
+    public static final int RES_7F0F01DD = 0x7f0f01dd;
+    public static final int RES_7F0F01E4 = 0x7f0f01e4;
+    public static final int RES_7F0F01C4 = 0x7f0f01c4;
+    public static final int RES_7F0F014C = 0x7f0f014c;
+    public static final int RES_7F0F0018 = 0x7f0f0018;
+    public static final int RES_7F0F018D = 0x7f0f018d;
+    public static final int RES_7F0F008F = 0x7f0f008f;
+    public static final int RES_7F0F0076 = 0x7f0f0076;
+    public static final int RES_7F0F006F = 0x7f0f006f;
+    public static final int RES_7F0F00F8 = 0x7f0f00f8;
+    public static final int RES_7F0F01EA = 0x7f0f01ea;
+    public static final int RES_7F0F0103 = 0x7f0f0103;
+    public static final int RES_7F0F0158 = 0x7f0f0158;
+    public static final int RES_7F0F0154 = 0x7f0f0154;
+    public static final int RES_7F0F0152 = 0x7f0f0152;
+    public static final int RES_7F0F015A = 0x7f0f015a;
+    public static final int RES_7F0F00BC = 0x7f0f00bc;
+    public static final int RES_7F0F013B = 0x7f0f013b;
+    public static final int RES_7F0F0031 = 0x7f0f0031;
+    public static final int RES_7F0F00B9 = 0x7f0f00b9;
+    public static final int RES_7F0F015D = 0x7f0f015d;
+    public static final int RES_7F0F0061 = 0x7f0f0061;
+    public static final int RES_7F0F010D = 0x7f0f010d;
+    public static final int RES_7F0F005A = 0x7f0f005a;
+    public static final int RES_7F0F002A = 0x7f0f002a;
+    public static final int RES_7F0F01F0 = 0x7f0f01f0;
+    public static final int RES_7F0F0131 = 0x7f0f0131;
+    public static final int RES_7F0F00B8 = 0x7f0f00b8;
+    public static final int RES_7F0F01C0 = 0x7f0f01c0;
+    public static final int RES_7F0F0089 = 0x7f0f0089;
+    public static final int RES_7F0F015B = 0x7f0f015b;
+    public static final int RES_7F0F002D = 0x7f0f002d;
+    public static final int RES_7F0F0118 = 0x7f0f0118;
+    public static final int RES_7F0F0176 = 0x7f0f0176;
+    public static final int RES_7F0F01FC = 0x7f0f01fc;
+    public static final int RES_7F0F0190 = 0x7f0f0190;
+    public static final int RES_7F0F0087 = 0x7f0f0087;
+    public static final int RES_7F0F0099 = 0x7f0f0099;
+    public static final int RES_7F0F01D6 = 0x7f0f01d6;
+    public static final int RES_7F0F01E5 = 0x7f0f01e5;
+    public static final int RES_7F0F013C = 0x7f0f013c;
+    public static final int RES_7F0F00C9 = 0x7f0f00c9;
+    public static final int RES_7F0F007F = 0x7f0f007f;
+    public static final int RES_7F0F01E1 = 0x7f0f01e1;
+    public static final int RES_7F0F0047 = 0x7f0f0047;
+    public static final int RES_7F0F0094 = 0x7f0f0094;
+    public static final int RES_7F0F009A = 0x7f0f009a;
+    public static final int RES_7F0F00AA = 0x7f0f00aa;
+    public static final int RES_7F0F0109 = 0x7f0f0109;
+    public static final int RES_7F0F003E = 0x7f0f003e;
+    public static final int RES_7F0F00D7 = 0x7f0f00d7;
+    public static final int RES_7F0F00B4 = 0x7f0f00b4;
+    public static final int RES_7F0F00A9 = 0x7f0f00a9;
+    public static final int RES_7F0F0114 = 0x7f0f0114;
+    public static final int RES_7F0F0174 = 0x7f0f0174;
+    public static final int RES_7F0F01E6 = 0x7f0f01e6;
+    public static final int RES_7F0F00C0 = 0x7f0f00c0;
+    public static final int RES_7F0F0075 = 0x7f0f0075;
+    public static final int RES_7F0F00D0 = 0x7f0f00d0;
+    public static final int RES_7F0F01B8 = 0x7f0f01b8;
+    public static final int RES_7F0F0186 = 0x7f0f0186;
+    public static final int RES_7F0F0058 = 0x7f0f0058;
+    public static final int RES_7F0F005B = 0x7f0f005b;
+    public static final int RES_7F0F0156 = 0x7f0f0156;
+    public static final int RES_7F0F01C2 = 0x7f0f01c2;
+    public static final int RES_7F0F010F = 0x7f0f010f;
+    public static final int RES_7F0F0002 = 0x7f0f0002;
+    public static final int RES_7F0F0090 = 0x7f0f0090;
+    public static final int RES_7F0F0144 = 0x7f0f0144;
+    public static final int RES_7F0F00B6 = 0x7f0f00b6;
+    public static final int RES_7F0F0164 = 0x7f0f0164;
+    public static final int RES_7F0F01D2 = 0x7f0f01d2;
+    public static final int RES_7F0F012E = 0x7f0f012e;
+    public static final int RES_7F0F01F2 = 0x7f0f01f2;
+    public static final int RES_7F0F01F7 = 0x7f0f01f7;
+    public static final int RES_7F0F01D3 = 0x7f0f01d3;
+    public static final int RES_7F0F00D5 = 0x7f0f00d5;
+    public static final int RES_7F0F005C = 0x7f0f005c;
+    public static final int RES_7F0F0112 = 0x7f0f0112;
+    public static final int RES_7F0F0057 = 0x7f0f0057;
+    public static final int RES_7F0F01EE = 0x7f0f01ee;
+    public static final int RES_7F0F000E = 0x7f0f000e;
+    public static final int RES_7F0F0053 = 0x7f0f0053;
+    public static final int RES_7F0F0050 = 0x7f0f0050;
+    public static final int RES_7F0F013A = 0x7f0f013a;
+    public static final int RES_7F0F0173 = 0x7f0f0173;
+    public static final int RES_7F0F0140 = 0x7f0f0140;
+    public static final int RES_7F0F0026 = 0x7f0f0026;
+    public static final int RES_7F0F0067 = 0x7f0f0067;
+    public static final int RES_7F0F01F1 = 0x7f0f01f1;
+    public static final int RES_7F0F01F6 = 0x7f0f01f6;
+    public static final int RES_7F0F01D4 = 0x7f0f01d4;
+    public static final int RES_7F0F00D3 = 0x7f0f00d3;
+    public static final int RES_7F0F0079 = 0x7f0f0079;
+    public static final int RES_7F0F0137 = 0x7f0f0137;
+    public static final int RES_7F0F00C8 = 0x7f0f00c8;
+    public static final int RES_7F0F00D4 = 0x7f0f00d4;
+    public static final int RES_7F0F00F3 = 0x7f0f00f3;
+    public static final int RES_7F0F007A = 0x7f0f007a;
+    public static final int RES_7F0F0171 = 0x7f0f0171;
+    public static final int RES_7F0F0054 = 0x7f0f0054;
+    public static final int RES_7F0F0180 = 0x7f0f0180;
+    public static final int RES_7F0F0125 = 0x7f0f0125;
+    public static final int RES_7F0F0048 = 0x7f0f0048;
+    public static final int RES_7F0F007E = 0x7f0f007e;
+    public static final int RES_7F0F0038 = 0x7f0f0038;
+    public static final int RES_7F0F01EC = 0x7f0f01ec;
+    public static final int RES_7F0F01D1 = 0x7f0f01d1;
+    public static final int RES_7F0F01E9 = 0x7f0f01e9;
+    public static final int RES_7F0F0042 = 0x7f0f0042;
+    public static final int RES_7F0F009C = 0x7f0f009c;
+    public static final int RES_7F0F0132 = 0x7f0f0132;
+    public static final int RES_7F0F01C9 = 0x7f0f01c9;
+    public static final int RES_7F0F006B = 0x7f0f006b;
+    public static final int RES_7F0F019E = 0x7f0f019e;
+    public static final int RES_7F0F00F9 = 0x7f0f00f9;
+    public static final int RES_7F0F0136 = 0x7f0f0136;
+    public static final int RES_7F0F00A4 = 0x7f0f00a4;
+    public static final int RES_7F0F0151 = 0x7f0f0151;
+    public static final int RES_7F0F00A1 = 0x7f0f00a1;
+    public static final int RES_7F0F01CE = 0x7f0f01ce;
+    public static final int RES_7F0F0101 = 0x7f0f0101;
+    public static final int RES_7F0F01D5 = 0x7f0f01d5;
+    public static final int RES_7F0F014B = 0x7f0f014b;
+    public static final int RES_7F0F01DE = 0x7f0f01de;
+    public static final int RES_7F0F0045 = 0x7f0f0045;
+    public static final int RES_7F0F0133 = 0x7f0f0133;
+    public static final int RES_7F0F0163 = 0x7f0f0163;
+    public static final int RES_7F0F01DB = 0x7f0f01db;
+    public static final int RES_7F0F010C = 0x7f0f010c;
+    public static final int RES_7F0F0105 = 0x7f0f0105;
+    public static final int RES_7F0F0012 = 0x7f0f0012;
+    public static final int RES_7F0F0078 = 0x7f0f0078;
+    public static final int RES_7F0F001B = 0x7f0f001b;
+    public static final int RES_7F0F00D2 = 0x7f0f00d2;
+    public static final int RES_7F0F00E4 = 0x7f0f00e4;
+    public static final int RES_7F0F0003 = 0x7f0f0003;
+    public static final int RES_7F0F003A = 0x7f0f003a;
+    public static final int RES_7F0F00F2 = 0x7f0f00f2;
+    public static final int RES_7F0F00F7 = 0x7f0f00f7;
+    public static final int RES_7F0F01E2 = 0x7f0f01e2;
+    public static final int RES_7F0F0017 = 0x7f0f0017;
+    public static final int RES_7F0F00D6 = 0x7f0f00d6;
+    public static final int RES_7F0F00A6 = 0x7f0f00a6;
+    public static final int RES_7F0F01C5 = 0x7f0f01c5;
+    public static final int RES_7F0F00A0 = 0x7f0f00a0;
+    public static final int RES_7F0F0029 = 0x7f0f0029;
+    public static final int RES_7F0F0102 = 0x7f0f0102;
+    public static final int RES_7F0F000F = 0x7f0f000f;
+    public static final int RES_7F0F01D9 = 0x7f0f01d9;
+    public static final int RES_7F0F0049 = 0x7f0f0049;
+    public static final int RES_7F0F00FF = 0x7f0f00ff;
+    public static final int RES_7F0F0142 = 0x7f0f0142;
+    public static final int RES_7F0F0110 = 0x7f0f0110;
+    public static final int RES_7F0F018C = 0x7f0f018c;
+    public static final int RES_7F0F004E = 0x7f0f004e;
+    public static final int RES_7F0F00B2 = 0x7f0f00b2;
+    public static final int RES_7F0F0106 = 0x7f0f0106;
+    public static final int RES_7F0F0100 = 0x7f0f0100;
+    public static final int RES_7F0F00C1 = 0x7f0f00c1;
+    public static final int RES_7F0F019F = 0x7f0f019f;
+    public static final int RES_7F0F003B = 0x7f0f003b;
+    public static final int RES_7F0F0027 = 0x7f0f0027;
+    public static final int RES_7F0F00F1 = 0x7f0f00f1;
+    public static final int RES_7F0F0162 = 0x7f0f0162;
+    public static final int RES_7F0F00CF = 0x7f0f00cf;
+    public static final int RES_7F0F00AF = 0x7f0f00af;
+    public static final int RES_7F0F0030 = 0x7f0f0030;
+    public static final int RES_7F0F00C4 = 0x7f0f00c4;
+    public static final int RES_7F0F01FB = 0x7f0f01fb;
+    public static final int RES_7F0F00BE = 0x7f0f00be;
+    public static final int RES_7F0F0083 = 0x7f0f0083;
+    public static final int RES_7F0F01DF = 0x7f0f01df;
+    public static final int RES_7F0F0024 = 0x7f0f0024;
+    public static final int RES_7F0F0034 = 0x7f0f0034;
+    public static final int RES_7F0F00F4 = 0x7f0f00f4;
+    public static final int RES_7F0F0127 = 0x7f0f0127;
+    public static final int RES_7F0F0072 = 0x7f0f0072;
+    public static final int RES_7F0F01F9 = 0x7f0f01f9;
+    public static final int RES_7F0F009D = 0x7f0f009d;
+    public static final int RES_7F0F00CB = 0x7f0f00cb;
+    public static final int RES_7F0F0116 = 0x7f0f0116;
+    public static final int RES_7F0F018A = 0x7f0f018a;
+    public static final int RES_7F0F001A = 0x7f0f001a;
+    public static final int RES_7F0F009F = 0x7f0f009f;
+    public static final int RES_7F0F002B = 0x7f0f002b;
+    public static final int RES_7F0F0074 = 0x7f0f0074;
+    public static final int RES_7F0F017C = 0x7f0f017c;
+    public static final int RES_7F0F0033 = 0x7f0f0033;
+    public static final int RES_7F0F00FD = 0x7f0f00fd;
+    public static final int RES_7F0F0036 = 0x7f0f0036;
+    public static final int RES_7F0F0055 = 0x7f0f0055;
+    public static final int RES_7F0F0086 = 0x7f0f0086;
+    public static final int RES_7F0F012C = 0x7f0f012c;
+    public static final int RES_7F0F0113 = 0x7f0f0113;
+    public static final int RES_7F0F0041 = 0x7f0f0041;
+    public static final int RES_7F0F007C = 0x7f0f007c;
+    public static final int RES_7F0F00CD = 0x7f0f00cd;
+    public static final int RES_7F0F01C6 = 0x7f0f01c6;
+    public static final int RES_7F0F0121 = 0x7f0f0121;
+    public static final int RES_7F0F0044 = 0x7f0f0044;
+    public static final int RES_7F0F00AB = 0x7f0f00ab;
+    public static final int RES_7F0F01B6 = 0x7f0f01b6;
+    public static final int RES_7F0F013D = 0x7f0f013d;
+    public static final int RES_7F0F0015 = 0x7f0f0015;
+    public static final int RES_7F0F018F = 0x7f0f018f;
+    public static final int RES_7F0F0166 = 0x7f0f0166;
+    public static final int RES_7F0F003F = 0x7f0f003f;
+    public static final int RES_7F0F01D7 = 0x7f0f01d7;
+    public static final int RES_7F0F015F = 0x7f0f015f;
+    public static final int RES_7F0F0128 = 0x7f0f0128;
+    public static final int RES_7F0F00C5 = 0x7f0f00c5;
+    public static final int RES_7F0F014D = 0x7f0f014d;
+    public static final int RES_7F0F00A5 = 0x7f0f00a5;
+    public static final int RES_7F0F016F = 0x7f0f016f;
+    public static final int RES_7F0F008C = 0x7f0f008c;
+    public static final int RES_7F0F01B9 = 0x7f0f01b9;
+    public static final int RES_7F0F019C = 0x7f0f019c;
+    public static final int RES_7F0F00F5 = 0x7f0f00f5;
+    public static final int RES_7F0F0077 = 0x7f0f0077;
+    public static final int RES_7F0F0096 = 0x7f0f0096;
+    public static final int RES_7F0F0063 = 0x7f0f0063;
+    public static final int RES_7F0F0056 = 0x7f0f0056;
+    public static final int RES_7F0F006E = 0x7f0f006e;
+    public static final int RES_7F0F0107 = 0x7f0f0107;
+    public static final int RES_7F0F0141 = 0x7f0f0141;
+    public static final int RES_7F0F0170 = 0x7f0f0170;
+    public static final int RES_7F0F0080 = 0x7f0f0080;
+    public static final int RES_7F0F0126 = 0x7f0f0126;
+    public static final int RES_7F0F01FA = 0x7f0f01fa;
+    public static final int RES_7F0F0165 = 0x7f0f0165;
+    public static final int RES_7F0F00C2 = 0x7f0f00c2;
+    public static final int RES_7F0F0153 = 0x7f0f0153;
+    public static final int RES_7F0F0146 = 0x7f0f0146;
+    public static final int RES_7F0F0010 = 0x7f0f0010;
+    public static final int RES_7F0F0124 = 0x7f0f0124;
+    public static final int RES_7F0F00A2 = 0x7f0f00a2;
+    public static final int RES_7F0F000C = 0x7f0f000c;
+    public static final int RES_7F0F01EF = 0x7f0f01ef;
+    public static final int RES_7F0F004C = 0x7f0f004c;
+    public static final int RES_7F0F0187 = 0x7f0f0187;
+    public static final int RES_7F0F0004 = 0x7f0f0004;
+    public static final int RES_7F0F0129 = 0x7f0f0129;
+    public static final int RES_7F0F0149 = 0x7f0f0149;
+    public static final int RES_7F0F0198 = 0x7f0f0198;
+    public static final int RES_7F0F00A7 = 0x7f0f00a7;
+    public static final int RES_7F0F0155 = 0x7f0f0155;
+    public static final int RES_7F0F01C8 = 0x7f0f01c8;
+    public static final int RES_7F0F016B = 0x7f0f016b;
+    public static final int RES_7F0F01B4 = 0x7f0f01b4;
+    public static final int RES_7F0F000B = 0x7f0f000b;
+    public static final int RES_7F0F011C = 0x7f0f011c;
+    public static final int RES_7F0F0147 = 0x7f0f0147;
+    public static final int RES_7F0F00DE = 0x7f0f00de;
+    public static final int RES_7F0F007D = 0x7f0f007d;
+    public static final int RES_7F0F0143 = 0x7f0f0143;
+    public static final int RES_7F0F012A = 0x7f0f012a;
+    public static final int RES_7F0F000A = 0x7f0f000a;
+    public static final int RES_7F0F01BC = 0x7f0f01bc;
+    public static final int RES_7F0F018E = 0x7f0f018e;
+    public static final int RES_7F0F0111 = 0x7f0f0111;
+    public static final int RES_7F0F0070 = 0x7f0f0070;
+    public static final int RES_7F0F0020 = 0x7f0f0020;
+    public static final int RES_7F0F017B = 0x7f0f017b;
+    public static final int RES_7F0F019B = 0x7f0f019b;
+    public static final int RES_7F0F0046 = 0x7f0f0046;
+    public static final int RES_7F0F0091 = 0x7f0f0091;
+    public static final int RES_7F0F00F6 = 0x7f0f00f6;
+    public static final int RES_7F0F000D = 0x7f0f000d;
+    public static final int RES_7F0F01F8 = 0x7f0f01f8;
+    public static final int RES_7F0F00B1 = 0x7f0f00b1;
+    public static final int RES_7F0F01E3 = 0x7f0f01e3;
+    public static final int RES_7F0F01C1 = 0x7f0f01c1;
+    public static final int RES_7F0F00BA = 0x7f0f00ba;
+    public static final int RES_7F0F008B = 0x7f0f008b;
+    public static final int RES_7F0F0167 = 0x7f0f0167;
+    public static final int RES_7F0F0181 = 0x7f0f0181;
+    public static final int RES_7F0F004D = 0x7f0f004d;
+    public static final int RES_7F0F01F5 = 0x7f0f01f5;
+    public static final int RES_7F0F0196 = 0x7f0f0196;
+    public static final int RES_7F0F0092 = 0x7f0f0092;
+    public static final int RES_7F0F01DA = 0x7f0f01da;
+    public static final int RES_7F0F0130 = 0x7f0f0130;
+    public static final int RES_7F0F002C = 0x7f0f002c;
+    public static final int RES_7F0F0175 = 0x7f0f0175;
+    public static final int RES_7F0F016C = 0x7f0f016c;
+    public static final int RES_7F0F0069 = 0x7f0f0069;
+    public static final int RES_7F0F001C = 0x7f0f001c;
+    public static final int RES_7F0F00BD = 0x7f0f00bd;
+    public static final int RES_7F0F01E7 = 0x7f0f01e7;
+    public static final int RES_7F0F010E = 0x7f0f010e;
+    public static final int RES_7F0F0172 = 0x7f0f0172;
+    public static final int RES_7F0F00BF = 0x7f0f00bf;
+    public static final int RES_7F0F0037 = 0x7f0f0037;
+    public static final int RES_7F0F0119 = 0x7f0f0119;
+    public static final int RES_7F0F016E = 0x7f0f016e;
+    public static final int RES_7F0F006A = 0x7f0f006a;
+    public static final int RES_7F0F0084 = 0x7f0f0084;
+    public static final int RES_7F0F017A = 0x7f0f017a;
+    public static final int RES_7F0F0021 = 0x7f0f0021;
+    public static final int RES_7F0F005D = 0x7f0f005d;
+    public static final int RES_7F0F0052 = 0x7f0f0052;
+    public static final int RES_7F0F00C6 = 0x7f0f00c6;
+    public static final int RES_7F0F00DC = 0x7f0f00dc;
+    public static final int RES_7F0F01EB = 0x7f0f01eb;
+    public static final int RES_7F0F014E = 0x7f0f014e;
+    public static final int RES_7F0F0008 = 0x7f0f0008;
+    public static final int RES_7F0F0195 = 0x7f0f0195;
+    public static final int RES_7F0F011E = 0x7f0f011e;
+    public static final int RES_7F0F01CA = 0x7f0f01ca;
+    public static final int RES_7F0F0005 = 0x7f0f0005;
+    public static final int RES_7F0F0178 = 0x7f0f0178;
+    public static final int RES_7F0F00E3 = 0x7f0f00e3;
+    public static final int RES_7F0F015E = 0x7f0f015e;
+    public static final int RES_7F0F017E = 0x7f0f017e;
+    public static final int RES_7F0F0104 = 0x7f0f0104;
+    public static final int RES_7F0F0013 = 0x7f0f0013;
+    public static final int RES_7F0F00DD = 0x7f0f00dd;
+    public static final int RES_7F0F01D8 = 0x7f0f01d8;
+    public static final int RES_7F0F0159 = 0x7f0f0159;
+    public static final int RES_7F0F00AD = 0x7f0f00ad;
+    public static final int RES_7F0F005E = 0x7f0f005e;
+    public static final int RES_7F0F01BA = 0x7f0f01ba;
+    public static final int RES_7F0F003C = 0x7f0f003c;
+    public static final int RES_7F0F0188 = 0x7f0f0188;
+    public static final int RES_7F0F0168 = 0x7f0f0168;
+    public static final int RES_7F0F01A0 = 0x7f0f01a0;
+    public static final int RES_7F0F0193 = 0x7f0f0193;
+    public static final int RES_7F0F0177 = 0x7f0f0177;
+    public static final int RES_7F0F0051 = 0x7f0f0051;
+    public static final int RES_7F0F011F = 0x7f0f011f;
+    public static final int RES_7F0F0088 = 0x7f0f0088;
+    public static final int RES_7F0F00B3 = 0x7f0f00b3;
+    public static final int RES_7F0F002E = 0x7f0f002e;
+    public static final int RES_7F0F0117 = 0x7f0f0117;
+    public static final int RES_7F0F00FC = 0x7f0f00fc;
+    public static final int RES_7F0F019A = 0x7f0f019a;
+    public static final int RES_7F0F0040 = 0x7f0f0040;
+    public static final int RES_7F0F009E = 0x7f0f009e;
+    public static final int RES_7F0F0150 = 0x7f0f0150;
+    public static final int RES_7F0F0197 = 0x7f0f0197;
+    public static final int RES_7F0F01C3 = 0x7f0f01c3;
+    /**
+     * This is the smallest value in the table, and its lower half is zero. Read as a signed int it
+     * is 2,131,689,472, so it is still positive and nonzero. Code that treats 0 or a negative
+     * number as "no identifier" will not confuse it with that case.
+     */
+    public static final int RES_7F0F0000 = 0x7f0f0000;
+    public static final int RES_7F0F00FB = 0x7f0f00fb;
+    public static final int RES_7F0F0179 = 0x7f0f0179;
+    public static final int RES_7F0F00D9 = 0x7f0f00d9;
+    public static final int RES_7F0F01B5 = 0x7f0f01b5;
+    public static final int RES_7F0F0059 = 0x7f0f0059;
+    public static final int RES_7F0F0192 = 0x7f0f0192;
+    public static final int RES_7F0F016A = 0x7f0f016a;
+    public static final int RES_7F0F0189 = 0x7f0f0189;
+    public static final int RES_7F0F0011 = 0x7f0f0011;
+    public static final int RES_7F0F0184 = 0x7f0f0184;
+    public static final int RES_7F0F01BD = 0x7f0f01bd;
+    public static final int RES_7F0F0108 = 0x7f0f0108;
+    public static final int RES_7F0F016D = 0x7f0f016d;
+    public static final int RES_7F0F019D = 0x7f0f019d;
+    /**
+     * Declaration order carries no meaning. Callers refer to constants by name, and the compiler
+     * inlines the number. Entries can be reordered or appended without changing behaviour, but
+     * adding a value that duplicates an existing one under a different name would break the
+     * name-matches-value rule above.
+     */
+    public static final int RES_7F0F006C = 0x7f0f006c;
+  }
+}

@@ -1,0 +1,7 @@
+package vallaTix.inhRaiseCo.core.http;
+
+import org.apache.http.HttpEntity;
+
+public interface HttpEntitySource {
+	HttpEntity getEntity();
+}

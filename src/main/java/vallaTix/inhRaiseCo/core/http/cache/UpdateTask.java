@@ -1,0 +1,19 @@
+package vallaTix.inhRaiseCo.core.http.cache;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+
+class UpdateTask implements Runnable {
+    final DiskBackedCache outer;
+    final CacheEntry entry;
+
+    UpdateTask(DiskBackedCache outer, CacheEntry entry) {
+        this.outer = outer;
+        this.entry = entry;
+    }
+
+    @Override
+    public void run() {
+        outer.log(StringDecoder.decode("") + entry.key);
+        outer.diskStore.update(entry);
+    }
+}

@@ -1,0 +1,21 @@
+package vallaTix.inhRaiseCo.dialog;
+
+import android.content.Intent;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+
+class ListItemClickListener implements ItemSelectListener {
+    final ItemListActivity activity;
+
+    ListItemClickListener(ItemListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemSelected(int position) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), (String) activity.items.get(position));
+        intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+        activity.startActivity(intent);
+    }
+}

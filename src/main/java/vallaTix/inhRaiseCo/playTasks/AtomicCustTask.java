@@ -1,0 +1,21 @@
+package vallaTix.inhRaiseCo.playTasks;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.Logger;
+
+final class AtomicCustTask implements Runnable {
+    final String message;
+    final int code;
+
+    AtomicCustTask(String str, int i) {
+        message = str;
+        code = i;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(dereferenceConcrete.logTag,
+                StringDecoder.decode("") + message);
+        dereferenceConcrete.atomicCust(code, message);
+    }
+}

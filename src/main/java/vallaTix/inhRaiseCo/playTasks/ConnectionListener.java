@@ -1,0 +1,26 @@
+package vallaTix.inhRaiseCo.playTasks;
+
+import plugin.core.callbacks.ConnectionCallbacks;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import plugin.core.util.common.Logger;
+
+class ConnectionListener implements ConnectionCallbacks {
+    final MainActivity delegate;
+
+    ConnectionListener(MainActivity mainActivity) {
+        this.delegate = mainActivity;
+    }
+
+    @Override
+    public void onConnected() {
+        Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
+        delegate.pauseApp();
+    }
+
+    @Override
+    public void onDisconnected() {
+        Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
+        delegate.resumeApp();
+    }
+
+}

@@ -1,0 +1,21 @@
+package vallaTix.inhRaiseCo.playTasks;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.Logger;
+
+final class ConstEvaluateTask implements Runnable {
+    final String message;
+    final int code;
+
+    ConstEvaluateTask(String str, int i) {
+        message = str;
+        code = i;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(dereferenceConcrete.logTag,
+                StringDecoder.decode("") + message);
+        dereferenceConcrete.evaluateConst(code, message);
+    }
+}

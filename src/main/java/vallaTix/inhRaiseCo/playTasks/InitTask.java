@@ -1,0 +1,42 @@
+package vallaTix.inhRaiseCo.playTasks;
+
+import android.content.Context;
+
+import platform.runtime.holder.ContextHolder;
+
+import app.core.config.AppConfig;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import app.core.ads.AdManager;
+import app.core.util.log.Logger;
+
+class InitTask implements Runnable {
+    final MainActivity owner;
+
+    InitTask(MainActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Logger.info(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+        );
+        AppConfig.getInstance().setEnabled(true);
+
+        try {
+            Logger.debug(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
+            );
+
+            AdManager.checkAdStatus((Context) ContextHolder.current());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.info(
+                    StringDecoder.decode(""),
+                    e.getMessage()
+            );
+        }
+    }
+}

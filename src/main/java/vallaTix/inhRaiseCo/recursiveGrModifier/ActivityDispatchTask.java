@@ -1,0 +1,43 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import norriRa.gloRe.syntHard.ActivityProvider;
+
+import ads.core.RemoteConfig;
+
+import vallaTix.coArr.linHandleOverhead.ConfigUtils;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+
+/**
+ * 活动指令分发任务：按配置选择移除悬浮层或检查广告状态，并确保在 UI 线程执行。
+ */
+final class ActivityDispatchTask implements Runnable {
+    @Override
+    public void run() {
+        if (PageManager.isReady && StringDecoder.decode("").equals(ConfigUtils.readString(StringDecoder.decode("")))) {
+            Activity topActivity = ActivityProvider.getTopActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                OverlayController.instance.removeOverlay();
+            } else {
+                topActivity.runOnUiThread(new UiInvokeTask(this));
+            }
+        } else if (Boolean.parseBoolean(RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
+            Activity topActivity = ActivityProvider.getTopActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                ActivityAdBridge.getController().checkAdStatus((Context) topActivity);
+            } else {
+                topActivity.runOnUiThread(new ShowAdTask(this, topActivity));
+            }
+        } else {
+            Activity topActivity = ActivityProvider.getTopActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                OverlayController.instance.removeOverlay();
+            } else {
+                topActivity.runOnUiThread(new ForwardTask(this));
+            }
+        }
+    }
+}

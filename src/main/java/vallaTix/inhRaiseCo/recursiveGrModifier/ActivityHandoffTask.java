@@ -1,0 +1,16 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import android.app.Activity;
+
+final class ActivityHandoffTask implements Runnable {
+    ActivityHandoffTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        hyperlinkSpeComm.instance.handleActivity(activity);
+    }
+
+    final Activity activity;
+}

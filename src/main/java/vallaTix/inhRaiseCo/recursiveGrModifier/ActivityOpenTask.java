@@ -1,0 +1,16 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import android.app.Activity;
+
+final class ActivityOpenTask implements Runnable {
+    final Activity activity;
+
+    ActivityOpenTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdPresenter.handler.open(activity);
+    }
+}

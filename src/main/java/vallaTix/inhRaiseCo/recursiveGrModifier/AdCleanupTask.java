@@ -1,0 +1,21 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import ads.listeners.AdLoader;
+
+import app.sdk.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class AdCleanupTask implements Runnable {
+    @Override
+    public void run() {
+        try {
+            for (AdLoader adv : MainAdManager.adViews.values()) {
+                AppRuntime.logInfo(GameSession.logTag, adv.buildKey() + StringDecoder.decode(""));
+                adv.cleanup();
+            }
+        } catch (Exception e) {
+            AppRuntime.logError(StringDecoder.decode(""), e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import ads.mediation.core.listeners.AdController2;
+
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+class AdPreloadTask implements Runnable {
+    final AdPreloader controller;
+
+    AdPreloadTask(AdPreloader adPreloader2) {
+        this.controller = adPreloader2;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AppRuntime.logInfo(AdPreloader.logTag, StringDecoder.decode("") + haGlobPr.adViews.values().size());
+            for (AdController2 adController : haGlobPr.adViews.values()) {
+                if (!adController.getReloading()) {
+                    AppRuntime.logDebug(AdPreloader.logTag, StringDecoder.decode("") + adController.buildKey() + StringDecoder.decode(""));
+                    adController.loadBanner(haGlobPr.currentActivity);
+                }
+                if (!adController.getBannerVisible()) {
+                    AppRuntime.logDebug(AdPreloader.logTag, StringDecoder.decode("") + adController.buildKey() + StringDecoder.decode(""));
+                    adController.loadInterstitial(haGlobPr.currentActivity);
+                }
+            }
+            controller.onPreloadFinished();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            AppRuntime.logError(StringDecoder.decode(""), ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import ads.mediation.core.listeners.AdController2;
+
+final class AdStateResetTask implements Runnable {
+    AdStateResetTask() {
+    }
+
+    @Override
+    public void run() {
+        for (AdController2 adController : cheFullIcon.adViews.values()) {
+            adController.reset();
+        }
+        AdTimer.ready = false;
+    }
+}

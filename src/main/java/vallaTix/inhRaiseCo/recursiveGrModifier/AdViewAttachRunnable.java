@@ -1,0 +1,47 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import norriRa.gloRe.syntHard.GameActivity;
+import norriRa.gloRe.syntHard.GameContext;
+
+import adkit.mediation.core.network.AdNetworkHandler;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.Logger;
+
+final class AdViewAttachRunnable implements Runnable {
+    @Override
+    public void run() {
+        BannerHost.started = true;
+        AdRuntime.currentActivity = (GameActivity) GameContext.getActivity();
+
+        if (BannerHost.container == null) {
+            if (BannerHost.layoutParams == null) {
+                BannerHost.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            }
+            BannerHost.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerHost.layoutParams.addRule(BannerHost.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+
+            BannerHost.container = new RelativeLayout(AdRuntime.currentActivity);
+
+            for (AdNetworkHandler handler : AdRuntime.handlers.values()) {
+                if(handler.isBannerEnabled() || AdModeProvider.getStatus()==AdMode.TYPE_BANNER) {
+                    Logger.warning(BannerHost.logTag, handler.getName() + StringDecoder.decode(""));
+                    handler.createBannerView(AdRuntime.currentActivity);
+                    try {
+                        handler.attachBannerView(BannerHost.container, BannerHost.layoutParams);
+                    } catch (IllegalStateException iae) {
+                        Logger.warning(BannerHost.logTag, StringDecoder.decode(""));
+                    }
+                }
+            }
+            // the container is added to the activity only once
+            if(!BannerHost.unusedFlag) {
+                BannerHost.unusedFlag = true;
+                AdRuntime.currentActivity.addContentView(BannerHost.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+    }
+}

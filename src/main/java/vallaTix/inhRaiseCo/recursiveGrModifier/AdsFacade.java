@@ -1,0 +1,100 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import com.google.android.gms.ads.MobileAds;
+
+import adkit.mediation.core.network.AdNetworkHandler;
+
+import vallaTix.coArr.linHandleOverhead.EventReporter;
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.templateAssSubtype.analytics.AnalyticsClient;
+
+public class AdsFacade extends AdPluginBase {
+
+    static String TAG = "vallaTix.inhRaiseCo.recursiveGrModifier.gameHeader";
+    public static boolean initRequested = false;
+    public static boolean startRequested =false;
+    private static final int RETRY_DELAY_MS = 2000;
+    private static final int START_DELAY_MS = 5000;
+    static boolean autoStart = true;
+
+    public static void initialize() {
+        Logger.info(TAG, StringDecoder.decode(""));
+        initRequested = true;
+        AdRuntime.runOnUi(new AdsInitTask());
+    }
+
+    public static void setMuted(final boolean mute){
+        MobileAds.setAppMuted(mute);
+    }
+
+    public static void onPause() {
+        
+    }
+
+    public static void resume() {
+        Logger.warning(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (initRequested) {
+            initialize();
+        }
+        Logger.warning(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (startRequested) {
+            startAds();
+        }
+    }
+
+    public static void startAds() {
+        if (!AdRuntime.initializing) {
+            Logger.warning(StringDecoder.decode(""), StringDecoder.decode(""));
+            startRequested = true;
+        }else{
+            // retry once the runtime has finished initializing
+            AdRuntime.runOnUiDelayed(new StartAllTask(), RETRY_DELAY_MS);
+            return;
+        }
+        Logger.debug(TAG, StringDecoder.decode(""));
+        AdRuntime.runOnUiDelayed(new FlushPagesTask(), START_DELAY_MS);
+    }
+
+    public static void updateBanners(){
+        Logger.debug(TAG, StringDecoder.decode(""));
+        boolean consent_needed =  hasActiveBanner();
+        if(consent_needed || ConnectionState.hasActiveConnection()) {
+            Logger.debug(TAG, StringDecoder.decode(""));
+            AdRuntime.runOnUi(new BannerUpdateTask());
+        }else {
+            Logger.debug(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    public static void updateKeywords(final String additionalKeywords){
+        Logger.debug(TAG, StringDecoder.decode(""));
+        AnalyticsClient.setProperty(StringDecoder.decode(""), null);
+        EventReporter.report(StringDecoder.decode(""));
+        EventReporter.reportValue(StringDecoder.decode(""), additionalKeywords);
+    }
+
+    public static void onDestroy() {
+        
+    }
+
+    // true if an initialized handler shows banners, or banner mode is active
+    public static synchronized boolean hasActiveBanner() {
+        for (AdNetworkHandler handler : AdRuntime.handlers.values()) {
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + handler.getName() + StringDecoder.decode("") + handler.isBannerEnabled());
+            if(handler.isInitialized() &&  (handler.isBannerEnabled() || AdModeProvider.getStatus() ==  AdMode.TYPE_BANNER)){
+                Logger.info(TAG, StringDecoder.decode(""));
+                return  true;
+            }
+        }
+        return false;
+    }
+
+    private static void noOp() {
+        
+    }
+
+    public static void onStop() {
+        
+    }
+}

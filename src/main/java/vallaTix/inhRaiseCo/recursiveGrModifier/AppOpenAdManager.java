@@ -1,0 +1,217 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import android.app.Activity;
+
+import com.simplecreator.advertisement.AdManagerBase;
+
+import ads.listeners.AdLoader;
+
+import app.common.util.AppSettings;
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import app.common.util.device.OrientationUtil;
+import vallaTix.coArr.linHandleOverhead.report.ReportManager;
+import app.sdk.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+import app.tracking.analytics.EventLogger;
+
+public class AppOpenAdManager extends AdManagerBase {
+
+    static String logTag = StringDecoder.decode("");
+
+    static int callCount = 0;
+    static int retryCount = 0;
+
+    static private AppOpenAdManager instance;
+
+    private static final long DEFAULT_DELAY_MS = 2000L;
+
+    private static final int RETRY_LIMIT = 30;
+
+    private AppOpenAdManager() {
+    }
+
+    public static AppOpenAdManager getInstance() {
+        if (instance == null) {
+            synchronized (AppOpenAdManager.class) {
+                if (instance == null) {
+                    instance = new AppOpenAdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void init(Activity activity) {
+        getInstance().showOnActivity(activity);
+    }
+
+    public static void start(Activity a) {
+        AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+        AppOpenAdManager.init(a);
+        AppOpenAdManager.loadAfter(0L);
+    }
+
+    public static void destroyAll() {
+        AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+        for (AdLoader adLoader : AdController.adViews.values()) {
+            adLoader.release();
+        }
+    }
+
+    public static long getDelay() {
+        return 2000L;
+    }
+
+    @Override
+    public void scheduleLoad(long j){
+        AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+        postDelayed(j, DEFAULT_DELAY_MS);
+        postShow(j, DEFAULT_DELAY_MS);
+    }
+
+    public void postDelayed(final long j, final long j2) {
+        AdController.runOnUiDelayed(new DelayedLoadTask(this, j, j2), j2);
+    }
+
+    public void postShow(long j, long j2) {
+        AdController.runOnUiDelayed(new DelayedShowTask(this, j, j2), j2);
+    }
+
+    public static void loadAfter(long j) {
+        getInstance().scheduleLoad(j);
+    }
+
+
+    @Override
+    public void showOnActivity(final Activity a) {
+        AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+        if (a == null) {
+            AppRuntime.logError(logTag, StringDecoder.decode(""));
+            return;
+        }
+        AdController.runOnUi(new ActivityInitTask(this));
+    }
+
+    @Override
+    public void tryShowAd() {
+        AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+        if (!checkPreconditions()) {
+            AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+            return;
+        }
+        if (!hasReadyAd()) {
+            AppRuntime.logWarn(logTag, StringDecoder.decode(""));
+            return;
+        }
+        AdController.runOnUi(new ShowAdTask(this));
+    }
+
+    /** False while the configured interval (in seconds) since the last impression has not yet passed. */
+    public static boolean isCooldownOver() {
+        int intervalSeconds;
+        try {
+            intervalSeconds = Integer.parseInt(ConfigReader.resolveValue(StringDecoder.decode(""), StringDecoder.decode("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            AppRuntime.logError(logTag, StringDecoder.decode(""));
+            intervalSeconds = 1;
+        }
+        int intervalMs = intervalSeconds * 1000;
+        long currentTimeMillis = System.currentTimeMillis();
+        long j = AdLoader.lastImpressionTime;
+        if (currentTimeMillis < ((long) intervalMs) + j) {
+            AppRuntime.logError(logTag, String.format(StringDecoder.decode(""), intervalMs));
+            AppRuntime.logInfo(logTag, StringDecoder.decode("") + ((intervalMs / 1000)) + StringDecoder.decode("") + ((((long) intervalMs) + AdLoader.lastImpressionTime - currentTimeMillis) / 1000) + StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    public static boolean canShow() {
+        return getInstance().checkPreconditions();
+    }
+
+    public boolean checkPreconditions() {
+        if (!AdController.isBeforeDeadline()) {
+            AppRuntime.logWarn(logTag, StringDecoder.decode(""));
+            return false;
+        }
+
+        if (!StringDecoder.decode("").equals(AppSettings.getValue(StringDecoder.decode("")))) {
+            AppRuntime.logWarn(logTag, StringDecoder.decode(""));
+            return false;
+        }
+        if (!AdLoader.isEnabled()) {
+            AppRuntime.logWarn(logTag, StringDecoder.decode(""));
+            return false;
+        }
+        if (!StringDecoder.decode("").equals(ConfigReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
+            AppRuntime.logWarn(logTag, StringDecoder.decode(""));
+            return false;
+        } else if (OrientationUtil.isManifestLandscape()) {
+            if (AdLoader.isLandscapeShowBlocked()) {
+                AppRuntime.logWarn(logTag, StringDecoder.decode(""));
+                ReportManager.getInstance();
+                ReportManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                return false;
+            }
+        } else if (AdLoader.isShowBlocked()) {
+            ReportManager.getInstance();
+            ReportManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppRuntime.logWarn(logTag, StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    private void presentAd(AdLoader adLoader, boolean d) {
+        AppRuntime.logInfo(logTag, StringDecoder.decode("") + adLoader.buildKey());
+
+        EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLoader.recordImpressionTime();
+
+        if (d) {
+            AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+            adLoader.destroyAd();
+        } else {
+            AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+            adLoader.onAdClicked2();
+        }
+    }
+
+
+    public static void logResume() {
+        AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+    }
+
+    public static void logPause() {
+        AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public boolean anyAdLoaded() {
+        for (AdLoader adLoader : AdController.adViews.values()) {
+            if (OrientationUtil.isManifestLandscape()) {
+                if (!adLoader.getLoadFailed() || (!adLoader.getVisible() && AdController.getAdState() != AdState.READY)) {
+                    continue;
+                }
+                AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+                return true;
+            } else if (!adLoader.getRefreshEnabled() || (!adLoader.getVisible() && AdController.getAdState() != AdState.READY)) {
+            } else {
+                AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+                return true;
+            }
+        }
+        AppRuntime.logInfo(logTag, StringDecoder.decode(""));
+        return false;
+    }
+
+    public static void showAd() {
+        getInstance().tryShowAd();
+    }
+
+    public static synchronized boolean hasReadyAd() {
+        return getInstance().anyAdLoaded();
+    }
+}

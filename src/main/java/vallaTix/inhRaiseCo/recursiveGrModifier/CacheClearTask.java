@@ -1,0 +1,13 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import app.sdk.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class CacheClearTask implements Runnable {
+    @Override
+    public void run() {
+        AppRuntime.logInfo(MainAdManager.TAG, StringDecoder.decode(""));
+        if (AdController.adCounts != null) AdController.adCounts.clear();
+        MainAdManager.onCacheCleared();
+    }
+}

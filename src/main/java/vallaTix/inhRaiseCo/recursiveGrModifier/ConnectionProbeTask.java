@@ -1,0 +1,97 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import java.util.ArrayList;
+
+import ads.network.AdBannerBase;
+import ads.network.AdStats;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
+import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
+
+/**
+ * 单次连接探测任务。
+ * <p>
+ * 先重置失败次数达到上限的页面，再按当前模式查找可用的广告页并将其标记为活动状态。
+ */
+final class ConnectionProbeTask implements Runnable {
+    final boolean notifyOnly;
+
+    ConnectionProbeTask(boolean notifyOnly) {
+        this.notifyOnly = notifyOnly;
+    }
+
+    @Override
+    public void run() {
+        // 先重置失败次数达到上限的页面。
+        for (AdBannerBase page : PageManager.handlers.values()) {
+            if (page.getFailureCount() >= page.getMaxFailures()) {
+                Logger.error(StringDecoder.decode(""), page.getId() + StringDecoder.decode(""));
+                page.addCount(1);
+                page.resetCount();
+            }
+        }
+        if (!notifyOnly) {
+            // 非 notifyOnly 的探测需要通过冷却检查。
+            if (!ConnectionController.checkCooldown()) {
+                return;
+            }
+        }
+        AnalyticsTracker.report(StringDecoder.decode(""), null);
+        if (GlobalState.getStatus() == AdMode.TYPE_NONE || GlobalState.getStatus() == AdMode.TYPE_REWARDED) {
+            // 按统计列表顺序查找可用且数据新鲜的页面。
+            Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
+            ArrayList<AdStats> candidates = PageManager.getItemsSecond();
+            for (int i = 0; i < candidates.size(); i++) {
+                AdStats stats = candidates.get(i);
+                Logger.info(ConnectionController.logTag, StringDecoder.decode("") + stats.getName());
+                try {
+                    AdBannerBase page = PageManager.handlers.get(stats.getName());
+                    if (page == null || !page.isAvailable() || !page.isDataFresh()) {
+                        continue;
+                    }
+                    Logger.error(ConnectionController.logTag,
+                            StringDecoder.decode("") + stats.getName() + StringDecoder.decode("") + page.isDataFresh());
+                    AnalyticsTracker.report(StringDecoder.decode(""), page.getId());
+                    AnalyticsTracker.attach(PageManager.currentActivity);
+                    page.markActive();
+                    stats.recordImpression();
+                    if (!ConnectionController.releaseOnStop) {
+                        AdBannerBase.commitChanges();
+                    }
+                    if (notifyOnly) {
+                        PageLoadController.notifyClosed(stats.getName());
+                    }
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.error(ConnectionController.logTag, e.getMessage());
+                }
+            }
+            if (candidates != null && candidates.size() != 0) {
+                Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
+                if (!notifyOnly) {
+                    AnalyticsTracker.report(StringDecoder.decode(""), null);
+                }
+            }
+        } else {
+            // 其他模式：使用第一个可用的页面。
+            for (AdBannerBase page : PageManager.handlers.values()) {
+                if (page.isAvailable()) {
+                    Logger.info(ConnectionController.logTag, StringDecoder.decode("") + page.getId());
+                    AnalyticsTracker.attach(PageManager.currentActivity);
+                    page.markActive();
+                    AnalyticsTracker.report(StringDecoder.decode(""), page.getId());
+                    if (!ConnectionController.releaseOnStop) {
+                        AdBannerBase.commitChanges();
+                    }
+                    return;
+                }
+            }
+            Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
+            if (!notifyOnly) {
+                AnalyticsTracker.report(StringDecoder.decode(""), null);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+final class ControlEnabler implements Runnable {
+    @Override
+    public void run() {
+        SessionState.setActive(true);
+    }
+}

@@ -1,0 +1,14 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+class DelegatingTask implements Runnable {
+    final UiDispatcher2 owner;
+
+    DelegatingTask(UiDispatcher2 uiDispatcher2) {
+        this.owner = uiDispatcher2;
+    }
+
+    @Override
+    public void run() {
+        hyperlinkSpeComm.modemHandler.handle();
+    }
+}

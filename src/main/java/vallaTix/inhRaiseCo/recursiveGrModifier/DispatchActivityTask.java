@@ -1,0 +1,14 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import android.app.Activity;
+
+final class DispatchActivityTask implements Runnable {
+    final Activity activity;
+    DispatchActivityTask(Activity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        UiDispatcher.handler.bindActivity(activity);
+    }
+}

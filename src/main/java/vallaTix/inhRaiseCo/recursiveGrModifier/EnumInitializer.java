@@ -1,0 +1,8 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+final class EnumInitializer implements Runnable {
+    @Override
+    public void run() {
+        InitHelper.cancelInit();
+    }
+}

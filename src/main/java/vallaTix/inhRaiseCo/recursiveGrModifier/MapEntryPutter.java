@@ -1,0 +1,26 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import java.util.HashMap;
+
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class MapEntryPutter implements Runnable {
+    final String key;
+    final int value;
+
+    MapEntryPutter(String key, int value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppRuntime.logInfo(AdCoordinator.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        if (AdManager.adCounts == null) {
+            AdManager.adCounts = new HashMap<>();
+        }
+        AdManager.adCounts.put(key, value);
+    }
+}

@@ -1,0 +1,74 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import ads.listeners.AdLoader;
+
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class OverlayShowTask implements Runnable {
+  
+  final AdLoader adLoader;
+  
+  OverlayShowTask(AdLoader adLoader) {
+    this.adLoader = adLoader;
+  }
+  
+  @Override
+  public void run() {
+    
+    if(CloseOverlay.layoutParams == null) {
+      
+      CloseOverlay.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      CloseOverlay.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+      CloseOverlay.layoutParams.addRule(CloseOverlay.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+      AppRuntime.logInfo(CloseOverlay.logTag, StringDecoder.decode("") + CloseOverlay.enabled);
+      
+    }
+    
+    if(AdLoader.getCloseLayout() == null) {
+      
+      AdLoader.setCloseLayout(new RelativeLayout(AdViewRegistry.currentActivity));
+      
+      if(!CloseOverlay.flag) {
+        
+        CloseOverlay.flag = true;
+        AdViewRegistry.currentActivity.addContentView(AdLoader.getCloseLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        
+      }
+      
+    }
+    
+    if(CloseOverlay.enabled) {
+      AdLoader.getCloseLayout().setGravity(Gravity.TOP);
+    } else {
+      AdLoader.getCloseLayout().setGravity(Gravity.BOTTOM);
+    }
+    
+    AppRuntime.logInfo(CloseOverlay.logTag, adLoader.buildKey() + StringDecoder.decode("") + adLoader.getVisible());
+    
+    if(adLoader.getVisible() || AdManager.getAdState() == AdState.READY) {
+      
+      adLoader.attach(AdViewRegistry.currentActivity);
+      
+      try {
+        
+        AppRuntime.logInfo(CloseOverlay.logTag, adLoader.buildKey() + StringDecoder.decode(""));
+        adLoader.showAdView(AdLoader.getCloseLayout(), CloseOverlay.layoutParams);
+        
+      } catch (IllegalStateException e) {
+        
+        AppRuntime.logError(CloseOverlay.logTag, StringDecoder.decode(""));
+        
+      }
+      
+      adLoader.preloadAds();
+      
+    }
+    
+  }
+  
+}

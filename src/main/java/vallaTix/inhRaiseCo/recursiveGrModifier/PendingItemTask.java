@@ -1,0 +1,83 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import java.util.ArrayList;
+
+import ads.listeners.AdLoader;
+import ads.listeners.RankedItem;
+
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+import vallaTix.templateAssSubtype.analytics.EventReporter;
+
+final class PendingItemTask implements Runnable {
+  
+  @Override 
+  public void run() {
+    
+    if(AdManager.getAdState() == AdState.LOADED || AdManager.getAdState() == AdState.LOADING) {
+      
+      ArrayList<RankedItem> adsToShow = AdViewRegistry.getInterstitialAds();
+      
+      for(int i = 0; i < adsToShow.size(); i++) {
+        
+        RankedItem entry = adsToShow.get(i);
+        
+        AppRuntime.logInfo(LogSettings.logTag, StringDecoder.decode("") + entry.getName());
+        
+        try {
+          
+          AdLoader listViewOrWebView = AdViewRegistry.adViews.get(entry.getName());
+          
+          if(listViewOrWebView != null && listViewOrWebView.isOpen() && listViewOrWebView.getVisible() && ConfigReader.isFlag17()) {
+            
+            AppRuntime.logInfo(LogSettings.logTag, StringDecoder.decode("") + entry.getName());
+            
+            EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdLoader.adUnit);
+            
+            listViewOrWebView.showAd();
+            entry.incrementHits();
+            AdViewRegistry.incrementLaunchCount();
+            return;
+            
+          }
+          
+        } catch (Exception e) {
+          e.printStackTrace();
+          AppRuntime.logError(LogSettings.logTag, e.getMessage());
+        }
+        
+      }
+      
+      if(adsToShow == null || adsToShow.size() == 0) {
+        return;
+      } 
+      
+    } else {
+      
+      // show the first open loader
+      for(AdLoader listViewOrWebView : AdViewRegistry.adViews.values()) {
+        
+        if(listViewOrWebView.isOpen()) {
+          
+          AppRuntime.logInfo(LogSettings.logTag, StringDecoder.decode("") + listViewOrWebView.buildKey());
+          
+          listViewOrWebView.showAd();
+          AdViewRegistry.incrementLaunchCount();
+          EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdLoader.adUnit);
+          return;
+          
+        }
+        
+      }
+      
+    }
+    
+    // nothing was shown, notify the action listener
+    if(AdLoader.getActionListener() != null) {
+      AdLoader.getActionListener().onAction();
+    }
+    
+  }
+  
+}

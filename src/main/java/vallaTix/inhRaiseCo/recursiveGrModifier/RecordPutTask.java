@@ -1,0 +1,29 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import java.util.HashMap;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
+
+/**
+ * 键值写入任务：将键值写入 GlobalState.counters，必要时先创建该表。
+ */
+final class RecordPutTask implements Runnable {
+    final String key;
+    final int value;
+
+    RecordPutTask(String key, int value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.info(PageManager.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        if (GlobalState.counters == null) {
+            GlobalState.counters = new HashMap<>();
+        }
+        GlobalState.counters.put(key, value);
+    }
+}

@@ -1,0 +1,16 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import adkit.mediation.core.network.AdNetworkHandler;
+
+/**
+ * Resets every registered handler and then clears StateFlags.resetA.
+ */
+final class ResetHandlersTask implements Runnable {
+    @Override
+    public void run() {
+        for(AdNetworkHandler handler: AdRuntime.handlers.values()){
+            handler.reset();
+        }
+        StateFlags.resetA = false;
+    }
+}

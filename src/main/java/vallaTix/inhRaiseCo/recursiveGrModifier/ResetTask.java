@@ -1,0 +1,34 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import ads.listeners.AdLoader;
+
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import app.sdk.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class ResetTask implements Runnable {
+    final boolean forceReset;
+    ResetTask(boolean forceReset) { this.forceReset = forceReset; }
+
+    @Override
+    public void run() {
+        AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        ResetScheduler.stop();
+
+        if (AdTimer.ready && AdTimer.paused && !ConfigReader.isFlag23()) {
+            AdTimer.startTimer();
+        }
+        if (forceReset) {
+            AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode(""));
+        } else {
+            AdLoader.adReady = false;
+            AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode(""));
+        }
+        AdTimer.ready = false;
+        AdTimer.paused = false;
+        for (AdLoader adv : MainAdManager.adViews.values()) {
+            AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode("") + adv.buildKey());
+            adv.preloadAds();
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import java.util.ArrayList;
+
+import ads.mediation.core.listeners.AdController2;
+import ads.listeners.RankedItem;
+
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+import vallaTix.templateAssSubtype.analytics.LaunchCounter;
+
+final class RestartTask implements Runnable {
+    final boolean restart;
+    final boolean finish;
+
+    RestartTask(boolean restart, boolean finish) {
+        this.restart = restart;
+        this.finish = finish;
+    }
+
+    @Override
+    public void run() {
+        for (AdController2 ad : AdCoordinator.adViews.values()) {
+            if (ad.getMaxHeight() >= ad.getMaxWidth()) {
+                AppRuntime.logError(StringDecoder.decode(""), ad.buildKey() + StringDecoder.decode(""));
+                ad.setMaxHeight(0);
+                ad.resetState();
+            }
+        }
+        if (restart || finish || SessionState.isPending()) {
+            LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+            if (AdManager.getAdState() == AdState.STATE_LOADING || AdManager.getAdState() == AdState.STATE_SHOWING) {
+                AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode(""));
+                ArrayList<RankedItem> ils = AdCoordinator.getInterstitialAds();
+                for (int i = 0; i < ils.size(); i++) {
+                    RankedItem k = ils.get(i);
+                    AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + k.getName());
+                    try {
+                        AdController2 ad = AdCoordinator.adViews.get(k.getName());
+                        if (!ConfigReader.isFallbackMode()) {
+                            if (ad != null && ad.isConnected2() && ad.getVisible()) {
+                                AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + k.getName() + StringDecoder.decode("") + ad.getVisible());
+                                LaunchCounter.trackInteraction(StringDecoder.decode(""), ad.buildKey());
+                                LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+                                LaunchCounter.countLaunch(AdCoordinator.currentActivity);
+                                ad.startBannerLoad();
+                                k.incrementHits();
+                                AdCoordinator.incrementLaunchCount();
+                                if (!SessionState.remoteModeEnabled) {
+                                    AdController2.recordShowTime();
+                                }
+                                if (restart) {
+                                    EventTracker.trackEvent(k.getName());
+                                }
+                                return;
+                            }
+                        } else {
+                            if (ad != null && ad.getVisible()) {
+                                ad.onDestroy();
+                                k.incrementHits();
+                                AdCoordinator.incrementLaunchCount();
+                                return;
+                            }
+                            continue;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        AppRuntime.logError(SessionState.TAG, e.getMessage());
+                    }
+                }
+
+                if (ConfigReader.shouldResetShowCount()) {
+                    AdController2.setShowCount(0);
+                }
+                if (ils == null || ils.size() == 0) {
+                    return;
+                }
+                AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode(""));
+                if (!restart) {
+                    LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+                    LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+                }
+            } else {
+                for (AdController2 ad : AdCoordinator.adViews.values()) {
+                    if (!ConfigReader.isFallbackMode()) {
+                        if (ad.isConnected2()) {
+                            AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + ad.buildKey());
+                            ad.startBannerLoad();
+                            AdCoordinator.incrementLaunchCount();
+                            LaunchCounter.trackInteraction(StringDecoder.decode(""), ad.buildKey());
+                            LaunchCounter.countLaunch(AdCoordinator.currentActivity);
+                            if (!SessionState.remoteModeEnabled) {
+                                AdController2.recordShowTime();
+                            }
+                            return;
+                        }
+                    } else {
+                        AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + ad.buildKey());
+                        ad.onDestroy();
+                        AdCoordinator.incrementLaunchCount();
+                        return;
+                    }
+                }
+                if (ConfigReader.shouldResetShowCount()) {
+                    AdController2.setShowCount(0);
+                }
+                AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode(""));
+                if (!restart) {
+                    LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+                    LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+                }
+            }
+        }
+    }
+}

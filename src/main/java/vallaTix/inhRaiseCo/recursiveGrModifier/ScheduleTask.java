@@ -1,0 +1,33 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import ads.mediation.core.listeners.AdController2;
+
+import vallaTix.coArr.linHandleOverhead.immediateArr.ChildState;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+class ScheduleTask implements Runnable {
+    final AdScheduler scheduler;
+
+    ScheduleTask(AdScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void run() {
+        AppRuntime.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
+        for (AdController2 ad : AdManager.adViews.values()) {
+            if (ChildState.isManifestLandscape()) {
+                if (ad != null && ad.getExpired() && scheduler.canShowAd(ad)) {
+                    AdScheduler.applyAdState(scheduler, ad, true);
+                    break;
+                }
+            } else {
+                if (ad != null && ad.getDismissable() && scheduler.canShowAd(ad)) {
+                    AdScheduler.applyAdState(scheduler, ad, false);
+                    break;
+                }
+            }
+        }
+    }
+}

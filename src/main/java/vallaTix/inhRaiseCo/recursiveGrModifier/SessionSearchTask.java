@@ -1,0 +1,68 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import java.util.ArrayList;
+
+import ads.mediation.core.listeners.AdController2;
+import ads.listeners.RankedItem;
+
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import vallaTix.coArr.linHandleOverhead.immediateArr.hashChildCont;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+class SessionSearchTask implements Runnable {
+    final AppOpenAdManager owner;
+
+    SessionSearchTask(AppOpenAdManager appOpenAdManager) {
+        this.owner = appOpenAdManager;
+    }
+
+    @Override
+    public void run() {
+        AppRuntime.logInfo(AppOpenAdManager.logTag, StringDecoder.decode(""));
+        if (ConfigReader.isFlag17()) {
+            AppRuntime.logDebug(AppOpenAdManager.logTag, StringDecoder.decode(""));
+            if (AdController2.getActionListener() != null) {
+                AdController2.getActionListener().onAction();
+            }
+        } else if (haGlobPr.getAdState() == AdState.STATE_LOADING || haGlobPr.getAdState() == AdState.STATE_SHOWING) {
+            AppRuntime.logInfo(AppOpenAdManager.logTag, StringDecoder.decode(""));
+            ArrayList<RankedItem> adUnitNames = haGlobPr.getInterstitialAds();
+            for (int i = 0; i < adUnitNames.size(); i++) {
+                RankedItem adUnit = adUnitNames.get(i);
+                try {
+                    AdController2 controller = haGlobPr.adViews.get(adUnit.getName());
+                    if (!hashChildCont.isManifestLandscape()) {
+                        if (controller != null && controller.getNativeVisible() && controller.getRefreshEnabled() && controller.getVisible()) {
+                            this.owner.presentAd(controller, false);
+                            adUnit.incrementHits();
+                            return;
+                        }
+                    } else if (controller != null && controller.getInterstitialVisible() && controller.getLoadFailed() && controller.getVisible()) {
+                        this.owner.presentAd(controller, true);
+                        adUnit.incrementHits();
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppRuntime.logError(AppOpenAdManager.logTag, e.getMessage());
+                }
+            }
+            if (adUnitNames == null || adUnitNames.size() == 0) {
+                AppRuntime.logError(AppOpenAdManager.logTag, StringDecoder.decode(""));
+            }
+        } else {
+            for (AdController2 ad : haGlobPr.adViews.values()) {
+                if (hashChildCont.isManifestLandscape()) {
+                    if (ad != null && ad.getLoadFailed()) {
+                        this.owner.presentAd(ad, true);
+                        return;
+                    }
+                } else if (ad != null && ad.getRefreshEnabled()) {
+                    this.owner.presentAd(ad, false);
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import java.util.ArrayList;
+
+import ads.listeners.RankedItem;
+import adsdk.mediation.core.units.AdController2;
+
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+
+/**
+ * Starts the first available fullscreen ad unit. While the SDK is ready or
+ * loading, ranked units are tried in order; if none is started, the close
+ * listener is notified.
+ */
+final class SessionStopper implements Runnable {
+    @Override
+    public void run() {
+        if (!((AdManager.getAdState() == SdkState.READY) || (AdManager.getAdState() == SdkState.LOADING))) {
+
+            for (AdController2 adUnit : FullscreenAdHelper.adViews.values()) {
+                if (adUnit.hasListener()) {
+                    AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + adUnit.buildKey());
+                    adUnit.startRewardLoad();
+
+                    FullscreenAdHelper.incrementLaunchCount();
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), adUnit.buildKey() + StringDecoder.decode("") + AdController2.adUnitId3);
+                    return;
+                }
+            }
+        } else {
+            ArrayList<RankedItem> interstitialAds = FullscreenAdHelper.getInterstitialAds();
+
+            for (int i = 0 ; i < interstitialAds.size(); i++) {
+                RankedItem tmp = interstitialAds.get(i);
+                AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + tmp.getName());
+                try {
+                    AdController2 target = FullscreenAdHelper.adViews.get(tmp.getName());
+                    if (target != null && target.hasListener() && target.getVisible()) {
+                        AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + tmp.getName());
+                        sequentialChec.scrInteracts(StringDecoder.decode(""), target.buildKey() + StringDecoder.decode("") + AdController2.rankedAdUnitId);
+                        target.startRewardLoad();
+                        tmp.incrementHits();
+
+                        FullscreenAdHelper.incrementLaunchCount();
+                        return;
+                    }
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                    AppRuntime.logError(LogTags.TAG, e.getMessage());
+                }
+            }
+            if (interstitialAds == null) {
+                return;
+            } else if (interstitialAds.size() == 0) {
+                return;
+            }
+        }
+
+        if (AdController2.getCloseListener2() != null) {
+            AdController2.getCloseListener2().onComplete();
+        }
+    }
+}

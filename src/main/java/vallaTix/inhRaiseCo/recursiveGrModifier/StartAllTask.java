@@ -1,0 +1,36 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import ads.network.AdBannerBase;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
+
+/**
+ * 启动任务。
+ * <p>
+ * 未设置 forceStart 且没有可用页面时，交由 PageLoadController 调度释放；
+ * 否则标记 connectPending 并逐一启动所有广告页。
+ */
+final class StartAllTask implements Runnable {
+    @Override
+    public void run() {
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!PageManager.forceStart && !ConnectionController.hasActiveConnection()) {
+            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            PageLoadController.scheduleRelease();
+            return;
+        }
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        PageLoadController.connectPending = true;
+        try {
+            for (AdBannerBase adPages : PageManager.handlers.values()) {
+                // 记录页标识后启动该页
+                Logger.info(PageLoadController.logTag, adPages.getId() + StringDecoder.decode(""));
+                adPages.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

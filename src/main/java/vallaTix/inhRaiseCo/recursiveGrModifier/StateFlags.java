@@ -1,0 +1,10 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+/**
+ * 由 ResetStateTask 清除的状态位。
+ */
+public class StateFlags {
+    private static String logTag = "vallaTix.inhRaiseCo.recursiveGrModifier.xtjnfar";
+    public static boolean resetA = false;
+    public static boolean resetB = false;
+}

@@ -1,0 +1,43 @@
+package vallaTix.inhRaiseCo.recursiveGrModifier;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import norriRa.gloRe.syntHard.messageInfo;
+
+import vallaTix.coArr.linHandleOverhead.ListenerRegistry;
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+
+final class UiDispatcher2 implements Runnable {
+    @Override
+    public void run() {
+        if (AdCoordinator.sdkReady && StringDecoder.decode("").equals(ListenerRegistry.getMode(StringDecoder.decode("")))) {
+            Activity activity = messageInfo.um6doqn0l();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                // dispatch directly on main Looper
+                NetworkTimeouts.modemHandler.flushQueue();
+            } else {
+                // post to activity UI thread
+                activity.runOnUiThread(new DispatchTask(this));
+            }
+        } else {
+            if (Boolean.parseBoolean(ConfigReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
+                Activity activity = messageInfo.um6doqn0l();
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    UiDispatcher.getHandler().dispatch(activity, false);
+                } else {
+                    activity.runOnUiThread(new ActivityLaunchTask(this, activity));
+                }
+            } else {
+                Activity activity = messageInfo.um6doqn0l();
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    // dispatch directly to modemHandler
+                    NetworkTimeouts.modemHandler.flushQueue();
+                } else {
+                    activity.runOnUiThread(new DelegatingTask(this));
+                }
+            }
+        }
+    }
+}

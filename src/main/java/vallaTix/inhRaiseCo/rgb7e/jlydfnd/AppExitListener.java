@@ -1,0 +1,5 @@
+package vallaTix.inhRaiseCo.rgb7e.jlydfnd;
+
+public interface AppExitListener {
+    void onAppExit();
+}

@@ -1,0 +1,15 @@
+package vallaTix.templateAssSubtype.analytics;
+
+import norriRa.gloRe.syntHard.messageInfo;
+
+import vallaTix.inhRaiseCo.core.lifecycle.AppExitListener;
+
+final class AppExitHandler implements AppExitListener {
+    @Override
+    public void onAppExit() {
+        if (messageInfo.getInstance() == null) {
+            return;
+        }
+        sequentialChec.postInitUi();
+    }
+}

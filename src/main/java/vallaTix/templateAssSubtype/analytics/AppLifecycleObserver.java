@@ -1,0 +1,23 @@
+package vallaTix.templateAssSubtype.analytics;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
+
+class AppLifecycleObserver implements LifecycleObserver {
+
+	@OnLifecycleEvent(Lifecycle.Event.ON_START)
+	void onForeground() {
+        Logger.debug(sequentialChec.TAG, StringDecoder.decode(""));
+        sequentialChec.onAppForeground();
+    }
+
+	@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+	void onBackground() {
+        Logger.debug(sequentialChec.TAG, StringDecoder.decode(""));
+        sequentialChec.onAppBackground();
+    }
+}

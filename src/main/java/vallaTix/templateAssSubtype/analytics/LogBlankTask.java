@@ -1,0 +1,10 @@
+package vallaTix.templateAssSubtype.analytics;
+
+import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
+
+final class LogBlankTask implements Runnable {
+    @Override public void run() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

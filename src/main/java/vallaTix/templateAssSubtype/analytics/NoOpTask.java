@@ -1,0 +1,5 @@
+package vallaTix.templateAssSubtype.analytics;
+
+final class NoOpTask implements Runnable {
+    @Override public void run() {}
+}

@@ -1,0 +1,4 @@
+package vallaTix.templateAssSubtype.analytics;
+
+class PlaceholderClass {
+}

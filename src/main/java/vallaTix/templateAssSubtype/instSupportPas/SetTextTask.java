@@ -1,0 +1,23 @@
+package vallaTix.templateAssSubtype.instSupportPas;
+
+import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+
+final class SetTextTask implements Runnable {
+    final String val$text;
+
+    SetTextTask(String s) {
+        val$text = s;
+    }
+
+    public void run() {
+        AppRuntime.logDebug(
+            custSigCon.logTag,
+            StringDecoder.decode(
+                ""
+            )
+            + val$text
+        );
+        custSigCon.text = val$text;
+    }
+}
