@@ -11,8 +11,8 @@ import sdk.platform.config.mode.ModeSettings;
 import sdk.platform.config.ConfigReader;
 import sdk.platform.config.prefs.PrefsStore;
 import sdk.common.runtime.AdRuntime;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import sdk.common.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import sdk.tracking.analytics.EventTracker;
 
 public class AdController extends AdLoaderBase {

@@ -11,7 +11,7 @@ import vallaTix.coArr.linHandleOverhead.SignatureUtils;
 import vallaTix.coArr.linHandleOverhead.immediateArr.FlowSelector;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdManager;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdMode;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
 

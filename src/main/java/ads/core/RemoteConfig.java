@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class RemoteConfig {

@@ -2,7 +2,7 @@ package ads.listeners;
 
 import java.util.Queue;
 
-import support.common.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class AdLoadTask implements Runnable {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import core.util.helpers.ConfigReader;
 import core.util.helpers.SplashAds;
-import core.common.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import core.common.state.AdFlags;
 import core.common.state.AppGlobals;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {

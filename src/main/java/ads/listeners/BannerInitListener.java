@@ -5,7 +5,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
 import vallaTix.inhRaiseCo.recursiveGrModifier.AppGlobals;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {

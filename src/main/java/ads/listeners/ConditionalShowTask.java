@@ -1,6 +1,6 @@
 package ads.listeners;
 
-import common.core.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class ConditionalShowTask implements Runnable {

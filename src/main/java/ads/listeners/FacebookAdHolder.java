@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 

@@ -27,7 +27,7 @@ import com.simplecreator.advertisement.model.ZoomOutHelper;
 import app.common.util.ModeConfig;
 import app.common.util.SplashAdHelper;
 import app.core.policy.AdManager;
-import app.core.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 public class MintegralAdapter extends AdController2 {

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import core.common.support.display.ScreenMetrics;
 import core.platform.ui.ViewUtils;
-import core.platform.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import core.platform.util.logging.DensityUtil;
 import core.tracking.analytics.EventTracker;

@@ -1,7 +1,7 @@
 package ads.listeners;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class RetryLoadTask3 implements Runnable {

@@ -3,7 +3,7 @@ package ads.listeners;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-import support.common.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class SdkInitListener implements AppLovinSdk.SdkInitializationListener {

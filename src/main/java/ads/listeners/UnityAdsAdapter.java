@@ -12,9 +12,9 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import core.features.splash.SplashAdHelper;
-import core.util.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import core.util.app.AppGlobals;
-import core.util.debug.log.LogUtil;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import core.tracking.analytics.EventReporter;
 
 public class UnityAdsAdapter extends AdController2 {

@@ -35,7 +35,7 @@ import vallaTix.inhRaiseCo.resources.Strings;
 import vallaTix.inhRaiseCo.util.common.AdShowMonitor;
 import vallaTix.inhRaiseCo.util.common.DisplayUtils;
 import vallaTix.inhRaiseCo.util.common.JsonStore;
-import vallaTix.inhRaiseCo.util.common.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.inhRaiseCo.util.common.TimeUtils;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 

@@ -2,7 +2,7 @@ package ads.network;
 
 import java.util.Arrays;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class AdDetails {
     public String countryCode;

@@ -2,8 +2,8 @@ package ads.network;
 
 import android.text.TextUtils;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import sdk.common.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import sdk.stats.reporting.FailureReporter;
 
 class AdLoadTask implements Runnable {

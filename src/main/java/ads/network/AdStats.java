@@ -1,6 +1,6 @@
 package ads.network;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class AdStats implements Comparable {
 	private String name;

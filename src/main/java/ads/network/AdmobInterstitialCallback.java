@@ -4,8 +4,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import core.util.resources.Strings;
-import core.util.debug.log.Logger;
+import vallaTix.inhRaiseCo.resources.Strings;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import core.tracking.analytics.Analytics;
 
 // Load callback for AdMob interstitial ads.

@@ -3,7 +3,7 @@ package ads.network;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-import shared.core.util.log.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener
 {

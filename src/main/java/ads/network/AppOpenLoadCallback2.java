@@ -5,8 +5,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-import vallaTix.inhRaiseCo.util.logging.Logger;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
 

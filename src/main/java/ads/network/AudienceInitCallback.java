@@ -7,8 +7,8 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
 import sdk.common.manager.AdManager;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import sdk.common.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 class AudienceInitCallback implements AudienceNetworkAds.InitListener {
 

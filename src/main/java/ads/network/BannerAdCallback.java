@@ -4,8 +4,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import sdk.common.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import sdk.tracking.analytics.AnalyticsTracker;
 
 class BannerAdCallback implements AdListener {

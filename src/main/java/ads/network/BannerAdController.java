@@ -15,9 +15,9 @@ import com.mbridge.msdk.out.MBRewardVideoHandler;
 import com.mbridge.msdk.out.MBridgeSDKFactory;
 import com.mbridge.msdk.out.RewardVideoListener;
 
-import common.core.resources.Strings;
+import vallaTix.inhRaiseCo.resources.Strings;
 import common.core.settings.FeatureFlags;
-import common.core.util.log.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 /**
  * Ad adapter backed by the MBridge SDK for interstitial video, rewarded video and banner ads.

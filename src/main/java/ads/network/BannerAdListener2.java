@@ -4,8 +4,8 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import app.common.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import app.tracking.analytics.EventTracker;
 
 /**

@@ -3,9 +3,9 @@ package ads.network;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import lib.util.logging.console.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import lib.reporting.analytics.EventTracker;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class BannerCallbacks implements BannerListener {
     final IronSourceAdapter banner;

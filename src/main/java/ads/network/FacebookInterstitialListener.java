@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import shared.core.util.log.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import shared.tracking.analytics.Analytics;
 
 class FacebookInterstitialListener implements InterstitialAdListener

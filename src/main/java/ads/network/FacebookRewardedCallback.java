@@ -4,8 +4,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import core.util.resources.Strings;
-import core.util.debug.log.Logger;
+import vallaTix.inhRaiseCo.resources.Strings;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import core.tracking.analytics.Analytics;
 
 // Audience Network rewarded video callback; forwards events to RewardedAdController.

@@ -15,8 +15,8 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import core.device.identity.util.DeviceIds;
 import core.common.config.AppConfig;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import core.common.logging.output.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import core.tracking.analytics.EventTracker;
 
 

@@ -4,8 +4,8 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import common.core.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import common.stats.analytics.EventTracker;
 
 class MBridgeRewardListener implements RewardVideoListener {

@@ -5,8 +5,8 @@ import com.mbridge.msdk.out.MBridgeIds;
 
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 import core.util.state.ExpiryCheck;
-import core.util.resources.Strings;
-import core.util.debug.log.Logger;
+import vallaTix.inhRaiseCo.resources.Strings;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import core.tracking.analytics.Analytics;
 
 // Mintegral banner callback — dispatches load/click/close events to BannerAdController.

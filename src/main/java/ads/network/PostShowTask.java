@@ -1,7 +1,7 @@
 package ads.network;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import sdk.common.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 class PostShowTask implements Runnable {
     final AdBannerBase adBanner;

@@ -5,8 +5,8 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import sdk.util.debug.log.Logger;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import sdk.tracking.analytics.EventReporter;
 
 class RewardedAdCallback implements MaxRewardedAdListener {

@@ -20,8 +20,8 @@ import java.util.List;
 
 import core.data.config.ConfigValues;
 import core.common.app.AppGlobals;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import core.common.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class RewardedAdController extends AdBannerBase {
     InterstitialAd interstitialAd;

@@ -18,8 +18,8 @@ import vallaTix.coArr.linHandleOverhead.ConfigReader;
 import vallaTix.coArr.linHandleOverhead.EventReporter;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AppGlobals;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.diagnostics.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
 
 public class RewardedAdController2 extends AdBannerBase {

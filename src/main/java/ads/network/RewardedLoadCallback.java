@@ -4,8 +4,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.diagnostics.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {

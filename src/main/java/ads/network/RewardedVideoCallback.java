@@ -4,8 +4,8 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import sdk.common.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import sdk.tracking.analytics.AnalyticsTracker;
 
 class RewardedVideoCallback implements RewardedVideoListener {

@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 // Callback for rewarded video initialization
 class RewardedVideoInitListener implements AudienceNetworkAds.InitListener {

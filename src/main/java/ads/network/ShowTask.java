@@ -1,7 +1,7 @@
 package ads.network;
 
-import lib.util.logging.console.Logger;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class ShowTask implements Runnable {
     final AdBannerBase controller;

@@ -13,8 +13,8 @@ import com.unity3d.ads.UnityAdsShowOptions;
 
 import sdk.stats.events.EventReporter;
 import sdk.common.config.AppGlobals;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import sdk.common.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import sdk.tracking.analytics.AnalyticsTracker;
 
 public class UnityAdsAdapter extends AdBannerBase {

@@ -14,7 +14,7 @@ import com.vungle.warren.VungleBanner;
 
 import shared.ui.widget.Toaster;
 import shared.core.overlay.OverlayManager;
-import shared.core.util.log.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import shared.tracking.analytics.Analytics;
 
 public class VungleAdapter extends AdBannerBase

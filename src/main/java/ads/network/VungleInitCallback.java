@@ -4,9 +4,9 @@ import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
 import lib.util.threading.ThreadUtils;
-import lib.util.logging.console.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import lib.reporting.analytics.EventTracker;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class VungleInitCallback implements InitCallback {
     final VungleAdapter controller;

@@ -3,10 +3,10 @@ package ads.network;
 import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import common.core.resources.Strings;
+import vallaTix.inhRaiseCo.resources.Strings;
 import common.core.settings.FeatureFlags;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
-import common.core.util.log.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import common.tracking.analytics.EventTracker;
 
 /**

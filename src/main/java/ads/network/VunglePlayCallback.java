@@ -3,8 +3,8 @@ package ads.network;
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import common.core.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import common.stats.analytics.EventTracker;
 
 class VunglePlayCallback implements PlayAdCallback {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import norriRa.gloRe.counterValue.counterValue.ErrorReporter;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class CompositeHandler implements Handler {
 	private static final int MAX_SIZE = 1000;

@@ -2,7 +2,7 @@ package norriRa.gloRe.syntHard;
 
 import android.util.Log;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class ConsoleLogger {
     private static final String TAG = StringDecoder.decode("");

@@ -3,7 +3,7 @@ package norriRa.gloRe.syntHard;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class NameFilter implements FilenameFilter {
     @Override

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class ReflectionHelper {
     public static <T> T getStaticField(Class cls, String str) {

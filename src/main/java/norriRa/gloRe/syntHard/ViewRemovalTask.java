@@ -2,7 +2,7 @@ package norriRa.gloRe.syntHard;
 
 import android.util.Log;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class ViewRemovalTask implements Runnable {
     final int index;

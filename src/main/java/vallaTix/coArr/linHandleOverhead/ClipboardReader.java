@@ -3,7 +3,7 @@ package vallaTix.coArr.linHandleOverhead;
 import android.app.Activity;
 import android.content.ClipboardManager;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class ClipboardReader implements Runnable {
     final Activity activity;

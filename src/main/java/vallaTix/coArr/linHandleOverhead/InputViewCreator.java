@@ -3,7 +3,7 @@ package vallaTix.coArr.linHandleOverhead;
 import android.widget.EditText;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class InputViewCreator implements Runnable {
     InputViewCreator() {}

@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class TextAnimationCompletionListener implements Animation.AnimationListener {
     final FrameLayout layout;

@@ -1,7 +1,7 @@
 package vallaTix.coArr.linHandleOverhead;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class TitleSetter implements Runnable {
     final String title;

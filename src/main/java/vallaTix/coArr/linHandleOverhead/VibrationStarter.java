@@ -2,7 +2,7 @@ package vallaTix.coArr.linHandleOverhead;
 
 import android.os.Vibrator;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class VibrationStarter implements Runnable {
     final IntervalRunnable host;

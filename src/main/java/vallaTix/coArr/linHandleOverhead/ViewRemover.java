@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class ViewRemover implements Animation.AnimationListener {
     final View view;

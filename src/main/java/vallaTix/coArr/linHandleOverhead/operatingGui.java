@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class operatingGui {
   static boolean builderPending=true;

@@ -38,7 +38,7 @@ import vallaTix.coArr.linHandleOverhead.checkQualDocument.StartupHook;
 import vallaTix.coArr.linHandleOverhead.guiSpecContainer.FileHelper;
 import vallaTix.coArr.linHandleOverhead.immediateArr.ActivityHooks;
 import vallaTix.coArr.linHandleOverhead.nculs.ProcessLogger;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class rvalueBest {

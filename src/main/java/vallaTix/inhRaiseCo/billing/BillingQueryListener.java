@@ -6,8 +6,8 @@ import com.android.billingclient.api.oUZKYguXskgwenD1c_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.resources2.StringDecoder;
-import app.core.common.logging.LogUtil;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import app.payment.client.BillingAction;
 import app.payment.client.BillingEventListener;
 

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.billing;
 
 import com.android.garbage.Garbage;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;

@@ -1,7 +1,7 @@
 package vallaTix.inhRaiseCo.billing;
 
-import app.core.resources2.StringDecoder;
-import app.core.common.logging.LogUtil;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 
 final class CompileProcedureTask implements Runnable {
     final String pageKey;

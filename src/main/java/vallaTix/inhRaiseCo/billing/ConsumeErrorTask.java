@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.billing;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class ConsumeErrorTask implements Runnable {

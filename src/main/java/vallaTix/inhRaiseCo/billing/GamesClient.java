@@ -16,7 +16,7 @@ import java.util.List;
 
 import norriRa.gloRe.syntHard.esProjectRo;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockD;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.games.basegame.ui.dialogs.ResultErrorDialogs;

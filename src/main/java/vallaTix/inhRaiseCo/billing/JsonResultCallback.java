@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.billing;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.callbacks.ResponseCallback;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.micConsGen.config.ConfigUtil;

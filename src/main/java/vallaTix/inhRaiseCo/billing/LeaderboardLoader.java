@@ -11,8 +11,8 @@ import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.google.android.gms.plus.Plus;
 
-import app.core.resources2.StringDecoder;
-import app.core.common.logging.LogUtil;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 
 final class LeaderboardLoader implements Runnable {
 

@@ -20,7 +20,7 @@ import ads.listeners.AdLoader;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.containmentProfiler.compatibleInImplementation;
 import vallaTix.inhRaiseCo.containmentProfiler.NetworkStateMonitor;
 import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;

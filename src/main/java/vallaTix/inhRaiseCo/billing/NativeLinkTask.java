@@ -2,8 +2,8 @@ package vallaTix.inhRaiseCo.billing;
 
 import com.android.billingclient.api.cC01J0qT4P_2;
 
-import app.core.resources2.StringDecoder;
-import app.core.common.logging.LogUtil;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import app.payment.client.ConfigUtil;
 
 final class NativeLinkTask implements Runnable {

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.billing;
 
 import java.util.Map;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.micConsGen.config.ConfigUtil;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 

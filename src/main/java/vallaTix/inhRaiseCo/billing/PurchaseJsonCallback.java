@@ -4,8 +4,8 @@ import com.android.billingclient.api.cC01J0qT4P_2;
 
 import java.io.IOException;
 
-import app.core.resources2.StringDecoder;
-import app.core.common.logging.LogUtil;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import app.payment.client.ConfigUtil;
 import app.payment.client.JsonCallback;
 

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.billing;
 
 import com.android.billingclient.api.cC01J0qT4P_2;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class PurchaseUpdateTask implements Runnable {

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.billing;
 
 import java.util.ArrayList;
 
-import app.core.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 //reload data
 final class ReloadTask implements Runnable {

@@ -3,9 +3,9 @@ package vallaTix.inhRaiseCo.billing;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import app.core.common.http.HttpRequestCallback;
-import app.core.common.logging.LogUtil;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import app.payment.client.ConfigUtil;
 
 class ResponseCallback implements HttpRequestCallback{

@@ -7,8 +7,8 @@ import android.os.Message;
 import app.ui.message.state.messageInfo;
 
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
-import app.core.resources2.StringDecoder;
-import app.core.common.logging.LogUtil;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import app.stats.analytics.EventTracker;
 
 //handler for billing service messages

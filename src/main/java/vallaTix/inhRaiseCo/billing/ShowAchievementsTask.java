@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockD;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.ui.common.view.dialog.DialogHelper;
 

@@ -4,7 +4,7 @@ import com.android.billingclient.api.cC01J0qT4P_2;
 
 import java.util.List;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.micConsGen.payment.JsonCallback;
 

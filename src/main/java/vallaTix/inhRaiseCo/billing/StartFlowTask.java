@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.billing;
 
 import java.util.concurrent.CountDownLatch;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class StartFlowTask implements Runnable {

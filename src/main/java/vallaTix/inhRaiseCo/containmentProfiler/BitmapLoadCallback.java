@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.concurrent.CountDownLatch;
 
-import app.sdk.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.net.download.DownloadCallback;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import app.common.analytics.StatsReporter;

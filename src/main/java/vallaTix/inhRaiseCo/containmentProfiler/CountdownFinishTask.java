@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.inhRaiseCo.core.logging.LogUtil;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class CountdownFinishTask implements Runnable {

@@ -20,7 +20,7 @@ import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.imaging.BitmapCache;
 import vallaTix.inhRaiseCo.core.imaging.util.BitmapScaler;
-import vallaTix.inhRaiseCo.core.logging.LogUtil;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 
 public class CountdownImageDialog extends Dialog {
     Handler handler = new Handler();

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.containmentProfiler;
 
 import android.content.DialogInterface;
 
-import app.sdk.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {

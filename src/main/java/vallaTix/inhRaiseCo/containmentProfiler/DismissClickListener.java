@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.containmentProfiler;
 
 import android.view.View;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.templateAssSubtype.analytics.EventReporter;
 
 class DismissClickListener implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
 
-import app.sdk.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import app.sdk.core.db.annotation.Id;
 import app.sdk.core.db.annotation.Property;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;

@@ -19,7 +19,7 @@ import vallaTix.inhRaiseCo.core.util.StringUtils;
 import vallaTix.inhRaiseCo.containmentProfiler.patch.PatchCache;
 import vallaTix.inhRaiseCo.containmentProfiler.download.PlaybackSession;
 import vallaTix.inhRaiseCo.containmentProfiler.download.ResourceDownloader;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.templateAssSubtype.analytics.EventReporter;
 
 public class PopupManager {

@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.containmentProfiler.patch.PatchCache;
-import vallaTix.inhRaiseCo.core.logging.LogUtil;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import vallaTix.inhRaiseCo.core.util.ConfigObject;
 
 class ReadyWaitTask implements Runnable {

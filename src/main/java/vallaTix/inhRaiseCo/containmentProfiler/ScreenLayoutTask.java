@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.containmentProfiler;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.sdk.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class ScreenLayoutTask implements DialogCallback {

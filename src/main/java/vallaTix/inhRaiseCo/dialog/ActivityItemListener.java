@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.dialog;
 
 import android.content.Intent;
 
-import app.core.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class ActivityItemListener implements ItemSelectListener {
     final ItemListActivity activity;

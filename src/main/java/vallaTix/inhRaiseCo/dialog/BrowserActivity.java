@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockF;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIds2;
-import app.core.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 /**
  * Represents a {@link WebView} contained inside an {@link Activity} that loads

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import app.common.helpers.AppHelper;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import app.common.helpers.AdManager;
-import app.core.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import app.tracking.analytics.EventTracker;
 

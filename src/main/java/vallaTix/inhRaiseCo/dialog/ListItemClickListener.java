@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.dialog;
 
 import android.content.Intent;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class ListItemClickListener implements ItemSelectListener {
     final ItemListActivity activity;

@@ -26,7 +26,7 @@ import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockD;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockF;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIds2;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
 
 public class RateActivity extends Activity implements View.OnClickListener {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.rgb7e.jlydfnd.ActivityStackManager;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class RateButtonListener implements View.OnClickListener {
     final RateActivity activity;

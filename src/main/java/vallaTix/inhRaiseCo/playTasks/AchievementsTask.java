@@ -7,8 +7,8 @@ import lib.ui.view.dialog.message.MessageDialog;
 import com.google.android.gms.games.Games;
 
 import app.core.playTasks.adReady.R;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import app.core.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class AchievementsTask implements Runnable {
 

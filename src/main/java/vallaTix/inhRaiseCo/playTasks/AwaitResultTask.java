@@ -1,7 +1,7 @@
 package vallaTix.inhRaiseCo.playTasks;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import plugin.core.util.common.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 class AwaitResultTask implements Runnable {
        final PurchaseValidator owner;

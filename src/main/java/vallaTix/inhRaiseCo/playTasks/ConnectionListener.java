@@ -1,8 +1,8 @@
 package vallaTix.inhRaiseCo.playTasks;
 
 import plugin.core.callbacks.ConnectionCallbacks;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import plugin.core.util.common.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 class ConnectionListener implements ConnectionCallbacks {
     final MainActivity delegate;

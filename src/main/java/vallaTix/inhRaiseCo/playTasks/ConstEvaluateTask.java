@@ -1,7 +1,7 @@
 package vallaTix.inhRaiseCo.playTasks;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class ConstEvaluateTask implements Runnable {
     final String message;

@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import plugin.core.util.common.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class IncrementAchievementTask implements Runnable {
         final String achievementId;

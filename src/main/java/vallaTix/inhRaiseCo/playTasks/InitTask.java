@@ -5,9 +5,9 @@ import android.content.Context;
 import platform.runtime.holder.ContextHolder;
 
 import app.core.config.AppConfig;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import app.core.ads.AdManager;
-import app.core.util.log.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 class InitTask implements Runnable {
     final MainActivity owner;

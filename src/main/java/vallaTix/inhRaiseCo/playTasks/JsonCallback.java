@@ -5,8 +5,8 @@ import common.json.util.JsonMerger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.inhRaiseCo.util.callback.JsonCallbackListener;
 
 class JsonCallback implements JsonCallbackListener {

@@ -7,8 +7,8 @@ import shared.ui.widget.dialog.message.MessageDialog;
 import com.google.android.gms.games.Games;
 
 import plugin.core.playTasks.adReady.R;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import plugin.core.util.common.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class LeaderboardsTask implements Runnable {
 

@@ -21,9 +21,9 @@ import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
 import vallaTix.inhRaiseCo.containmentProfiler.compatibleInImplementation;
 import vallaTix.inhRaiseCo.containmentProfiler.LifecycleCleaner;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.instSupportPas.custSigCon;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 

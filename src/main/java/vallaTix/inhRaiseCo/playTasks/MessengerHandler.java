@@ -7,8 +7,8 @@ import android.os.Message;
 import norriRa.gloRe.syntHard.messageInfo;
 
 import vallaTix.coArr.linHandleOverhead.tracking.PrefsStore;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class MessengerHandler extends Handler {

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Messenger;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import plugin.core.util.common.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class MessengerService extends Service {
     private static final int TIMEOUT_MS = 1000;

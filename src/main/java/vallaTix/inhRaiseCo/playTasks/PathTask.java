@@ -2,8 +2,8 @@ package vallaTix.inhRaiseCo.playTasks;
 
 import shared.data.prefs.JsonMerger;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import plugin.core.util.common.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class PathTask implements Runnable {
         final String adReady;

@@ -4,8 +4,8 @@ import lib.billing.helper.JsonMerger;
 
 import com.android.billingclient.api.fOJaC455s0N5xn_2;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import app.core.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class PurchaseReportTask implements Runnable {
     final fOJaC455s0N5xn_2 purchase;

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.playTasks;
 
 import com.android.billingclient.api.fOJaC455s0N5xn_2;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import app.common.analytics.ValueChecks;
 
 class PurchaseStateTask implements Runnable {

@@ -10,9 +10,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import plugin.core.util.common.TextHelper;
-import plugin.core.util.common.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class PurchaseTask implements Runnable {
         final fOJaC455s0N5xn_2 purchase;

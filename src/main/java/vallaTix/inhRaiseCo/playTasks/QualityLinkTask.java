@@ -2,8 +2,8 @@ package vallaTix.inhRaiseCo.playTasks;
 
 import com.android.billingclient.api.fOJaC455s0N5xn_2;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class QualityLinkTask implements Runnable {
     final fOJaC455s0N5xn_2 request;

@@ -2,8 +2,8 @@ package vallaTix.inhRaiseCo.playTasks;
 
 import lib.billing.helper.JsonMerger;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import app.core.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class RegisterValueTask implements Runnable {
     final String value;

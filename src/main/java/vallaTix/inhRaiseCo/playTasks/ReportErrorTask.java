@@ -1,7 +1,7 @@
 package vallaTix.inhRaiseCo.playTasks;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import app.core.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class ReportErrorTask implements Runnable {
     final String message;

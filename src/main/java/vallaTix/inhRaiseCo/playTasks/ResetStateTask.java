@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.playTasks;
 
 import java.util.ArrayList;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class ResetStateTask implements Runnable {
 

@@ -5,8 +5,8 @@ import lib.billing.helper.JsonMerger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import app.core.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import app.core.util.callback.JsonCallbackListener;
 import app.common.analytics.ValueChecks;
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import norriRa.gloRe.syntHard.messageInfo;
 
 import vallaTix.inhRaiseCo.containmentProfiler.compatibleInImplementation;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 class RestartCheckTask implements Runnable {
 

@@ -9,8 +9,8 @@ import com.android.billingclient.api.iBbyOagLJHhsUoG_2;
 import java.util.List;
 import java.util.Locale;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import app.core.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class SkuDetailsListener extends BillingListener {
 

@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import app.core.util.log.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class SubmitScoreTask implements Runnable {
     final String leaderboardId;

@@ -8,8 +8,8 @@ import norriRa.gloRe.syntHard.GameContext;
 import java.util.Locale;
 
 import vallaTix.inhRaiseCo.recursiveGrModifier.overlay.AdOverlayManager;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class ActivityAdBridge {
 

@@ -9,7 +9,7 @@ import norriRa.gloRe.syntHard.ActivityProvider;
 import ads.core.RemoteConfig;
 
 import vallaTix.coArr.linHandleOverhead.ConfigUtils;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 /**
  * 活动指令分发任务：按配置选择移除悬浮层或检查广告状态，并确保在 UI 线程执行。

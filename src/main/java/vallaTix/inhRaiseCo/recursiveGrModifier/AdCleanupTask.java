@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 
 import ads.listeners.AdLoader;
 
-import app.sdk.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class AdCleanupTask implements Runnable {

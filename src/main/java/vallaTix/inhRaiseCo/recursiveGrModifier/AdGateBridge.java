@@ -8,8 +8,8 @@ import norriRa.gloRe.syntHard.GameContext;
 import ads.core.RemoteConfig;
 
 import vallaTix.inhRaiseCo.recursiveGrModifier.overlay.AdGate;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class AdGateBridge {
     static AdGate adGate = new AdGate();

@@ -12,8 +12,8 @@ import ads.listeners.core.widget.AdController2;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.immediateArr.LandscapeChecker;
 import vallaTix.coArr.linHandleOverhead.ModifierForwarder;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
-import vallaTix.inhRaiseCo.support.util.LogUtil;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import vallaTix.inhRaiseCo.support.util.DebugChecker;
 import vallaTix.templateAssSubtype.analytics.SequentialChecker;
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import ads.listeners.AdLoader;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 public class AdSlotController extends AdSlotControllerBase {

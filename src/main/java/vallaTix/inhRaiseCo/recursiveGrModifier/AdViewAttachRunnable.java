@@ -8,8 +8,8 @@ import norriRa.gloRe.syntHard.GameContext;
 
 import adkit.mediation.core.network.AdNetworkHandler;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class AdViewAttachRunnable implements Runnable {
     @Override

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.MobileAds;
 import adkit.mediation.core.network.AdNetworkHandler;
 
 import vallaTix.coArr.linHandleOverhead.EventReporter;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.analytics.AnalyticsClient;
 
 public class AdsFacade extends AdPluginBase {

@@ -10,7 +10,7 @@ import app.common.util.AppSettings;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import app.common.util.device.OrientationUtil;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
-import app.sdk.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import app.tracking.analytics.EventLogger;
 

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 
 import ads.network.AdBannerBase;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 /**

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import ads.network.AdBannerBase;
 import ads.network.AdStats;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
 

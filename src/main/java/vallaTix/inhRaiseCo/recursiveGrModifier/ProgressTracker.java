@@ -4,8 +4,8 @@ import norriRa.gloRe.syntHard.GameContext;
 
 import vallaTix.coArr.linHandleOverhead.EventReporter;
 import vallaTix.coArr.linHandleOverhead.ValueCodec;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
-import vallaTix.inhRaiseCo.util.logging.Logger;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.analytics.AnalyticsClient;
 
 public class ProgressTracker extends PluginBase {

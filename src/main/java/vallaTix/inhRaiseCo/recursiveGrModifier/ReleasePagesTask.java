@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import ads.network.AdBannerBase;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class ReleasePagesTask implements Runnable {

@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 import ads.listeners.AdLoader;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import app.sdk.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class ResetTask implements Runnable {

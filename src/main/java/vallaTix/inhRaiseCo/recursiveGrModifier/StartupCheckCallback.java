@@ -4,7 +4,7 @@ import ads.listeners.AdLoader;
 
 import vallaTix.coArr.linHandleOverhead.benRegister.DataListener;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import app.sdk.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 /** Initializes the main ad manager once no other manager is busy and applies the configured retry count. */

@@ -14,7 +14,7 @@ import ads.network.AdBannerBase;
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.prefs.PrefsStore;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class cheFullIcon extends haGlobPr {

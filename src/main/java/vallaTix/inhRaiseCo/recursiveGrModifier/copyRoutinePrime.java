@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import ads.network.AdBannerBase;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class copyRoutinePrime extends StateFlags {

@@ -2,7 +2,7 @@ package vallaTix.templateAssSubtype.analytics;
 
 import android.app.Activity;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class CancelPendingCheckTask implements Runnable {

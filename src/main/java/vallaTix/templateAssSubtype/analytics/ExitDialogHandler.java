@@ -2,7 +2,7 @@ package vallaTix.templateAssSubtype.analytics;
 
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.coArr.linHandleOverhead.ExitDialogListener;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class ExitDialogHandler implements ExitDialogListener {
     @Override public void showDialog() {

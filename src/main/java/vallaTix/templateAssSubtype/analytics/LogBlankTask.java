@@ -1,6 +1,6 @@
 package vallaTix.templateAssSubtype.analytics;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class LogBlankTask implements Runnable {

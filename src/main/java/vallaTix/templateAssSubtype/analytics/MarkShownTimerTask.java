@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.TimerTask;
 
 import vallaTix.coArr.linHandleOverhead.helpers.PrefsStore;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class MarkShownTimerTask extends TimerTask {

@@ -16,7 +16,7 @@ import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 public class TenjinEventTracker {

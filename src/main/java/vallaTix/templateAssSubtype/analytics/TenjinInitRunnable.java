@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.tenjin.android.TenjinSDK;
 
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.rgb7e.jlydfnd.ActivityStackManager;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 

@@ -3,7 +3,7 @@ package vallaTix.templateAssSubtype.analytics;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class TimedEventTask implements Runnable {

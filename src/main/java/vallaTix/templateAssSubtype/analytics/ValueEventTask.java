@@ -5,7 +5,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import java.util.HashMap;
 
 import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class ValueEventTask implements Runnable {

@@ -27,7 +27,7 @@ import vallaTix.coArr.linHandleOverhead.ExitCallback;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.runtime.listener.AppExitListener;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.templateAssSubtype.binConnectionCharacter;

@@ -1,7 +1,7 @@
 package vallaTix.templateAssSubtype.instSupportPas;
 
 import vallaTix.coArr.linHandleOverhead.MessageUploader;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 

@@ -3,7 +3,7 @@ package vallaTix.templateAssSubtype.instSupportPas;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class PreferencesManager {
 

@@ -2,7 +2,7 @@ package vallaTix.templateAssSubtype.instSupportPas;
 
 import android.text.TextUtils;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class SetTargetUrlTask implements Runnable {

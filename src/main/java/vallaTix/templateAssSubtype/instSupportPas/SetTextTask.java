@@ -1,6 +1,6 @@
 package vallaTix.templateAssSubtype.instSupportPas;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class SetTextTask implements Runnable {

@@ -29,9 +29,9 @@ import sdk.tracking.analytics.AttributionTracker;
 import sdk.tracking.analytics.EventReporter;
 import sdk.util.state.ClickDispatcher;
 import sdk.util.state.GlobalState;
-import sdk.util.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import sdk.util.support.log.DebugUtils;
-import sdk.util.support.log.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class AdManager extends AdController {
 

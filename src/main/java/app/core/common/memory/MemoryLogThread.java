@@ -2,7 +2,7 @@ package app.core.common.memory;
 
 import android.app.Activity;
 
-import app.support.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class MemoryLogThread extends Thread {
         final Activity activity;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.CommonUtils;
-import app.support.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class MemoryLogger {
     static boolean running = true;

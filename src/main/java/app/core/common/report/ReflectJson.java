@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-import app.support.resources2.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class ReflectJson {
     public static String toJson(Object obj) {

@@ -29,9 +29,9 @@ import common.data.prefs.EventTracker;
 import common.data.prefs.PrefsReader;
 import common.core.runtime.AppGlobals;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import common.core.util.log.ChecksumUtil;
-import common.core.util.log.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 import common.tracking.analytics.AnalyticsReporter;
 
 public class AdController extends AdBannerBase {

@@ -5,7 +5,7 @@ import androidx.collection.LruCache;
 import java.util.HashMap;
 import java.util.Map;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 /**
  * Timed cache stored in a named static instance.

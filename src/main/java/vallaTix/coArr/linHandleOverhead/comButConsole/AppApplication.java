@@ -24,7 +24,7 @@ import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.coArr.linHandleOverhead.urjyo.request.TaskBuilder;
 import vallaTix.coArr.linHandleOverhead.urjyo.request.UploadManager;
 import vallaTix.inhRaiseCo.generateServerFo.DefaultPopupHandler;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.DebugChecker;
 
 public class AppApplication extends MultiDexApplication {

@@ -9,7 +9,7 @@ import com.adjust.sdk.Adjust;
 
 import vallaTix.coArr.linHandleOverhead.ProgressTracker;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.rgb7e.jlydfnd.ActivityStackManager;
 
 class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {

@@ -1,7 +1,7 @@
 package vallaTix.coArr.linHandleOverhead.comButConsole;
 
 import vallaTix.coArr.linHandleOverhead.EventReporter;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class FlagAndRunTask implements Runnable {

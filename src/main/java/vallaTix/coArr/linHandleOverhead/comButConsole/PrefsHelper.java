@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import vallaTix.coArr.linHandleOverhead.crossprocessprefs.PrefsContract;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class PrefsHelper {
     private static volatile PrefsHelper instance;

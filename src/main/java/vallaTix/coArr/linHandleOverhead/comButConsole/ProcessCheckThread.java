@@ -2,7 +2,7 @@ package vallaTix.coArr.linHandleOverhead.comButConsole;
 
 import android.content.Context;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class ProcessCheckThread extends Thread {

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import vallaTix.coArr.linHandleOverhead.font.FontInstance;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class FontLoadTask implements Runnable {

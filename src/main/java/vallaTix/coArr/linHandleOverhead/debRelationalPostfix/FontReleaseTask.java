@@ -1,6 +1,6 @@
 package vallaTix.coArr.linHandleOverhead.debRelationalPostfix;
 
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class FontReleaseTask implements Runnable {

@@ -2,7 +2,7 @@ package vallaTix.coArr.linHandleOverhead.debRelationalPostfix;
 
 import android.app.Activity;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class HideOverlayRunnable implements Runnable {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.engine.helper.view.SplashHelper;
 import vallaTix.coArr.linHandleOverhead.ActivityHolder;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 public class OverlayController {

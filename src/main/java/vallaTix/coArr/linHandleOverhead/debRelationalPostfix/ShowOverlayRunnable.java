@@ -3,7 +3,7 @@ package vallaTix.coArr.linHandleOverhead.debRelationalPostfix;
 import android.app.Activity;
 
 import com.engine.helper.view.SplashHelper;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class ShowOverlayRunnable implements Runnable {

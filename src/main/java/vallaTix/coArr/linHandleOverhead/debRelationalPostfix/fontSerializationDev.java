@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import vallaTix.coArr.linHandleOverhead.font.FontInstance;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class fontSerializationDev {

@@ -8,7 +8,7 @@ import java.io.File;
 
 import vallaTix.coArr.linHandleOverhead.immediateArr.hashChildCont;
 import vallaTix.coArr.linHandleOverhead.photocrop.PhotoCropActivity;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
 
 final class CaptureResultTask implements Runnable

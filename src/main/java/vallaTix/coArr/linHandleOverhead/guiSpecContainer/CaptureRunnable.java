@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.IOException;
 
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class CaptureRunnable implements Runnable {

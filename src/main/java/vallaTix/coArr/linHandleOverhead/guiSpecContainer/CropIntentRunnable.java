@@ -9,7 +9,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class CropIntentRunnable implements Runnable {

@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.IOException;
 
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 final class ImageCaptureTask implements Runnable {

@@ -3,7 +3,7 @@ package vallaTix.coArr.linHandleOverhead.guiSpecContainer;
 import android.app.Activity;
 import android.content.Intent;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
 
 final class ImagePickRunnable implements Runnable

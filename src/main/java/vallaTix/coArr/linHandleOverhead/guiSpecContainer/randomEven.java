@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class randomEven {

@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 import java.util.Locale;
 
 import vallaTix.coArr.linHandleOverhead.SplashAdManager;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 public class OrientationController {

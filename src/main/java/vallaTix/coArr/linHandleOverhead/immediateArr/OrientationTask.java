@@ -3,7 +3,7 @@ package vallaTix.coArr.linHandleOverhead.immediateArr;
 import android.app.Activity;
 import android.view.WindowManager;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class OrientationTask implements Runnable

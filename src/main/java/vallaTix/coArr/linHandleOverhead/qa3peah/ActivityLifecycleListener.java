@@ -8,7 +8,7 @@ import android.util.Log;
 import com.adjust.sdk.Adjust;
 
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.lifecycle.ActivityTracker;
 
 class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {

@@ -31,9 +31,9 @@ import org.json.JSONObject;
 
 import vallaTix.coArr.linHandleOverhead.methodCh.prSplitterTar;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.common.util.ChecksumUtil;
-import vallaTix.inhRaiseCo.common.util.Logger;
+import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class StatsReporter {
 

@@ -23,7 +23,7 @@ import vallaTix.coArr.linHandleOverhead.runtime.config.ConfigBuilder;
 import vallaTix.coArr.linHandleOverhead.runtime.config.RuntimeConfig;
 import vallaTix.coArr.linHandleOverhead.runtime.config.RuntimeManager;
 import vallaTix.inhRaiseCo.sdk.SdkLoader;
-import vallaTix.inhRaiseCo.resources.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.ChecksumUtil;
 
 public class TrackingApplication extends MultiDexApplication {

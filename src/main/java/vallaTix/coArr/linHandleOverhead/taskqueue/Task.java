@@ -1,6 +1,6 @@
 package vallaTix.coArr.linHandleOverhead.taskqueue;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 /**
  * A <code>Task</code> is a <code>Runnable</code> with a sequence number, priority number and flags.   

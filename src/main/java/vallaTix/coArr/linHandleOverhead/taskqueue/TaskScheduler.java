@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 /**
  * <code>TaskScheduler</code> runs queued tasks one at a time on the main thread,

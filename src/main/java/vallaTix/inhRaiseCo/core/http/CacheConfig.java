@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.core.http;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.http.cache.Cache;
 import vallaTix.inhRaiseCo.core.http.disk.DiskStore;
 

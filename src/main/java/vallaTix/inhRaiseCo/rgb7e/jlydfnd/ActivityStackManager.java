@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.Stack;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public final class ActivityStackManager {
     private static final boolean assertionsDisabled = true;

@@ -13,7 +13,7 @@ import java.net.IDN;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public final class PublicSuffixDatabase {
     public static final String PUBLIC_SUFFIX_RESOURCE = StringDecoder.decode("");

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.core.http.cache;
 
 import java.util.List;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.db.DatabaseHelper;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 

@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.core.http.cache;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class UpdateTask implements Runnable {
     final DiskBackedCache outer;

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.core.net.download;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import vallaTix.inhRaiseCo.strings.StringDecoder;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class DeleteRecordTask implements Runnable {
   final DownloadDbHelper dbHelper;
