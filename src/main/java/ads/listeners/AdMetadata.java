@@ -42,6 +42,24 @@ public class AdMetadata {
     public String device;
     public String format;
     public String summary;
+    public String adUnitId;
+    public String altLabel;
+    public String bannerId;
+    public String bannerUnit;
+    public String bannerUnitId;
+    public String extraNativeUnitId;
+    public String interstitialId;
+    public String interstitialPlacement;
+    public String interstitialUnitId;
+    public String label;
+    public String[] nativeUnitIds = new String[0];
+    public String placementId;
+    public String qualifier;
+    public String rewardUnit;
+    public String rewardedUnitId;
+    public String sdkKey;
+    public String tertiaryVendor;
+    public String unitId;
 
     @Override
     public String toString() {

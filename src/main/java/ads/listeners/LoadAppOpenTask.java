@@ -3,11 +3,11 @@ package ads.listeners;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
-class LoadAdTask implements Runnable {
+class LoadAppOpenTask implements Runnable {
 
     final AdController2 owner;
 
-    LoadAdTask(AdController2 owner) {
+    LoadAppOpenTask(AdController2 owner) {
         this.owner = owner;
     }
 

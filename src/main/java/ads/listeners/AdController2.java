@@ -1,0 +1,1504 @@
+package ads.listeners;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import vallaTix.inhRaiseCo.core.util.AppRuntime;
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+
+/**
+ * Base of the first handler generation (AdMob, Facebook Audience Network, AppLovin MAX, Mintegral,
+ * Unity Ads). The hub switches a handler on, has it set up and load each format, asks whether a
+ * format is ready and shows it; the handler answers through the hooks below, which keep the
+ * format's state, load it again after a show or a failure, and tell the game.
+ *
+ * A format's work has a different name in each handler; the base calls every name a handler may
+ * give it, and a handler overrides the one it uses:
+ * interstitial: set up canReuse/initInterstitial, load onPrepare/loadInterstitial,
+ * ready isConnected2/isInterstitialReady, show onFinish/showInterstitial;
+ * rewarded: set up isLoadable/initRewarded, load loadRewarded/onPrepareRewarded/reloadRewarded/loadInterstitialAd,
+ * ready isTimedOut/isRewardedReady, show showRewarded/onTimeout;
+ * banner: set up checkWindow/initBanner, load onAttach/loadBanner/loadBanner2, ready isExpired,
+ * place attachBanner/showAdInLayout;
+ * app-open (or splash) slots 1 to 4: set up isEnabled/checkState/isDisplayed/hasPermission,
+ * load onReset/loadAd/onStop/onInit, show onDetach/onAdClosed2/loadAd2/onForeground.
+ */
+public abstract class AdController2 {
+    static final String TAG = AdController2.class.getName();
+    /** Loads are tried again after this, growing with each failure up to MAX_RETRY_DELAY. */
+    static final long RETRY_DELAY = 5000;
+    static final long MAX_RETRY_DELAY = 60000;
+    /** Native ads kept loaded per slot. */
+    public static int maxQueueSize = 2;
+
+    public static boolean destroyed;
+    public static String adUnit;
+    public static String adUnitId3;
+    public static String rankedAdUnitId;
+    public static boolean adReady;
+    public static boolean fullScreenShown;
+    public static long lastShowTime;
+    public static long lastLoadTime;
+    public static long lastImpressionTime;
+    static int showCount;
+    static int maxRetries = 3;
+    static boolean soundEnabled;
+
+    private static RelativeLayout closeLayout;
+    private static ActionListener actionListener;
+    private static AdListener2 bannerListener;
+    private static ClickListener clickListener;
+    private static CloseListener2 closeListener;
+    private static RewardListener rewardListener;
+    public static LoadCallback loadCallback = new LoadCallback();
+
+    /** The game's listener for full-screen ads. */
+    public interface ActionListener {
+        void onLoaded();
+
+        void onError();
+    }
+
+    /** The game's listener for banners. */
+    public interface AdListener2 {
+        void onLoaded();
+
+        void onShown();
+
+        void onFailed();
+    }
+
+    public interface ClickListener {
+        void onLoaded();
+    }
+
+    public interface CloseListener2 {
+        void onComplete();
+    }
+
+    /** Hears that a rewarded ad was watched: the reward is the game's to give. */
+    public interface RewardListener {
+        void onRewarded(String handler);
+
+        void onRewardFailed(String handler);
+    }
+
+    /** Times the loads that run; stop() ends the current measure. */
+    public static class LoadCallback {
+        long startedAt;
+        long lastDuration;
+
+        void start() {
+            startedAt = System.currentTimeMillis();
+        }
+
+        public void stop() {
+            if (startedAt > 0) {
+                lastDuration = System.currentTimeMillis() - startedAt;
+                startedAt = 0;
+            }
+        }
+    }
+
+    // ---- what a handler is, and its state ----
+    protected Activity activity;
+    protected AdMetadata config;
+    public int adType;
+    public int adId;
+    public int adIndex;
+    public String adTag;
+    public String adTag2;
+    public String networkName;
+    public String logTag = getClass().getName();
+    public String sessionTag;
+    public String placement;
+    public String failReason;
+    public int loadState;
+    public int bannerState;
+    public long codeSentAt;
+    public long primaryStamp;
+
+    private boolean visible;
+    private boolean primary;
+    private boolean skipped;
+    public boolean sdkInitialized;
+    public boolean forceRefresh;
+    // interstitial
+    public boolean interstitialEnabled;
+    public boolean interstitialLoaded;
+    public boolean fullScreenFlag;
+    public boolean interstitialShowing;
+    // rewarded
+    public boolean rewardedEnabled;
+    public boolean rewardedLoaded;
+    public boolean nativeAdReady;
+    public boolean rewardEarned;
+    // banner
+    public boolean bannerEnabled;
+    public boolean bannerCreated;
+    public boolean bannerBlocked;
+    public boolean isSessionActive;
+    public boolean loaded;
+    public int retryCount;
+    // app-open / splash slots 1 to 4
+    public boolean appOpenLoaded;
+    public boolean bannerReady;
+    public boolean interstitialReady2;
+    public boolean nativeVisible;
+    public boolean bannerShown2;
+    public boolean splashReady;
+    public boolean splashBlocked;
+    public boolean nativeAdPending;
+    public final boolean[] slotLoaded = new boolean[5];
+    public boolean bottomActive;
+    public boolean bottomShown;
+    public boolean layoutActive;
+    public boolean isFirstLaunch = true;
+    public PopupWindow popupWindow;
+    private final int[] failures = new int[8];
+    private int maxHeight;
+    private int maxWidth;
+
+    // ---- statics the hub uses ----
+
+    public static RelativeLayout getCloseLayout() {
+        return closeLayout;
+    }
+
+    public static void setCloseLayout(RelativeLayout layout) {
+        closeLayout = layout;
+    }
+
+    public static void setAdListener(ActionListener listener) {
+        actionListener = listener;
+    }
+
+    public static void setAdListener(AdListener2 listener) {
+        bannerListener = listener;
+    }
+
+    public static void setClickListener(ClickListener listener) {
+        clickListener = listener;
+    }
+
+    public static void setCloseListener2(CloseListener2 listener) {
+        closeListener = listener;
+    }
+
+    public static void setRewardListener(RewardListener listener) {
+        rewardListener = listener;
+    }
+
+    public static ActionListener getActionListener() {
+        return actionListener;
+    }
+
+    public static AdListener2 getAdListener2() {
+        return bannerListener;
+    }
+
+    public static ClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public static CloseListener2 getCloseListener2() {
+        return closeListener;
+    }
+
+    public static RewardListener getRewardListener() {
+        return rewardListener;
+    }
+
+    public static void recordShowTime() {
+        lastShowTime = System.currentTimeMillis();
+        showCount++;
+    }
+
+    public static void recordImpressionTime() {
+        lastImpressionTime = System.currentTimeMillis();
+    }
+
+    public static void recordLoadTime() {
+        lastLoadTime = System.currentTimeMillis();
+    }
+
+    public static void setShowCount(int count) {
+        showCount = count;
+    }
+
+    public static int getShowCount() {
+        return showCount;
+    }
+
+    public static void setMaxRetries(int retries) {
+        maxRetries = retries;
+    }
+
+    public static boolean isSoundEnabled() {
+        return soundEnabled;
+    }
+
+    public static boolean hasAdTag() {
+        return adUnit != null;
+    }
+
+    public static boolean hasNativeStart() {
+        return lastLoadTime > 0;
+    }
+
+    public static String getLabel(int slot) {
+        return StringDecoder.decode("") + slot;
+    }
+
+    // ---- naming ----
+
+    /** The handler's name: the hub keeps it under this key. */
+    public String buildKey() {
+        for (String name : new String[]{adTag, adTag2, networkName}) {
+            if (name != null && !name.isEmpty()) {
+                return name;
+            }
+        }
+        return getClass().getSimpleName();
+    }
+
+    public String getProviderName() {
+        return buildKey();
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    /** Fills the unit ids from the activity's meta-data. */
+    protected void loadConfig(Activity activity) {
+        this.activity = activity;
+        AdMetadata c = config;
+        c.adName = meta(activity);
+        c.advertiser = meta(activity);
+        c.adUnitId = meta(activity);
+        c.altLabel = meta(activity);
+        c.bannerId = meta(activity);
+        c.bannerUnit = meta(activity);
+        c.bannerUnitId = meta(activity);
+        c.bundle = meta(activity);
+        c.clickTracker = meta(activity);
+        c.device = meta(activity);
+        c.expiry = meta(activity);
+        c.extraNativeUnitId = meta(activity);
+        c.extras = meta(activity);
+        c.interstitialId = meta(activity);
+        c.interstitialPlacement = meta(activity);
+        c.interstitialUnitId = meta(activity);
+        c.label = meta(activity);
+        c.locale = meta(activity);
+        c.network = meta(activity);
+        c.placement = meta(activity);
+        c.placementId = meta(activity);
+        c.priority = meta(activity);
+        c.qualifier = meta(activity);
+        c.rewardUnit = meta(activity);
+        c.rewardedUnitId = meta(activity);
+        c.slot = meta(activity);
+        c.tertiaryVendor = meta(activity);
+        c.unitId = meta(activity);
+        c.vendor = meta(activity);
+        String natives = meta(activity);
+        c.nativeUnitIds = natives == null ? new String[0] : natives.split(",");
+    }
+
+    private static String meta(Activity activity) {
+        return haGlobPr.readMeta(activity, StringDecoder.decode(""));
+    }
+
+    // ---- switching on and off ----
+
+    public boolean getVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    /** The handler with the most relevant priority is the primary one. */
+    public void setDestroyed(boolean primary) {
+        this.primary = primary;
+    }
+
+    public boolean isPrimary() {
+        return primary;
+    }
+
+    protected void setSkipped(boolean skipped) {
+        this.skipped = skipped;
+    }
+
+    public boolean isSkipped() {
+        return skipped;
+    }
+
+    // ---- start: the SDK ----
+
+    /** Starts the network's SDK once; the hub calls it for each handler when it attaches the activity. */
+    public void prepare() {
+        if (activity == null) {
+            activity = haGlobPr.currentActivity;
+        }
+        if (sdkInitialized || activity == null) {
+            return;
+        }
+        initSdk();
+        initializeSdk();
+    }
+
+    protected void initSdk() {
+    }
+
+    protected void initializeSdk() {
+    }
+
+    protected void initialize() {
+    }
+
+    protected void markInitialized() {
+        sdkInitialized = true;
+        recordLoadTime();
+    }
+
+    protected void onInitStarted() {
+        sdkInitialized = true;
+    }
+
+    protected void onSdkReady(Activity activity) {
+        this.activity = activity;
+        sdkInitialized = true;
+    }
+
+    /** Runs the set-ups of every format once the handler is on. */
+    public void runInit() {
+        Activity a = activity != null ? activity : haGlobPr.currentActivity;
+        showBanner(a);
+        showNativeAd(a);
+        showPopup(a);
+        showSplash(a);
+        showRewardedAd(a);
+        showDialog(a);
+        showFloatingAd(a);
+    }
+
+    // ---- interstitial ----
+
+    /** Sets up and loads the interstitial. */
+    public void showBanner(Activity activity) {
+        this.activity = activity;
+        if (canReuse(activity) || initInterstitial(activity)) {
+            interstitialEnabled = true;
+            requestInterstitial();
+        }
+        if (initSecondInterstitial(activity)) {
+            loadSecondInterstitial();
+        }
+    }
+
+    public void requestInterstitial() {
+        recordInterstitialRequest(buildKey());
+        onPrepare();
+        loadInterstitial();
+    }
+
+    protected boolean canReuse(Activity activity) {
+        return false;
+    }
+
+    protected boolean initInterstitial(Activity activity) {
+        return false;
+    }
+
+    protected boolean initSecondInterstitial(Activity activity) {
+        return false;
+    }
+
+    protected void onPrepare() {
+    }
+
+    protected void loadInterstitial() {
+    }
+
+    protected void loadSecondInterstitial() {
+    }
+
+    public boolean isConnected2() {
+        return isInterstitialReady();
+    }
+
+    public boolean isInterstitialReady() {
+        return interstitialEnabled && fullScreenFlag;
+    }
+
+    /** Shows the interstitial: the hub's call. */
+    public void startBannerLoad() {
+        onFinish();
+        showInterstitial();
+    }
+
+    protected void onFinish() {
+    }
+
+    protected void showInterstitial() {
+    }
+
+    protected void showSecondInterstitial() {
+    }
+
+    public void recordInterstitialRequest(String key) {
+        interstitialLoaded = false;
+        loadCallback.start();
+        AppRuntime.logInfo(logTag, key);
+    }
+
+    /** The interstitial is loaded. */
+    public void finishSession(String key) {
+        fullScreenFlag = true;
+        interstitialLoaded = true;
+        failures[0] = 0;
+        loadCallback.stop();
+        if (actionListener != null) {
+            actionListener.onLoaded();
+        }
+    }
+
+    public void onInterstitialLoaded(String name) {
+        finishSession(name);
+    }
+
+    public void onLoadFailed(String key, int code) {
+        fullScreenFlag = false;
+        interstitialLoaded = false;
+        if (actionListener != null) {
+            actionListener.onError();
+        }
+        retryLater(0, new InterstitialLoadTask(this));
+    }
+
+    public void onInterstitialLoadFailed(String message, int code) {
+        onLoadFailed(buildKey(), code);
+    }
+
+    public void onFullScreenOpened() {
+        fullScreenFlag = false;
+        interstitialLoaded = false;
+        interstitialShowing = true;
+        fullScreenShown = true;
+        recordShowTime();
+    }
+
+    public void onInterstitialDisplayed() {
+        onFullScreenOpened();
+    }
+
+    public void onInterstitialShown() {
+        onFullScreenOpened();
+    }
+
+    public void notifyShown() {
+        recordImpressionTime();
+    }
+
+    /** The interstitial was closed: load the next one. */
+    public void onFullScreenClosed() {
+        interstitialShowing = false;
+        haGlobPr.post(new InterstitialLoadTask(this));
+    }
+
+    public void onInterstitialHidden() {
+        onFullScreenClosed();
+    }
+
+    public void onInterstitialDismissed() {
+        onFullScreenClosed();
+    }
+
+    public void onInterstitialClosed() {
+        onFullScreenClosed();
+    }
+
+    public void onInterstitialWatched() {
+        notifyShown();
+    }
+
+    /** The interstitial could not be shown. */
+    public void onFullScreenDismissed() {
+        interstitialShowing = false;
+        fullScreenFlag = false;
+        if (actionListener != null) {
+            actionListener.onError();
+        }
+        haGlobPr.post(new InterstitialLoadTask(this));
+    }
+
+    public void onInterstitialShowFailed() {
+        onFullScreenDismissed();
+    }
+
+    public void onFullScreenClicked() {
+        if (clickListener != null) {
+            clickListener.onLoaded();
+        }
+    }
+
+    public void onInterstitialClicked() {
+        onFullScreenClicked();
+    }
+
+    public void onSecondInterstitialLoaded(String name) {
+        slotLoaded[0] = true;
+    }
+
+    public void onSecondInterstitialLoadFailed(String message, int code) {
+        slotLoaded[0] = false;
+        retryLater(6, new Runnable() {
+            public void run() {
+                loadSecondInterstitial();
+            }
+        });
+    }
+
+    public void onSecondInterstitialDisplayed() {
+        slotLoaded[0] = false;
+        recordShowTime();
+    }
+
+    public void onSecondInterstitialHidden() {
+        loadSecondInterstitial();
+    }
+
+    public void onSecondInterstitialClicked() {
+        onFullScreenClicked();
+    }
+
+    // ---- rewarded ----
+
+    /** Sets up and loads the rewarded ad. */
+    public void showDialog(Activity activity) {
+        this.activity = activity;
+        if (isLoadable(activity) || initRewarded(activity)) {
+            rewardedEnabled = true;
+            startLoad();
+        }
+    }
+
+    /** Loads the rewarded ad. */
+    public void startLoad() {
+        rewardedLoaded = false;
+        loadRewarded();
+        onPrepareRewarded();
+        reloadRewarded();
+        loadInterstitialAd();
+    }
+
+    protected boolean isLoadable(Activity activity) {
+        return false;
+    }
+
+    protected boolean initRewarded(Activity activity) {
+        return false;
+    }
+
+    protected void loadRewarded() {
+    }
+
+    protected void onPrepareRewarded() {
+    }
+
+    protected void reloadRewarded() {
+    }
+
+    public void loadInterstitialAd() {
+    }
+
+    public boolean isTimedOut() {
+        return isRewardedReady();
+    }
+
+    public boolean isRewardedReady() {
+        return rewardedEnabled && nativeAdReady;
+    }
+
+    /** Shows the rewarded ad: the hub's call. A show with nothing loaded reports the failure. */
+    public void markDisplayed() {
+        if (!isTimedOut()) {
+            AppRuntime.logWarn(logTag, buildKey());
+            onRewardedShowFailed();
+            return;
+        }
+        showRewarded();
+    }
+
+    protected void showRewarded() {
+        codeSentAt = System.currentTimeMillis();
+        rewardEarned = false;
+        onTimeout();
+    }
+
+    protected void onTimeout() {
+    }
+
+    /** The rewarded ad is loaded. */
+    public void startNativeAdSession(String key) {
+        nativeAdReady = true;
+        rewardedLoaded = true;
+        failures[1] = 0;
+    }
+
+    public void onRewardedLoaded(String name) {
+        startNativeAdSession(name);
+    }
+
+    public void reportWithCode(String key, int code) {
+        nativeAdReady = false;
+        rewardedLoaded = false;
+        retryLater(1, new LoadRewardedTask(this));
+    }
+
+    public void onRewardCompleted() {
+        nativeAdReady = false;
+        rewardedLoaded = false;
+        fullScreenShown = true;
+        recordShowTime();
+    }
+
+    public void onRewardedDisplayed() {
+        onRewardCompleted();
+    }
+
+    public void onRewardedShown() {
+        onRewardCompleted();
+    }
+
+    /** The viewer earned the reward: it goes to the game. */
+    public void onPauseAd() {
+        rewardEarned = true;
+        if (rewardListener != null) {
+            rewardListener.onRewarded(buildKey());
+        }
+    }
+
+    public void onRewardEarned() {
+        onPauseAd();
+    }
+
+    /** The rewarded ad was closed: load the next one. */
+    public void onInterstitialClosed2() {
+        if (closeListener != null) {
+            closeListener.onComplete();
+        }
+        haGlobPr.post(new LoadRewardedTask(this));
+    }
+
+    public void onRewardedHidden() {
+        onInterstitialClosed2();
+    }
+
+    public void onRewardedClosed() {
+        onInterstitialClosed2();
+    }
+
+    public void onRewardedShowEnded() {
+        onRewardCompleted();
+    }
+
+    public void onRewardedShowFailed() {
+        if (rewardListener != null) {
+            rewardListener.onRewardFailed(buildKey());
+        }
+        haGlobPr.post(new LoadRewardedTask(this));
+    }
+
+    public void onRewardedInvalidated() {
+        nativeAdReady = false;
+        haGlobPr.post(new LoadRewardedTask(this));
+    }
+
+    public void onRewardedClicked() {
+        onFullScreenClicked();
+    }
+
+    public void onVideoClicked() {
+        onFullScreenClicked();
+    }
+
+    // ---- banner ----
+
+    /** Sets up and loads the banner. */
+    public void prepare(Activity activity) {
+        this.activity = activity;
+        if (checkWindow(activity) || initBanner(activity)) {
+            bannerEnabled = true;
+            loadBannerAd();
+        }
+        loadBanner2(activity);
+    }
+
+    protected boolean checkWindow(Activity activity) {
+        return false;
+    }
+
+    protected boolean initBanner(Activity activity) {
+        return false;
+    }
+
+    public void loadBanner2(Activity activity) {
+    }
+
+    /** Loads the banner, unless it is blocked. */
+    public void loadBannerAd() {
+        if (bannerBlocked) {
+            return;
+        }
+        recordBannerRequest(buildKey());
+        onAttach();
+        loadBanner();
+    }
+
+    protected void onAttach() {
+    }
+
+    protected void loadBanner() {
+    }
+
+    public boolean canLoad(String key) {
+        return !bannerBlocked && !destroyed;
+    }
+
+    public void recordBannerRequest(String key) {
+        isSessionActive = false;
+        loaded = false;
+    }
+
+    public boolean isExpired() {
+        return isSessionActive;
+    }
+
+    /** The banner is loaded. */
+    public void startSession(String key) {
+        isSessionActive = true;
+        loaded = true;
+        retryCount = 0;
+        failures[2] = 0;
+        if (bannerListener != null) {
+            bannerListener.onLoaded();
+        }
+    }
+
+    public void recordLoadFailure(String key, int code) {
+        isSessionActive = false;
+        if (bannerListener != null) {
+            bannerListener.onFailed();
+        }
+        retryLater(2, new RetryLoadTask2(this));
+    }
+
+    public void retryBannerLoad() {
+        loadBannerAd();
+    }
+
+    public void onBannerMissing() {
+        bannerEnabled = false;
+    }
+
+    public void onBannerShown() {
+        if (bannerListener != null) {
+            bannerListener.onShown();
+        }
+    }
+
+    /** Puts the banner into the hub's layout. */
+    public void addToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        attachBanner(layout, params);
+        showAdInLayout(layout, params, 0, 0);
+        View view = getBannerView();
+        if (view != null && view.getParent() == null && layout != null) {
+            layout.addView(view, params);
+        }
+        showBanner();
+    }
+
+    public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        reattachBanner(layout, params);
+    }
+
+    public void showAdView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        addToLayout(layout, params);
+    }
+
+    public void attachBanner(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+    }
+
+    public void reattachBanner(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        attachBanner(layout, params);
+    }
+
+    public void showAdInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int a, int b) {
+    }
+
+    /** The banner view of a handler that does not place it itself, if any. */
+    protected View getBannerView() {
+        return null;
+    }
+
+    protected void showBanner() {
+    }
+
+    protected void hideBanner() {
+    }
+
+    public void checkAndLoadAds() {
+    }
+
+    public void dismissBanner() {
+        hideBanner();
+        Object view = getAdObject();
+        if (view instanceof View && ((View) view).getParent() instanceof ViewGroup) {
+            ((ViewGroup) ((View) view).getParent()).removeView((View) view);
+        }
+    }
+
+    public Object getAdObject() {
+        return null;
+    }
+
+    // ---- app-open / splash slots ----
+
+    /** Slot 1. */
+    public void showNativeAd(Activity activity) {
+        if (isEnabled(activity)) {
+            appOpenLoaded = true;
+            haGlobPr.post(new ShowTask(this));
+        }
+    }
+
+    /** Slot 2. */
+    public void showPopup(Activity activity) {
+        if (checkState(activity)) {
+            bannerReady = true;
+            haGlobPr.post(new LoadAdTask(this));
+        }
+    }
+
+    /** Slot 3. */
+    public void showSplash(Activity activity) {
+        if (isDisplayed(activity)) {
+            interstitialReady2 = true;
+            haGlobPr.post(new LoadAppOpenTask(this));
+        }
+    }
+
+    /** Slot 4. */
+    public void showRewardedAd(Activity activity) {
+        if (hasPermission(activity)) {
+            nativeVisible = true;
+            haGlobPr.post(new ConditionalShowTask(this));
+        }
+    }
+
+    /** Native ads and the other full-screen formats. */
+    public void showFloatingAd(Activity activity) {
+        isAvailable(activity);
+        boolean[] natives = {initNativeLoader0(activity), initNativeLoader1(activity), initNativeLoader2(activity), initNativeLoader3(activity)};
+        for (int i = 0; i < natives.length; i++) {
+            if (natives[i]) {
+                loadNativeAd(maxQueueSize, i);
+            }
+        }
+    }
+
+    protected boolean isEnabled(Activity activity) {
+        return false;
+    }
+
+    protected boolean checkState(Activity activity) {
+        return false;
+    }
+
+    protected boolean isDisplayed(Activity activity) {
+        return false;
+    }
+
+    protected boolean hasPermission(Activity activity) {
+        return false;
+    }
+
+    protected boolean isAvailable(Activity activity) {
+        return false;
+    }
+
+    protected void onReset() {
+    }
+
+    protected void loadAd() {
+    }
+
+    protected void onStop() {
+    }
+
+    protected void onInit() {
+    }
+
+    protected void onDetach() {
+    }
+
+    protected void onAdClosed2() {
+    }
+
+    protected void loadAd2() {
+    }
+
+    protected void onForeground() {
+    }
+
+    protected void loadAd2Slot(int slot) {
+        switch (slot) {
+            case 1:
+                onReset();
+                break;
+            case 2:
+                loadAd();
+                break;
+            case 3:
+                onStop();
+                break;
+            case 4:
+                onInit();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** True when an app-open slot is loaded. */
+    public boolean hasListener() {
+        for (int i = 1; i < slotLoaded.length; i++) {
+            if (slotLoaded[i]) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Shows the first loaded app-open slot. */
+    public void startRewardLoad() {
+        for (int i = 1; i < slotLoaded.length; i++) {
+            if (slotLoaded[i]) {
+                showSlot(i);
+                return;
+            }
+        }
+    }
+
+    public void showSlot(int slot) {
+        slotLoaded[slot] = false;
+        switch (slot) {
+            case 1:
+                onDetach();
+                break;
+            case 2:
+                onAdClosed2();
+                break;
+            case 3:
+                loadAd2();
+                break;
+            case 4:
+                onForeground();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** An app-open slot was closed: tell the game and load it again. */
+    protected void slotClosed(int slot) {
+        if (closeListener != null) {
+            closeListener.onComplete();
+        }
+        final int s = slot;
+        haGlobPr.post(new Runnable() {
+            public void run() {
+                loadAd2Slot(s);
+            }
+        });
+    }
+
+    protected void slotFailed(int slot) {
+        slotLoaded[slot] = false;
+        if (closeListener != null) {
+            closeListener.onComplete();
+        }
+    }
+
+    public void startVideoSession(String key) {
+        slotLoaded[3] = true;
+    }
+
+    public void startAppOpenSession(String key) {
+        slotLoaded[4] = true;
+    }
+
+    public void showAd(String key) {
+        AppRuntime.logInfo(logTag, key);
+    }
+
+    public void handleLoaded(int type) {
+        slotLoaded[2] = true;
+    }
+
+    public void dispatchLoadFailed(String code, String message) {
+        sendPrimaryReport(code, message);
+    }
+
+    public void sendPrimaryReport(String code, String message) {
+        failReason = code + " " + message;
+        slotLoaded[1] = false;
+    }
+
+    public void sendSecondaryReport(String code, String message) {
+        failReason = code + " " + message;
+        slotLoaded[2] = false;
+    }
+
+    public void logError(String code, String message) {
+        sendPrimaryReport(code, message);
+    }
+
+    public void removeTop() {
+        slotClosed(1);
+    }
+
+    public void removeBottom() {
+        slotClosed(2);
+    }
+
+    public void resetBottom() {
+        slotClosed(3);
+    }
+
+    public void onAppOpenFourDismissed() {
+        slotClosed(4);
+    }
+
+    public void hideTop() {
+        slotFailed(1);
+    }
+
+    public void hideBottom() {
+        slotFailed(2);
+    }
+
+    public void hideCenter() {
+        slotFailed(3);
+    }
+
+    public void hideLayout() {
+        slotFailed(4);
+    }
+
+    public void hidePortrait() {
+        slotFailed(4);
+    }
+
+    public void onAdShown() {
+        recordImpressionTime();
+    }
+
+    public void onSplashLoaded() {
+        splashReady = true;
+    }
+
+    public void onSplashClosed() {
+        splashReady = false;
+        slotClosed(1);
+    }
+
+    public void onPortraitSplashShown() {
+        recordImpressionTime();
+    }
+
+    public void onSecondarySplashShown() {
+        recordImpressionTime();
+    }
+
+    public void onNativeShown() {
+        recordImpressionTime();
+    }
+
+    public void onRewardClosed() {
+        recordImpressionTime();
+    }
+
+    public void onPortraitClicked() {
+        onFullScreenClicked();
+    }
+
+    /** The layouts splash ads are shown in: over the activity's content. */
+    protected ViewGroup getTopLayout() {
+        return activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
+    }
+
+    protected ViewGroup getBottomLayout() {
+        return getTopLayout();
+    }
+
+    protected ViewGroup getCenterLayout() {
+        return getTopLayout();
+    }
+
+    // ---- native ads (AppLovin MAX) ----
+
+    public boolean initNativeLoader0(Activity activity) {
+        return false;
+    }
+
+    public boolean initNativeLoader1(Activity activity) {
+        return false;
+    }
+
+    public boolean initNativeLoader2(Activity activity) {
+        return false;
+    }
+
+    public boolean initNativeLoader3(Activity activity) {
+        return false;
+    }
+
+    public void loadNativeAd(int remaining, int slot) {
+    }
+
+    public void setFlag(int slot, boolean loading) {
+        slotLoaded[Math.min(slot, slotLoaded.length - 1)] = loading;
+    }
+
+    public boolean hasDisplayableAds() {
+        return false;
+    }
+
+    public void destroyAd(Object ad) {
+    }
+
+    public void destroyAd() {
+        destroyAll();
+    }
+
+    public void destroyAll() {
+        releaseAds();
+        destroyAds();
+    }
+
+    public void releaseAds() {
+    }
+
+    public void destroyAds() {
+    }
+
+    /** A load of the given slot failed: try again later, if slots may still be loaded. */
+    public void onFailed(int slot, int code, String message) {
+        setFlag(slot, false);
+        scheduleRetry(slot, code, RETRY_DELAY);
+    }
+
+    public void scheduleRetry(int slot, int code, long delayMillis) {
+        final int s = slot;
+        haGlobPr.postDelayed(new Runnable() {
+            public void run() {
+                loadNativeAd(maxQueueSize, s);
+            }
+        }, Math.max(0, delayMillis));
+    }
+
+    public void scheduleRetry(int delayMillis, int slot, int code) {
+        scheduleRetry(slot, code, (long) delayMillis);
+    }
+
+    public void requestAd(int code, int slot, int extra, String label) {
+        loadNativeAd(maxQueueSize, slot);
+    }
+
+    public boolean isSplashBlocked() {
+        return splashBlocked;
+    }
+
+    // ---- the activity's lifecycle, forwarded by the hub ----
+
+    public void handleStart() {
+        onStart();
+    }
+
+    public void handleResume() {
+        onResume();
+    }
+
+    public void handlePause() {
+        onPause();
+    }
+
+    public void handleExit() {
+        onActivityStop(activity);
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onActivityStop(Activity activity) {
+    }
+
+    public void onAppBackgrounded() {
+    }
+
+    protected void onConfigChanged(Activity activity) {
+        this.activity = activity;
+    }
+
+    // ---- retries ----
+
+    /** Runs the load again after a delay that grows with each failure of that kind. */
+    void retryLater(int kind, Runnable load) {
+        failures[kind]++;
+        if (failures[kind] > maxRetries) {
+            return;
+        }
+        long delay = Math.min(MAX_RETRY_DELAY, RETRY_DELAY << (failures[kind] - 1));
+        haGlobPr.postDelayed(load, delay);
+    }
+
+    // ---- the steps the handler's tasks run ----
+
+    /** Logs a request about to be made for the given slot. */
+    public void applyState(String key) {
+        AppRuntime.logInfo(logTag, key);
+    }
+
+    public void detachSession(String key) {
+        AppRuntime.logInfo(logTag, key);
+    }
+
+    public void setGravity(String key) {
+        AppRuntime.logInfo(logTag, key);
+    }
+
+    public void loadWithKey(String key) {
+        AppRuntime.logInfo(logTag, key);
+    }
+
+    public void handleLoadResult(String key) {
+        AppRuntime.logInfo(logTag, key);
+    }
+
+    public void dispatchKey(String key) {
+        AppRuntime.logInfo(logTag, key);
+    }
+
+    public void notifyReady(int type) {
+        AppRuntime.logInfo(logTag, buildKey() + type);
+    }
+
+    public void runDelayed(long delayMillis) {
+        haGlobPr.postDelayed(new InterstitialLoadTask(this), delayMillis);
+    }
+
+    public void runAfterDelay(long delayMillis) {
+        haGlobPr.postDelayed(new LoadRewardedTask(this), delayMillis);
+    }
+
+    public void handleDelayed(long delayMillis) {
+        haGlobPr.postDelayed(new RetryLoadTask2(this), delayMillis);
+    }
+
+    /** Loads again each format that is set up and not ready. */
+    public void refreshState() {
+        if (interstitialEnabled && !isConnected2()) {
+            requestInterstitial();
+        }
+        if (rewardedEnabled && !isTimedOut()) {
+            startLoad();
+        }
+    }
+
+    public void processPending() {
+        runInit();
+    }
+
+    public void reloadChildren() {
+        loadBannerAd();
+    }
+
+    public void loadByKey(String key) {
+        loadBannerAd();
+    }
+
+    public void retryCount2() {
+        retryCount++;
+    }
+
+    public void onCleanup() {
+        requestInterstitial();
+    }
+
+    public void onRelease() {
+        releaseAds();
+    }
+
+    public void retryShow(Activity activity) {
+        if (isConnected2()) {
+            startBannerLoad();
+        }
+    }
+
+    public void bannerLimit() {
+        dismissBanner();
+    }
+
+    public void dismissDialog() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+    }
+
+    // ---- the remaining slots handlers implement ----
+
+    protected void showFrom(Activity activity) {
+    }
+
+    public void show(Activity activity) {
+        showFrom(activity);
+    }
+
+    public boolean isActive(Activity activity) {
+        return false;
+    }
+
+    public boolean tryShow(Activity activity) {
+        return false;
+    }
+
+    public boolean isAdClosed(Activity activity) {
+        return false;
+    }
+
+    public boolean isVisible(Activity activity) {
+        return visible;
+    }
+
+    public boolean isReady(Activity activity) {
+        return false;
+    }
+
+    protected boolean canShow(Activity activity) {
+        return false;
+    }
+
+    public void onShow() {
+    }
+
+    public void onHide() {
+    }
+
+    public void onClose() {
+    }
+
+    public void onClick() {
+    }
+
+    public void onClick3() {
+    }
+
+    public void onLoaded() {
+    }
+
+    public void onDismiss() {
+    }
+
+    public void onRecycle() {
+    }
+
+    public void onHidden(Activity activity) {
+    }
+
+    public void showOrFallback() {
+    }
+
+    public void onProgress(int progress, int max) {
+    }
+
+    public void setAd(Object ad) {
+    }
+
+    public void setAdObject(Object ad) {
+        setAd(ad);
+    }
+
+    public void onPrepareWindow(Activity activity) {
+    }
+
+    public void prepareAdView(Activity activity, int w, int h) {
+    }
+
+    public void loadAdAt(Activity activity, int a, int b) {
+    }
+
+    public void attachAd(Activity activity, int a, int b) {
+    }
+
+    public void loadAd(Activity activity, int a, int b, String tag) {
+    }
+
+    protected void onAdLoaded() {
+    }
+
+    protected void onAdLoaded2() {
+    }
+
+    protected void onAdFailed() {
+    }
+
+    protected void onAdClosed() {
+    }
+
+    protected void suHaProgrammer() {
+    }
+
+    public int getMaxHeight() {
+        return maxHeight;
+    }
+
+    public void setMaxHeight(int maxHeight) {
+        this.maxHeight = maxHeight;
+    }
+
+    public int getMaxWidth() {
+        return maxWidth;
+    }
+
+    public void resetState() {
+        maxWidth = 0;
+    }
+}

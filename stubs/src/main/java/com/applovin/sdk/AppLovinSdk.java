@@ -1,0 +1,56 @@
+// Stand-in for AppLovin MAX (com.applovin:applovin-sdk), which can't be had here: only the members the app calls.
+package com.applovin.sdk;
+
+import android.content.Context;
+
+import standin.ads.AdScreen;
+
+public class AppLovinSdk {
+    private static AppLovinSdk instance;
+    private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
+    private String mediationProvider;
+    private boolean initialized;
+
+    public static synchronized AppLovinSdk getInstance(Context context) {
+        if (instance == null) {
+            instance = new AppLovinSdk();
+        }
+        return instance;
+    }
+
+    public static void initializeSdk(Context context, final SdkInitializationListener listener) {
+        final AppLovinSdk sdk = getInstance(context);
+        AdScreen.post(new Runnable() {
+            public void run() {
+                sdk.initialized = true;
+                if (listener != null) {
+                    listener.onSdkInitialized(new AppLovinSdkConfiguration());
+                }
+            }
+        });
+    }
+
+    public AppLovinSdkSettings getSettings() {
+        return settings;
+    }
+
+    public void setMediationProvider(String provider) {
+        mediationProvider = provider;
+    }
+
+    public String getMediationProvider() {
+        return mediationProvider;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /** The debugger is a screen of the SDK; the stand-in has none to show. */
+    public void showMediationDebugger() {
+    }
+
+    public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
+    }
+}

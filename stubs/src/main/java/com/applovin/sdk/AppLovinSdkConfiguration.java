@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX (com.applovin:applovin-sdk), which can't be had here: only the members the app calls.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Mintegral SDK (com.mbridge.msdk), which can't be had here: only the members the app calls.
+package com.mbridge.msdk.out;
+
+public class BannerSize {
+    public static final int STANDARD_TYPE = 4;
+    public static final int SMART_TYPE = 3;
+    private final int type;
+    private final int width;
+    private final int height;
+
+    public BannerSize(int type, int width, int height) {
+        this.type = type;
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
