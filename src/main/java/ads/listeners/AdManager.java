@@ -1,4 +1,4 @@
-package app.core.ads.listeners;
+package ads.listeners;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -33,7 +33,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import sdk.util.support.log.DebugUtils;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
-public class AdManager extends AdController {
+public class AdManager extends AdController2 {
 
     private final String configKey = StringDecoder.decode("");
 
