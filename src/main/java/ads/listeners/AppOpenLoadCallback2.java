@@ -9,9 +9,9 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
-    final AdManager owner;
+    final AdLoader owner;
 
-    AppOpenLoadCallback2(AdManager editEntityDomain) {
+    AppOpenLoadCallback2(AdLoader editEntityDomain) {
         this.owner = editEntityDomain;
     }
 
@@ -21,7 +21,7 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     public void handleAd(AppOpenAd ad) {
-        this.owner.appOpenAd = ad;
+        this.owner.appOpenTwo = ad;
         this.owner.secondLoadTime = new Date().getTime();
         AppRuntime.logDebug(this.owner.logTag, this.owner.getAdType() + StringDecoder.decode(""));
         this.owner.handleLoaded(this.owner.getAdType());

@@ -5,9 +5,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 class InitListener implements OnInitializationCompleteListener {
 
-    final AdManager sdkManager;
+    final AdLoader sdkManager;
 
-    InitListener(AdManager manager) {
+    InitListener(AdLoader manager) {
         sdkManager = manager;
     }
 
