@@ -1,5 +1,7 @@
 package ads.listeners;
 
+import vallaTix.inhRaiseCo.recursiveGrModifier.DelayTimer;
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -28,8 +30,6 @@ import java.util.List;
 import core.util.helpers.ConfigReader;
 import core.util.helpers.SplashAds;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import core.common.state.AdFlags;
-import core.common.state.AppGlobals;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.core.util.DeviceUtils;
 import core.tracking.analytics.EventTracker;
@@ -115,7 +115,7 @@ public class AdLoader extends AdController2 {
 
     @Override
     protected boolean canReuse(Activity activity) {
-        boolean isEnabled = AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isEnabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + isEnabled);
         if (isEnabled && defaultRequest != null && !TextUtils.isEmpty(config.interstitialId)) {
             return true;
@@ -125,7 +125,7 @@ public class AdLoader extends AdController2 {
 
     @Override
     protected boolean checkState(Activity res) {
-        boolean isEnabled = AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isEnabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(logTag, buildKey() + StringDecoder.decode("") + isEnabled + config.clickTracker);
 
         if (isEnabled && defaultRequest != null && !TextUtils.isEmpty(config.clickTracker)) {
@@ -139,7 +139,7 @@ public class AdLoader extends AdController2 {
 
     @Override
     protected boolean isEnabled(Activity res) {
-        boolean isEnabled = AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isEnabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(logTag, buildKey() + StringDecoder.decode("") + isEnabled + config.network);
 
 
@@ -153,7 +153,7 @@ public class AdLoader extends AdController2 {
 
     @Override
     protected boolean isDisplayed(Activity res) {
-        boolean isEnabled = AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isEnabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(logTag, buildKey() + StringDecoder.decode("") + isEnabled + config.extras);
         if (isEnabled && defaultRequest != null && !TextUtils.isEmpty(config.extras)) {
             nativeVisible = true;
@@ -167,7 +167,7 @@ public class AdLoader extends AdController2 {
 
     @Override
     protected boolean hasPermission(Activity res) {
-        boolean isEnabled = AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isEnabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(logTag,buildKey() + StringDecoder.decode("") + isEnabled + config.priority);
         if (isEnabled && defaultRequest != null && !TextUtils.isEmpty(config.priority)) {
            bannerShown2 = true;
@@ -184,7 +184,7 @@ public class AdLoader extends AdController2 {
 
     @Override
     protected boolean isLoadable(Activity res) {
-        boolean isEnabled = AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isEnabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + isEnabled);
         if (isEnabled) {
             AppRuntime.logDebug(logTag, StringDecoder.decode(""));
@@ -204,7 +204,7 @@ public class AdLoader extends AdController2 {
     protected void onPrepare() {
         try{
             AppRuntime.logInfo(logTag, StringDecoder.decode("") + config.interstitialId);
-            InterstitialAd.load(AppGlobals.currentActivity, config.interstitialId, defaultRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(haGlobPr.currentActivity, config.interstitialId, defaultRequest, new InterstitialLoadCallback(this));
         }catch (Exception e){
             e.printStackTrace();
 
@@ -214,7 +214,7 @@ public class AdLoader extends AdController2 {
     @Override
     protected void loadRewarded() {
         try {
-            RewardedAd.load(AppGlobals.currentActivity, config.expiry, rewardedRequest,
+            RewardedAd.load(haGlobPr.currentActivity, config.expiry, rewardedRequest,
                     new GoogleRewardedLoadCallback(this));
         }catch (Exception e){
             e.printStackTrace();
@@ -265,7 +265,7 @@ public class AdLoader extends AdController2 {
     protected void loadAd() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
         try {
-            AppOpenAd.load(AppGlobals.currentActivity, config.clickTracker,
+            AppOpenAd.load(haGlobPr.currentActivity, config.clickTracker,
                     defaultRequest, 2, secondLoadCallback);
         }catch (Exception e){
             e.printStackTrace();
@@ -277,7 +277,7 @@ public class AdLoader extends AdController2 {
     protected void onReset() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
         try {
-            AppOpenAd.load(AppGlobals.currentActivity, config.network,
+            AppOpenAd.load(haGlobPr.currentActivity, config.network,
                     defaultRequest, 1, firstLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -289,7 +289,7 @@ public class AdLoader extends AdController2 {
     protected void onStop() {
         AppRuntime.logInfo(logTag,  StringDecoder.decode(""));
         try {
-            AppOpenAd.load(AppGlobals.currentActivity, config.extras,
+            AppOpenAd.load(haGlobPr.currentActivity, config.extras,
                     defaultRequest, 2, thirdLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -301,7 +301,7 @@ public class AdLoader extends AdController2 {
     protected void onInit() {
         AppRuntime.logInfo(logTag,  StringDecoder.decode(""));
         try {
-            AppOpenAd.load(AppGlobals.currentActivity, config.priority,
+            AppOpenAd.load(haGlobPr.currentActivity, config.priority,
                     defaultRequest, 1, fourthLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -345,7 +345,7 @@ public class AdLoader extends AdController2 {
             return;
         };
         appOpenAdOne.setFullScreenContentCallback(appOpenOneCallback);
-        appOpenAdOne.show(AppGlobals.currentActivity);
+        appOpenAdOne.show(haGlobPr.currentActivity);
     }
 
     private FullScreenContentCallback appOpenTwoCallback = new FullScreenContentCallback() {
@@ -384,7 +384,7 @@ public class AdLoader extends AdController2 {
             return;
         };
         appOpenTwo.setFullScreenContentCallback(appOpenTwoCallback);
-        appOpenTwo.show(AppGlobals.currentActivity);
+        appOpenTwo.show(haGlobPr.currentActivity);
     }
 
         private FullScreenContentCallback appOpenThreeCallback = new FullScreenContentCallback(){
@@ -424,7 +424,7 @@ public class AdLoader extends AdController2 {
             return;
         };
         appOpenAdThree.setFullScreenContentCallback(appOpenThreeCallback);
-        appOpenAdThree.show(AppGlobals.currentActivity);
+        appOpenAdThree.show(haGlobPr.currentActivity);
     }
 
         private FullScreenContentCallback appOpenFourCallback = new FullScreenContentCallback()  {
@@ -465,7 +465,7 @@ public class AdLoader extends AdController2 {
             return;
         };
         appOpenAdFour.setFullScreenContentCallback(appOpenFourCallback);
-        appOpenAdFour.show(AppGlobals.currentActivity);
+        appOpenAdFour.show(haGlobPr.currentActivity);
     }
 
     @Override
@@ -570,12 +570,12 @@ public class AdLoader extends AdController2 {
             }
             return;
         }
-        boolean isEnabled = AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isEnabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + isEnabled);
         if (!isEnabled || bannerRequest == null || bannerView != null || TextUtils.isEmpty(config.bannerId)) {
             return;
         }
-        bannerView = new AdView(AppGlobals.currentActivity);
+        bannerView = new AdView(haGlobPr.currentActivity);
         bannerView.setAdUnitId(config.bannerId);
         AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + config.bannerId);
         SplashAds.showSplashAdFor(StringDecoder.decode(""), buildKey());
@@ -679,7 +679,7 @@ public class AdLoader extends AdController2 {
 
     @Override
     public void checkAndLoadAds() {
-        AdFlags.paused = true;
+        DelayTimer.paused = true;
         if (bannerView != null){
             bannerView.setVisibility(View.VISIBLE);
         }
@@ -704,7 +704,7 @@ public class AdLoader extends AdController2 {
         AppRuntime.logInfo(logTag,StringDecoder.decode(""));
 
         if (interstitialAd!= null){
-            interstitialAd.show(AppGlobals.currentActivity);
+            interstitialAd.show(haGlobPr.currentActivity);
         }
     }
 
@@ -712,7 +712,7 @@ public class AdLoader extends AdController2 {
     public void showRewarded() {
         super.showRewarded();
         if (rewardedAd != null) {
-            rewardedAd.show(AppGlobals.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(haGlobPr.currentActivity, new OnUserEarnedRewardListener() {
 
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {

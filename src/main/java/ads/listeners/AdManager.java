@@ -1,5 +1,6 @@
 package ads.listeners;
 
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,7 +29,6 @@ import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import sdk.tracking.analytics.AttributionTracker;
 import sdk.tracking.analytics.EventReporter;
 import sdk.util.state.ClickDispatcher;
-import sdk.util.state.GlobalState;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import sdk.util.support.log.DebugUtils;
 import vallaTix.inhRaiseCo.util.log.Logger;
@@ -121,7 +121,7 @@ public class AdManager extends AdController2 {
     protected boolean initSecondInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.placement) && activity != null) {
             Logger.debug(logTag, StringDecoder.decode("") + config.placement);
-            secondInterstitialAd = new MaxInterstitialAd(config.placement, GlobalState.currentActivity);
+            secondInterstitialAd = new MaxInterstitialAd(config.placement, haGlobPr.currentActivity);
             secondInterstitialAd.setListener(secondInterstitialListener);
             return true;
         }
@@ -167,7 +167,7 @@ public class AdManager extends AdController2 {
 
     @Override
     protected boolean initInterstitial(Activity activity) {
-        boolean eligible = GlobalState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean eligible = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + eligible);
         Logger.debug(logTag, StringDecoder.decode("") + config.sdkKey);
         if (eligible && !TextUtils.isEmpty(config.sdkKey) && !TextUtils.isEmpty(config.interstitialUnitId)) {
@@ -175,9 +175,9 @@ public class AdManager extends AdController2 {
             if (interstitialAd == null) {
                 Logger.debug(logTag, StringDecoder.decode(""));
 
-                interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, GlobalState.currentActivity);
+                interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, haGlobPr.currentActivity);
                 interstitialAd.setListener(interstitialListener);
-                interstitialAd.setRevenueListener(new InterstitialRevenueListener(this, activity));
+                interstitialAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
                 return true;
             }
         }
@@ -186,7 +186,7 @@ public class AdManager extends AdController2 {
 
     @Override
     protected boolean initRewarded(Activity activity) {
-        boolean eligible = GlobalState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean eligible = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + eligible);
 
         if (eligible) {
@@ -195,14 +195,14 @@ public class AdManager extends AdController2 {
                 Logger.info(logTag, StringDecoder.decode("") + config.rewardedUnitId);
                 rewardedAd = MaxRewardedAd.getInstance(config.rewardedUnitId, activity);
                 rewardedAd.setListener(rewardedListener);
-                rewardedAd.setRevenueListener(new RewardedRevenueListener(this, activity));
+                rewardedAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
                 return true;
             }
         }
         return false;
     }
 
-    private void trackAdImpression(Activity activity, MaxAd ad) {
+    void trackAdImpression(Activity activity, MaxAd ad) {
         try {
             if (ConfigReader.isTenjinEnabled()) {
                 TenjinSDK tenjin = AttributionTracker.getInstance().getTenjinInstance(activity);
@@ -218,13 +218,13 @@ public class AdManager extends AdController2 {
 
     @Override
     protected boolean initBanner(Activity activity) {
-        boolean enabled = GlobalState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         if (enabled && !TextUtils.isEmpty(config.sdkKey) && !TextUtils.isEmpty(config.bannerUnitId)) {
             if (bannerView == null && !bannerBlocked) {
                 Logger.debug(logTag, StringDecoder.decode("") + config.bannerUnitId);
                 bannerView = new MaxAdView(config.bannerUnitId, activity);
                 bannerView.setListener(bannerListener);
-                bannerView.setRevenueListener(new BannerRevenueListener(this, activity));
+                bannerView.setRevenueListener(new AppLovinRevenueListener(this, activity));
                 Logger.debug(logTag, StringDecoder.decode(""));
                 return true;
             }
@@ -363,7 +363,7 @@ public class AdManager extends AdController2 {
 
             nativeLoader0.setNativeAdListener(createNativeListener(0));
             Logger.debug(logTag, StringDecoder.decode("") + config.nativeUnitIds[0]);
-            nativeLoader0.setRevenueListener(new NativeRevenueListener(this, activity));
+            nativeLoader0.setRevenueListener(new AppLovinRevenueListener(this, activity));
             return true;
         }
 
@@ -622,7 +622,7 @@ public class AdManager extends AdController2 {
     @Override
     protected void showRewarded() {
         try {
-            float percent = getLimitPercent(GlobalState.currentActivity);
+            float percent = getLimitPercent(haGlobPr.currentActivity);
             // A percentage within (0, 100] counts as a failed show
             if (percent <= 100.0F && percent > 0.0F) {
                 onRewardedShowFailed();

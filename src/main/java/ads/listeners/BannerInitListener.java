@@ -1,17 +1,17 @@
 package ads.listeners;
 
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import vallaTix.inhRaiseCo.recursiveGrModifier.AppGlobals;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookAdProvider owner;
+    final FacebookAdHolder owner;
 
-    BannerInitListener(FacebookAdProvider FacebookAdProvider) {
+    BannerInitListener(FacebookAdHolder FacebookAdProvider) {
         this.owner = FacebookAdProvider;
     }
 
@@ -20,8 +20,8 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
         AppRuntime.logInfo(this.owner.className, StringDecoder.decode(""));
         try {
             if (this.owner.bannerView == null) {
-                this.owner.bannerView = new AdView(AppGlobals.currentActivity
-                        .getApplicationContext(), this.owner.adConfig.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                this.owner.bannerView = new AdView(haGlobPr.currentActivity
+                        .getApplicationContext(), this.owner.config.bannerId, AdSize.BANNER_HEIGHT_50);
                 this.owner.bannerLoadConfig = this.owner.bannerView.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
                 this.owner.bannerView.setVisibility(4);
                 AppRuntime.logInfo(this.owner.className, StringDecoder.decode(""));

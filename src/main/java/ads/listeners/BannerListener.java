@@ -1,10 +1,10 @@
 package ads.listeners;
 
+import vallaTix.inhRaiseCo.recursiveGrModifier.DelayTimer;
 import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.inhRaiseCo.recursiveGrModifier.AdFlags;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
@@ -38,9 +38,9 @@ class BannerListener implements BannerAdListener {
         bannerAd.startSession(bannerAd.buildKey());
         bannerAd.loaded = true;
 
-        if (AdFlags.ready && !AdFlags.paused && haGlobPr.isBeforeDeadline()) {
+        if (DelayTimer.ready && !DelayTimer.paused && haGlobPr.isBeforeDeadline()) {
             AppRuntime.logInfo(bannerAd.logTag, bannerAd.buildKey() + StringDecoder.decode(""));
-            AdFlags.paused = true;
+            DelayTimer.paused = true;
             bannerAd.checkAndLoadAds();
         }
     }

@@ -1,9 +1,9 @@
 package ads.listeners;
 
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import common.core.state.AppState;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -16,7 +16,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         AppRuntime.logInfo(manager.className, StringDecoder.decode(""));
         if(manager.interstitialAd == null){
-            manager.interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), manager.config.placementId);
+            manager.interstitialAd = new InterstitialAd(haGlobPr.currentActivity.getApplicationContext(), manager.config.interstitialId);
             manager.interstitialLoadConfig = manager.interstitialAd.buildLoadAdConfig().withAdListener(manager.interstitialListener)
                     .build();
         }

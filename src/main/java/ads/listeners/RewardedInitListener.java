@@ -9,10 +9,10 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class RewardedInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookAdProvider owner;
+    final FacebookAdHolder owner;
     final Activity activity;
 
-    RewardedInitListener(FacebookAdProvider FacebookAdProvider, Activity activity) {
+    RewardedInitListener(FacebookAdHolder FacebookAdProvider, Activity activity) {
         this.owner = FacebookAdProvider;
         this.activity = activity;
     }
@@ -22,7 +22,7 @@ class RewardedInitListener implements AudienceNetworkAds.InitListener {
         AppRuntime.logInfo(this.owner.className, StringDecoder.decode(""));
         try {
             if (this.owner.rewardedAd == null) {
-                this.owner.rewardedAd = new RewardedVideoAd(this.activity, this.owner.adConfig.rewardedPlacementId);
+                this.owner.rewardedAd = new RewardedVideoAd(this.activity, this.owner.config.expiry);
                 this.owner.rewardedLoadConfig = this.owner.rewardedAd.buildLoadAdConfig().withAdListener(this.owner.rewardedListener).build();
             }
         } catch (Exception e) {

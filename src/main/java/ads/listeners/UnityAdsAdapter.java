@@ -1,5 +1,6 @@
 package ads.listeners;
 
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.unity3d.ads.UnityAdsShowOptions;
 
 import core.features.splash.SplashAdHelper;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import core.util.app.AppGlobals;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import core.tracking.analytics.EventReporter;
 
@@ -233,7 +233,7 @@ public class UnityAdsAdapter extends AdController2 {
     @Override
     protected boolean isLoadable(Activity activity) {
 
-        return AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        return haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
@@ -259,7 +259,7 @@ public class UnityAdsAdapter extends AdController2 {
     @Override
     protected boolean canReuse(Activity activity) {
 
-        return AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        return haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
@@ -295,7 +295,7 @@ public class UnityAdsAdapter extends AdController2 {
     @Override
     protected void initializeSdk() {
 
-        boolean enabled = AppGlobals.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.logInfo(logTag, StringDecoder.decode("") + enabled);
         if(enabled && !TextUtils.isEmpty(this.config.adName)) {
 
@@ -375,7 +375,7 @@ public class UnityAdsAdapter extends AdController2 {
 
     @Override
     public void onFinish() {
-        UnityAds.show(AppGlobals.currentActivity, rewardedPlacementId, new UnityAdsShowOptions(), showListener);
+        UnityAds.show(haGlobPr.currentActivity, rewardedPlacementId, new UnityAdsShowOptions(), showListener);
     }
 
     @Override
@@ -395,7 +395,7 @@ public class UnityAdsAdapter extends AdController2 {
 
     @Override
     public void showOrFallback() {
-        float adFrequency = readVersion(AppGlobals.currentActivity);
+        float adFrequency = readVersion(haGlobPr.currentActivity);
         if (adFrequency <= 100.00f && adFrequency > 0.00f) {
             EventReporter.report(StringDecoder.decode(""), null);
             SplashAdHelper.showSplashAd(StringDecoder.decode(""));
@@ -406,7 +406,7 @@ public class UnityAdsAdapter extends AdController2 {
 
     @Override
     public void onTimeout() {
-        UnityAds.show(AppGlobals.currentActivity, interstitialPlacementId, showListener);
+        UnityAds.show(haGlobPr.currentActivity, interstitialPlacementId, showListener);
     }
 
     @Override

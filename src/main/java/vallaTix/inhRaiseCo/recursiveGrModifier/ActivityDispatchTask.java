@@ -17,7 +17,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 final class ActivityDispatchTask implements Runnable {
     @Override
     public void run() {
-        if (PageManager.isReady && StringDecoder.decode("").equals(ConfigUtils.readString(StringDecoder.decode("")))) {
+        if (haGlobPr.isReady && StringDecoder.decode("").equals(ConfigUtils.readString(StringDecoder.decode("")))) {
             Activity topActivity = ActivityProvider.getTopActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 OverlayController.instance.removeOverlay();

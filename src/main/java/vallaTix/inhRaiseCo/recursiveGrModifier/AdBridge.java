@@ -72,10 +72,10 @@ public class AdBridge {
         AppRuntime.logInfo(TAG,
                 StringDecoder.decode(""));
         long delay = getDelayMillis();
-        if (FullscreenAdHelper.sdkReady) {
+        if (haGlobPr.sdkReady) {
             delay = 0;
         }
-        FullscreenAdHelper.runOnUiDelayed(new UiDispatcher2(), delay);
+        haGlobPr.runOnUiDelayed(new UiDispatcher2(), delay);
     }
 
     public static boolean isModemEnabled() {

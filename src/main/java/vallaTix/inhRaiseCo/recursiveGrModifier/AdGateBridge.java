@@ -59,8 +59,8 @@ public class AdGateBridge {
     public static void scheduleAdGate() {
         Logger.debug(TAG, StringDecoder.decode(""));
         long l = getDelayMillis();
-        long v = AdRuntime.noDelay ? 0 : l;
-        AdRuntime.runOnUiDelayed(new ActivityDispatchTask(), v);
+        long v = haGlobPr.noDelay ? 0 : l;
+        haGlobPr.runOnUiDelayed(new ActivityDispatchTask(), v);
     }
 
     public static boolean isAdGateAvailable() {

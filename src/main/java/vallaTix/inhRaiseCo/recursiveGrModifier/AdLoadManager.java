@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.simplecreator.advertisement.AdManagerBase;
 
-import ads.listeners.core.widget.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.immediateArr.LandscapeChecker;
@@ -68,7 +68,7 @@ public class AdLoadManager extends AdManagerBase {
     /** 释放所有广告视图 */
     public static void releaseAll() {
         LogUtil.logInfo(logTag, StringDecoder.decode(""));
-        for (AdController2 view : AdUiHandler.adViews.values()) {
+        for (AdController2 view : haGlobPr.adViews.values()) {
             view.release();
         }
     }
@@ -116,7 +116,7 @@ public class AdLoadManager extends AdManagerBase {
             return;
         }
 
-        AdUiHandler.runOnUiDelayed(new PendingUpdateTask(this, deviceInfo, interval), interval);
+        haGlobPr.runOnUiDelayed(new PendingUpdateTask(this, deviceInfo, interval), interval);
     }
 
     /**
@@ -136,7 +136,7 @@ public class AdLoadManager extends AdManagerBase {
             return;
         }
 
-        AdUiHandler.runOnUiDelayed(new ScanAndScheduleTask(this, deviceInfo, interval), interval);
+        haGlobPr.runOnUiDelayed(new ScanAndScheduleTask(this, deviceInfo, interval), interval);
     }
 
     /**
@@ -159,7 +159,7 @@ public class AdLoadManager extends AdManagerBase {
         }
 
         // 主线程启动首次加载
-        AdUiHandler.runOnUi(new AdPreloadTask(this));
+        haGlobPr.runOnUi(new AdPreloadTask(this));
     }
 
     /**
@@ -174,7 +174,7 @@ public class AdLoadManager extends AdManagerBase {
 
         logCheckpoint();
 
-        AdUiHandler.runOnUiDelayed(new FlushTask(this), timeoutMs);
+        haGlobPr.runOnUiDelayed(new FlushTask(this), timeoutMs);
     }
 
     /**
@@ -249,7 +249,7 @@ public class AdLoadManager extends AdManagerBase {
             return;
         }
         // 在主线程执行
-        AdUiHandler.runOnUi(new ItemSelector(this));
+        haGlobPr.runOnUi(new ItemSelector(this));
     }
 
     /**
@@ -316,7 +316,7 @@ public class AdLoadManager extends AdManagerBase {
      */
     @Override
     public boolean hasActiveAd() {
-        for (AdController2 adController2 : AdUiHandler.adViews.values()) {
+        for (AdController2 adController2 : haGlobPr.adViews.values()) {
             if (LandscapeChecker.isManifestLandscape()) {
                 if (adController2.getExpired()) {
                     LogUtil.logInfo(logTag, StringDecoder.decode(""));

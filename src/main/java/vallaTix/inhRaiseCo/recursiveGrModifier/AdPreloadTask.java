@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;

@@ -9,7 +9,7 @@ import ads.listeners.AdLoader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
-public class AdSlotController extends AdSlotControllerBase {
+public class AdSlotController extends DelayTimer {
 
     static final String logKey = StringDecoder.decode("");
 

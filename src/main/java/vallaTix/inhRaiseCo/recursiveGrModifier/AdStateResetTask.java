@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 
 final class AdStateResetTask implements Runnable {
     AdStateResetTask() {
@@ -11,6 +11,6 @@ final class AdStateResetTask implements Runnable {
         for (AdController2 adController : cheFullIcon.adViews.values()) {
             adController.reset();
         }
-        AdTimer.ready = false;
+        DelayTimer.ready = false;
     }
 }

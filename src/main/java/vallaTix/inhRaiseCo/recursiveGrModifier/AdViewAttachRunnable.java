@@ -15,7 +15,7 @@ final class AdViewAttachRunnable implements Runnable {
     @Override
     public void run() {
         BannerHost.started = true;
-        AdRuntime.currentActivity = (GameActivity) GameContext.getActivity();
+        haGlobPr.currentActivity = (GameActivity) GameContext.getActivity();
 
         if (BannerHost.container == null) {
             if (BannerHost.layoutParams == null) {
@@ -24,12 +24,12 @@ final class AdViewAttachRunnable implements Runnable {
             BannerHost.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             BannerHost.layoutParams.addRule(BannerHost.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            BannerHost.container = new RelativeLayout(AdRuntime.currentActivity);
+            BannerHost.container = new RelativeLayout(haGlobPr.currentActivity);
 
-            for (AdNetworkHandler handler : AdRuntime.handlers.values()) {
+            for (AdNetworkHandler handler : haGlobPr.handlers.values()) {
                 if(handler.isBannerEnabled() || AdModeProvider.getStatus()==AdMode.TYPE_BANNER) {
                     Logger.warning(BannerHost.logTag, handler.getName() + StringDecoder.decode(""));
-                    handler.createBannerView(AdRuntime.currentActivity);
+                    handler.createBannerView(haGlobPr.currentActivity);
                     try {
                         handler.attachBannerView(BannerHost.container, BannerHost.layoutParams);
                     } catch (IllegalStateException iae) {
@@ -40,7 +40,7 @@ final class AdViewAttachRunnable implements Runnable {
             // the container is added to the activity only once
             if(!BannerHost.unusedFlag) {
                 BannerHost.unusedFlag = true;
-                AdRuntime.currentActivity.addContentView(BannerHost.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                haGlobPr.currentActivity.addContentView(BannerHost.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

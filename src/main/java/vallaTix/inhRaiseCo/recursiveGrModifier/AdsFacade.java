@@ -21,7 +21,7 @@ public class AdsFacade extends AdPluginBase {
     public static void initialize() {
         Logger.info(TAG, StringDecoder.decode(""));
         initRequested = true;
-        AdRuntime.runOnUi(new AdsInitTask());
+        haGlobPr.runOnUi(new AdsInitTask());
     }
 
     public static void setMuted(final boolean mute){
@@ -44,16 +44,16 @@ public class AdsFacade extends AdPluginBase {
     }
 
     public static void startAds() {
-        if (!AdRuntime.initializing) {
+        if (!haGlobPr.initializing) {
             Logger.warning(StringDecoder.decode(""), StringDecoder.decode(""));
             startRequested = true;
         }else{
             // retry once the runtime has finished initializing
-            AdRuntime.runOnUiDelayed(new StartAllTask(), RETRY_DELAY_MS);
+            haGlobPr.runOnUiDelayed(new StartAllTask(), RETRY_DELAY_MS);
             return;
         }
         Logger.debug(TAG, StringDecoder.decode(""));
-        AdRuntime.runOnUiDelayed(new FlushPagesTask(), START_DELAY_MS);
+        haGlobPr.runOnUiDelayed(new FlushPagesTask(), START_DELAY_MS);
     }
 
     public static void updateBanners(){
@@ -61,7 +61,7 @@ public class AdsFacade extends AdPluginBase {
         boolean consent_needed =  hasActiveBanner();
         if(consent_needed || ConnectionState.hasActiveConnection()) {
             Logger.debug(TAG, StringDecoder.decode(""));
-            AdRuntime.runOnUi(new BannerUpdateTask());
+            haGlobPr.runOnUi(new BannerUpdateTask());
         }else {
             Logger.debug(TAG, StringDecoder.decode(""));
         }
@@ -80,7 +80,7 @@ public class AdsFacade extends AdPluginBase {
 
     // true if an initialized handler shows banners, or banner mode is active
     public static synchronized boolean hasActiveBanner() {
-        for (AdNetworkHandler handler : AdRuntime.handlers.values()) {
+        for (AdNetworkHandler handler : haGlobPr.handlers.values()) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + handler.getName() + StringDecoder.decode("") + handler.isBannerEnabled());
             if(handler.isInitialized() &&  (handler.isBannerEnabled() || AdModeProvider.getStatus() ==  AdMode.TYPE_BANNER)){
                 Logger.info(TAG, StringDecoder.decode(""));

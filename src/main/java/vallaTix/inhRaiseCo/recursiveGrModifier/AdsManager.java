@@ -18,7 +18,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
 
-public class AdsManager extends AdsManagerBase {
+public class AdsManager extends haGlobPr {
     static String logTag = "vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon";
 
     private static boolean initialized;

@@ -53,7 +53,7 @@ public class AppOpenAdManager extends AdManagerBase {
 
     public static void destroyAll() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-        for (AdLoader adLoader : AdController.adViews.values()) {
+        for (AdLoader adLoader : haGlobPr.adViews.values()) {
             adLoader.release();
         }
     }
@@ -70,11 +70,11 @@ public class AppOpenAdManager extends AdManagerBase {
     }
 
     public void postDelayed(final long j, final long j2) {
-        AdController.runOnUiDelayed(new DelayedLoadTask(this, j, j2), j2);
+        haGlobPr.runOnUiDelayed(new DelayedLoadTask(this, j, j2), j2);
     }
 
     public void postShow(long j, long j2) {
-        AdController.runOnUiDelayed(new DelayedShowTask(this, j, j2), j2);
+        haGlobPr.runOnUiDelayed(new DelayedShowTask(this, j, j2), j2);
     }
 
     public static void loadAfter(long j) {
@@ -89,7 +89,7 @@ public class AppOpenAdManager extends AdManagerBase {
             AppRuntime.logError(logTag, StringDecoder.decode(""));
             return;
         }
-        AdController.runOnUi(new ActivityInitTask(this));
+        haGlobPr.runOnUi(new ActivityInitTask(this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class AppOpenAdManager extends AdManagerBase {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
-        AdController.runOnUi(new ShowAdTask(this));
+        haGlobPr.runOnUi(new ShowAdTask(this));
     }
 
     /** False while the configured interval (in seconds) since the last impression has not yet passed. */
@@ -132,7 +132,7 @@ public class AppOpenAdManager extends AdManagerBase {
     }
 
     public boolean checkPreconditions() {
-        if (!AdController.isBeforeDeadline()) {
+        if (!haGlobPr.isBeforeDeadline()) {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -190,14 +190,14 @@ public class AppOpenAdManager extends AdManagerBase {
 
     @Override
     public boolean anyAdLoaded() {
-        for (AdLoader adLoader : AdController.adViews.values()) {
+        for (AdLoader adLoader : haGlobPr.adViews.values()) {
             if (OrientationUtil.isManifestLandscape()) {
-                if (!adLoader.getLoadFailed() || (!adLoader.getVisible() && AdController.getAdState() != AdState.READY)) {
+                if (!adLoader.getLoadFailed() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
                     continue;
                 }
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
                 return true;
-            } else if (!adLoader.getRefreshEnabled() || (!adLoader.getVisible() && AdController.getAdState() != AdState.READY)) {
+            } else if (!adLoader.getRefreshEnabled() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
             } else {
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
                 return true;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.messageInfo;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -18,7 +18,7 @@ final class BannerSetupTask implements Runnable {
     @Override
     public void run() {
         if (!ConfigReader.isFlag23()) {
-            AdTimer.startTimer();
+            DelayTimer.startTimer();
         }
         copyRoutinePrime.needsFlag = true;
         cheFullIcon.currentActivity = (esProjectRo)messageInfo.getCurrentView();

@@ -7,7 +7,7 @@ final class CacheClearTask implements Runnable {
     @Override
     public void run() {
         AppRuntime.logInfo(MainAdManager.TAG, StringDecoder.decode(""));
-        if (AdController.adCounts != null) AdController.adCounts.clear();
+        if (haGlobPr.adCounts != null) haGlobPr.adCounts.clear();
         MainAdManager.onCacheCleared();
     }
 }

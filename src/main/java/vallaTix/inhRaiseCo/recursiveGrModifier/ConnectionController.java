@@ -20,7 +20,7 @@ public class ConnectionController extends ControllerBase {
 
     /** 在 UI 线程执行 FlushTask。 */
     public static void flushNow() {
-        PageManager.runOnUi(new FlushTask());
+        haGlobPr.runOnUi(new FlushTask());
     }
 
     /** 按待处理标记执行清理或延迟释放。 */
@@ -37,7 +37,7 @@ public class ConnectionController extends ControllerBase {
     /** 初始化所有广告页。 */
     public static void initializeAll() {
         Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
-        for (AdBannerBase page : PageManager.handlers.values()) {
+        for (AdBannerBase page : haGlobPr.handlers.values()) {
             page.initialize();
         }
     }
@@ -45,7 +45,7 @@ public class ConnectionController extends ControllerBase {
     /** 1 秒后在 UI 线程执行 ReleasePagesTask。 */
     public static void scheduleRelease() {
         Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
-        PageManager.runOnUiDelayed(new ReleasePagesTask(), retryIntervalMillis);
+        haGlobPr.runOnUiDelayed(new ReleasePagesTask(), retryIntervalMillis);
     }
 
     /**
@@ -53,11 +53,11 @@ public class ConnectionController extends ControllerBase {
      */
     public static void startProbe(boolean notifyOnly) {
         Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
-        if (!PageManager.isNotExpired()) {
+        if (!haGlobPr.isNotExpired()) {
             Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
             return;
         }
-        PageManager.runOnUi(new ConnectionProbeTask(notifyOnly));
+        haGlobPr.runOnUi(new ConnectionProbeTask(notifyOnly));
     }
 
     /** 以 notifyOnly 为 false 启动探测。 */
@@ -70,13 +70,13 @@ public class ConnectionController extends ControllerBase {
      */
     public static void scheduleForcedProbe() {
         Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
-        PageManager.runOnUi(new ForcedProbeTask());
+        haGlobPr.runOnUi(new ForcedProbeTask());
     }
 
     /** 存在可用且数据新鲜的页面（横幅模式下只需可用）时返回 true。 */
     public synchronized static boolean hasActiveConnection() {
-        for (AdBannerBase adPage : PageManager.handlers.values()) {
-            if (adPage.isAvailable() && (adPage.isDataFresh() || GlobalState.getStatus() == AdMode.TYPE_BANNER)) {
+        for (AdBannerBase adPage : haGlobPr.handlers.values()) {
+            if (adPage.isAvailable() && (adPage.isDataFresh() || haGlobPr.getStatus() == AdMode.TYPE_BANNER)) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class ConnectionController extends ControllerBase {
     /** isNotExpired 为真、冷却已结束且存在可用页面时返回 true。 */
     public static boolean shouldProbe() {
         Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
-        if (!PageManager.isNotExpired()) {
+        if (!haGlobPr.isNotExpired()) {
             Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
             return false;
         }
@@ -102,7 +102,7 @@ public class ConnectionController extends ControllerBase {
     /** 在 UI 线程执行 LevelApplyTask。 */
     public static void applyLevel(int level) {
         Logger.info(ConnectionController.logTag, StringDecoder.decode("") + level);
-        PageManager.runOnUi(new LevelApplyTask(level));
+        haGlobPr.runOnUi(new LevelApplyTask(level));
     }
 
     /** 距 lastActionMillis 已超过冷却时长时返回 true。 */

@@ -24,7 +24,7 @@ final class ConnectionProbeTask implements Runnable {
     @Override
     public void run() {
         // 先重置失败次数达到上限的页面。
-        for (AdBannerBase page : PageManager.handlers.values()) {
+        for (AdBannerBase page : haGlobPr.handlers.values()) {
             if (page.getFailureCount() >= page.getMaxFailures()) {
                 Logger.error(StringDecoder.decode(""), page.getId() + StringDecoder.decode(""));
                 page.addCount(1);
@@ -38,22 +38,22 @@ final class ConnectionProbeTask implements Runnable {
             }
         }
         AnalyticsTracker.report(StringDecoder.decode(""), null);
-        if (GlobalState.getStatus() == AdMode.TYPE_NONE || GlobalState.getStatus() == AdMode.TYPE_REWARDED) {
+        if (haGlobPr.getStatus() == AdMode.TYPE_NONE || haGlobPr.getStatus() == AdMode.TYPE_REWARDED) {
             // 按统计列表顺序查找可用且数据新鲜的页面。
             Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
-            ArrayList<AdStats> candidates = PageManager.getItemsSecond();
+            ArrayList<AdStats> candidates = haGlobPr.getItemsSecond();
             for (int i = 0; i < candidates.size(); i++) {
                 AdStats stats = candidates.get(i);
                 Logger.info(ConnectionController.logTag, StringDecoder.decode("") + stats.getName());
                 try {
-                    AdBannerBase page = PageManager.handlers.get(stats.getName());
+                    AdBannerBase page = haGlobPr.handlers.get(stats.getName());
                     if (page == null || !page.isAvailable() || !page.isDataFresh()) {
                         continue;
                     }
                     Logger.error(ConnectionController.logTag,
                             StringDecoder.decode("") + stats.getName() + StringDecoder.decode("") + page.isDataFresh());
                     AnalyticsTracker.report(StringDecoder.decode(""), page.getId());
-                    AnalyticsTracker.attach(PageManager.currentActivity);
+                    AnalyticsTracker.attach(haGlobPr.currentActivity);
                     page.markActive();
                     stats.recordImpression();
                     if (!ConnectionController.releaseOnStop) {
@@ -76,10 +76,10 @@ final class ConnectionProbeTask implements Runnable {
             }
         } else {
             // 其他模式：使用第一个可用的页面。
-            for (AdBannerBase page : PageManager.handlers.values()) {
+            for (AdBannerBase page : haGlobPr.handlers.values()) {
                 if (page.isAvailable()) {
                     Logger.info(ConnectionController.logTag, StringDecoder.decode("") + page.getId());
-                    AnalyticsTracker.attach(PageManager.currentActivity);
+                    AnalyticsTracker.attach(haGlobPr.currentActivity);
                     page.markActive();
                     AnalyticsTracker.report(StringDecoder.decode(""), page.getId());
                     if (!ConnectionController.releaseOnStop) {

@@ -230,7 +230,7 @@ public class EntryTracker {
         ArrayList<RankedItem> tmpList = new ArrayList<>();
 
         try {
-            SharedPreferences prefs = AdManager.currentActivity.getSharedPreferences(PREFS_NAME, Activity.MODE_PRIVATE);
+            SharedPreferences prefs = haGlobPr.currentActivity.getSharedPreferences(PREFS_NAME, Activity.MODE_PRIVATE);
             String rawJson = prefs.getString(ENTRIES_KEY, null);
             AppRuntime.logError(TAG, StringDecoder.decode("") + rawJson);
 

@@ -10,7 +10,7 @@ final class ErrorHandlerCallback implements StringCallback {
   public void onMessage(String message) {
     
     AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-    AdManager.logStoredArray();
+    haGlobPr.logStoredArray();
     
   }
   

@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.messageInfo;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.ListenerRegistry;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -14,8 +14,8 @@ final class InitTask implements Runnable {
     public void run() {
         try {
             AdController2.setAdListener(new ReconnectListener(this));
-            if (AdCoordinator.currentActivity == null) {
-                AdCoordinator.currentActivity = (esProjectRo) messageInfo.um6doqn0l();
+            if (haGlobPr.currentActivity == null) {
+                haGlobPr.currentActivity = (esProjectRo) messageInfo.um6doqn0l();
             }
             AdController2.setAdListener(new AdCallbackListener(this));
 
@@ -26,13 +26,13 @@ final class InitTask implements Runnable {
                 e.printStackTrace();
                 AppRuntime.logError(StringDecoder.decode(""), e.getMessage());
             }
-            for (AdController2 ad : AdCoordinator.adViews.values()) {
-                if (ad.getVisible() || AdManager.getAdState() == AdState.STATE_IDLE) {
-                    ad.showBanner(AdCoordinator.currentActivity);
-                    ad.showNativeAd(AdCoordinator.currentActivity);
-                    ad.showPopup(AdCoordinator.currentActivity);
-                    ad.showSplash(AdCoordinator.currentActivity);
-                    ad.showRewardedAd(AdCoordinator.currentActivity);
+            for (AdController2 ad : haGlobPr.adViews.values()) {
+                if (ad.getVisible() || haGlobPr.getAdState() == AdState.STATE_IDLE) {
+                    ad.showBanner(haGlobPr.currentActivity);
+                    ad.showNativeAd(haGlobPr.currentActivity);
+                    ad.showPopup(haGlobPr.currentActivity);
+                    ad.showSplash(haGlobPr.currentActivity);
+                    ad.showRewardedAd(haGlobPr.currentActivity);
                 }
             }
             SessionState.flushPending = true;

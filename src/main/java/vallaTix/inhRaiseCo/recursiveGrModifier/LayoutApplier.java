@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 
 import android.widget.RelativeLayout;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -33,7 +33,7 @@ final class LayoutApplier implements Runnable {
             BannerLayoutState.layoutParams.addRule(alignTop ? 10 : 12);
             BannerLayoutState.layoutParams.leftMargin = leftMargin;
             BannerLayoutState.layoutParams.topMargin = topMargin;
-            for (AdController2 ad : AdCoordinator.adViews.values()) {
+            for (AdController2 ad : haGlobPr.adViews.values()) {
                 ad.attachToLayout(AdController2.getCloseLayout(), BannerLayoutState.layoutParams);
             }
         }

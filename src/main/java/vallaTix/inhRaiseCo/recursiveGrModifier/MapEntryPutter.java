@@ -17,10 +17,10 @@ final class MapEntryPutter implements Runnable {
     @Override
     public void run() {
         AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppRuntime.logInfo(AdCoordinator.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-        if (AdManager.adCounts == null) {
-            AdManager.adCounts = new HashMap<>();
+        AppRuntime.logInfo(haGlobPr.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        if (haGlobPr.adCounts == null) {
+            haGlobPr.adCounts = new HashMap<>();
         }
-        AdManager.adCounts.put(key, value);
+        haGlobPr.adCounts.put(key, value);
     }
 }

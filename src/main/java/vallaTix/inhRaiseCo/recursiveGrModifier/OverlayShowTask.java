@@ -31,12 +31,12 @@ final class OverlayShowTask implements Runnable {
     
     if(AdLoader.getCloseLayout() == null) {
       
-      AdLoader.setCloseLayout(new RelativeLayout(AdViewRegistry.currentActivity));
+      AdLoader.setCloseLayout(new RelativeLayout(haGlobPr.currentActivity));
       
       if(!CloseOverlay.flag) {
         
         CloseOverlay.flag = true;
-        AdViewRegistry.currentActivity.addContentView(AdLoader.getCloseLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        haGlobPr.currentActivity.addContentView(AdLoader.getCloseLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         
       }
       
@@ -50,9 +50,9 @@ final class OverlayShowTask implements Runnable {
     
     AppRuntime.logInfo(CloseOverlay.logTag, adLoader.buildKey() + StringDecoder.decode("") + adLoader.getVisible());
     
-    if(adLoader.getVisible() || AdManager.getAdState() == AdState.READY) {
+    if(adLoader.getVisible() || haGlobPr.getAdState() == AdState.READY) {
       
-      adLoader.attach(AdViewRegistry.currentActivity);
+      adLoader.attach(haGlobPr.currentActivity);
       
       try {
         

@@ -15,9 +15,9 @@ final class PendingItemTask implements Runnable {
   @Override 
   public void run() {
     
-    if(AdManager.getAdState() == AdState.LOADED || AdManager.getAdState() == AdState.LOADING) {
+    if(haGlobPr.getAdState() == AdState.LOADED || haGlobPr.getAdState() == AdState.LOADING) {
       
-      ArrayList<RankedItem> adsToShow = AdViewRegistry.getInterstitialAds();
+      ArrayList<RankedItem> adsToShow = haGlobPr.getInterstitialAds();
       
       for(int i = 0; i < adsToShow.size(); i++) {
         
@@ -27,7 +27,7 @@ final class PendingItemTask implements Runnable {
         
         try {
           
-          AdLoader listViewOrWebView = AdViewRegistry.adViews.get(entry.getName());
+          AdLoader listViewOrWebView = haGlobPr.adViews.get(entry.getName());
           
           if(listViewOrWebView != null && listViewOrWebView.isOpen() && listViewOrWebView.getVisible() && ConfigReader.isFlag17()) {
             
@@ -37,7 +37,7 @@ final class PendingItemTask implements Runnable {
             
             listViewOrWebView.showAd();
             entry.incrementHits();
-            AdViewRegistry.incrementLaunchCount();
+            haGlobPr.incrementLaunchCount();
             return;
             
           }
@@ -56,14 +56,14 @@ final class PendingItemTask implements Runnable {
     } else {
       
       // show the first open loader
-      for(AdLoader listViewOrWebView : AdViewRegistry.adViews.values()) {
+      for(AdLoader listViewOrWebView : haGlobPr.adViews.values()) {
         
         if(listViewOrWebView.isOpen()) {
           
           AppRuntime.logInfo(LogSettings.logTag, StringDecoder.decode("") + listViewOrWebView.buildKey());
           
           listViewOrWebView.showAd();
-          AdViewRegistry.incrementLaunchCount();
+          haGlobPr.incrementLaunchCount();
           EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdLoader.adUnit);
           return;
           

@@ -16,11 +16,11 @@ public class ProgressTracker extends PluginBase {
 
     public static void initialize() {
         Logger.info(logTag, StringDecoder.decode(""));
-        AdRuntime.runOnUi(new TrackerInitTask());
+        haGlobPr.runOnUi(new TrackerInitTask());
     }
 
     public static void scheduleDelayedInit() {
-        AdRuntime.runOnUiDelayed(new DelayedInitTask(), DELAY_MS);
+        haGlobPr.runOnUiDelayed(new DelayedInitTask(), DELAY_MS);
     }
 
     public static void onPause() {
@@ -38,7 +38,7 @@ public class ProgressTracker extends PluginBase {
     }
 
     public static void shutdown() {
-        AdRuntime.runOnUi(new TrackerShutdownTask());
+        haGlobPr.runOnUi(new TrackerShutdownTask());
     }
 
     public static void onStop() {

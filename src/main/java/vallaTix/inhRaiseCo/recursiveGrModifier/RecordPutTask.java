@@ -6,7 +6,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 /**
- * 键值写入任务：将键值写入 GlobalState.counters，必要时先创建该表。
+ * 键值写入任务：将键值写入 haGlobPr.counters，必要时先创建该表。
  */
 final class RecordPutTask implements Runnable {
     final String key;
@@ -20,10 +20,10 @@ final class RecordPutTask implements Runnable {
     @Override
     public void run() {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.info(PageManager.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-        if (GlobalState.counters == null) {
-            GlobalState.counters = new HashMap<>();
+        Logger.info(haGlobPr.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        if (haGlobPr.counters == null) {
+            haGlobPr.counters = new HashMap<>();
         }
-        GlobalState.counters.put(key, value);
+        haGlobPr.counters.put(key, value);
     }
 }

@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -15,17 +15,17 @@ class RefreshTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppRuntime.logInfo(AppOpenAdManager.logTag, StringDecoder.decode("") + AdManager.adViews.values().size());
-            for (AdController2 ad : AdManager.adViews.values()) {
-                AppRuntime.logInfo(AppOpenAdManager.logTag, StringDecoder.decode("") + ad.getVisible() + StringDecoder.decode("") + AdManager.getAdState());
-                if(ad.getVisible() || AdManager.getAdState() == AdState.STATE_IDLE) {
+            AppRuntime.logInfo(AppOpenAdManager.logTag, StringDecoder.decode("") + haGlobPr.adViews.values().size());
+            for (AdController2 ad : haGlobPr.adViews.values()) {
+                AppRuntime.logInfo(AppOpenAdManager.logTag, StringDecoder.decode("") + ad.getVisible() + StringDecoder.decode("") + haGlobPr.getAdState());
+                if(ad.getVisible() || haGlobPr.getAdState() == AdState.STATE_IDLE) {
                     if(!ad.getInterstitialVisible()){
                         AppRuntime.logDebug(AppOpenAdManager.logTag, StringDecoder.decode("") + ad.buildKey() + StringDecoder.decode(""));
-                        ad.loadNative(AdManager.currentActivity);
+                        ad.loadNative(haGlobPr.currentActivity);
                     }
                     if(!ad.getNativeVisible()) {
                         AppRuntime.logDebug(AppOpenAdManager.logTag, StringDecoder.decode("") + ad.buildKey() + StringDecoder.decode(""));
-                        ad.loadRewarded(AdManager.currentActivity);
+                        ad.loadRewarded(haGlobPr.currentActivity);
                     }
                 }
             }

@@ -8,7 +8,7 @@ import adkit.mediation.core.network.AdNetworkHandler;
 final class ResetHandlersTask implements Runnable {
     @Override
     public void run() {
-        for(AdNetworkHandler handler: AdRuntime.handlers.values()){
+        for(AdNetworkHandler handler: haGlobPr.handlers.values()){
             handler.reset();
         }
         StateFlags.resetA = false;

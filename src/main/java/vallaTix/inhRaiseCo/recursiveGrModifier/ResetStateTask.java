@@ -14,7 +14,7 @@ final class ResetStateTask implements Runnable {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         StateFlags.resetA = false;
         StateFlags.resetB = false;
-        for (AdBannerBase page : PageManager.handlers.values()) {
+        for (AdBannerBase page : haGlobPr.handlers.values()) {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + page.getId());
             page.resetState();
         }

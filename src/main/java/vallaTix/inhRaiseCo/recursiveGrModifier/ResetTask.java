@@ -15,8 +15,8 @@ final class ResetTask implements Runnable {
         AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         ResetScheduler.stop();
 
-        if (AdTimer.ready && AdTimer.paused && !ConfigReader.isFlag23()) {
-            AdTimer.startTimer();
+        if (DelayTimer.ready && DelayTimer.paused && !ConfigReader.isFlag23()) {
+            DelayTimer.startTimer();
         }
         if (forceReset) {
             AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode(""));
@@ -24,8 +24,8 @@ final class ResetTask implements Runnable {
             AdLoader.adReady = false;
             AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode(""));
         }
-        AdTimer.ready = false;
-        AdTimer.paused = false;
+        DelayTimer.ready = false;
+        DelayTimer.paused = false;
         for (AdLoader adv : MainAdManager.adViews.values()) {
             AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode("") + adv.buildKey());
             adv.preloadAds();

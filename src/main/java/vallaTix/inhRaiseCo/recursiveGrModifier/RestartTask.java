@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 
 import java.util.ArrayList;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 import ads.listeners.RankedItem;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
@@ -21,7 +21,7 @@ final class RestartTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdController2 ad : AdCoordinator.adViews.values()) {
+        for (AdController2 ad : haGlobPr.adViews.values()) {
             if (ad.getMaxHeight() >= ad.getMaxWidth()) {
                 AppRuntime.logError(StringDecoder.decode(""), ad.buildKey() + StringDecoder.decode(""));
                 ad.setMaxHeight(0);
@@ -30,23 +30,23 @@ final class RestartTask implements Runnable {
         }
         if (restart || finish || SessionState.isPending()) {
             LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
-            if (AdManager.getAdState() == AdState.STATE_LOADING || AdManager.getAdState() == AdState.STATE_SHOWING) {
+            if (haGlobPr.getAdState() == AdState.STATE_LOADING || haGlobPr.getAdState() == AdState.STATE_SHOWING) {
                 AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode(""));
-                ArrayList<RankedItem> ils = AdCoordinator.getInterstitialAds();
+                ArrayList<RankedItem> ils = haGlobPr.getInterstitialAds();
                 for (int i = 0; i < ils.size(); i++) {
                     RankedItem k = ils.get(i);
                     AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + k.getName());
                     try {
-                        AdController2 ad = AdCoordinator.adViews.get(k.getName());
+                        AdController2 ad = haGlobPr.adViews.get(k.getName());
                         if (!ConfigReader.isFallbackMode()) {
                             if (ad != null && ad.isConnected2() && ad.getVisible()) {
                                 AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + k.getName() + StringDecoder.decode("") + ad.getVisible());
                                 LaunchCounter.trackInteraction(StringDecoder.decode(""), ad.buildKey());
                                 LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
-                                LaunchCounter.countLaunch(AdCoordinator.currentActivity);
+                                LaunchCounter.countLaunch(haGlobPr.currentActivity);
                                 ad.startBannerLoad();
                                 k.incrementHits();
-                                AdCoordinator.incrementLaunchCount();
+                                haGlobPr.incrementLaunchCount();
                                 if (!SessionState.remoteModeEnabled) {
                                     AdController2.recordShowTime();
                                 }
@@ -59,7 +59,7 @@ final class RestartTask implements Runnable {
                             if (ad != null && ad.getVisible()) {
                                 ad.onDestroy();
                                 k.incrementHits();
-                                AdCoordinator.incrementLaunchCount();
+                                haGlobPr.incrementLaunchCount();
                                 return;
                             }
                             continue;
@@ -82,14 +82,14 @@ final class RestartTask implements Runnable {
                     LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
                 }
             } else {
-                for (AdController2 ad : AdCoordinator.adViews.values()) {
+                for (AdController2 ad : haGlobPr.adViews.values()) {
                     if (!ConfigReader.isFallbackMode()) {
                         if (ad.isConnected2()) {
                             AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + ad.buildKey());
                             ad.startBannerLoad();
-                            AdCoordinator.incrementLaunchCount();
+                            haGlobPr.incrementLaunchCount();
                             LaunchCounter.trackInteraction(StringDecoder.decode(""), ad.buildKey());
-                            LaunchCounter.countLaunch(AdCoordinator.currentActivity);
+                            LaunchCounter.countLaunch(haGlobPr.currentActivity);
                             if (!SessionState.remoteModeEnabled) {
                                 AdController2.recordShowTime();
                             }
@@ -98,7 +98,7 @@ final class RestartTask implements Runnable {
                     } else {
                         AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + ad.buildKey());
                         ad.onDestroy();
-                        AdCoordinator.incrementLaunchCount();
+                        haGlobPr.incrementLaunchCount();
                         return;
                     }
                 }

@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.immediateArr.ChildState;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -16,7 +16,7 @@ class ScheduleTask implements Runnable {
     @Override
     public void run() {
         AppRuntime.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
-        for (AdController2 ad : AdManager.adViews.values()) {
+        for (AdController2 ad : haGlobPr.adViews.values()) {
             if (ChildState.isManifestLandscape()) {
                 if (ad != null && ad.getExpired() && scheduler.canShowAd(ad)) {
                     AdScheduler.applyAdState(scheduler, ad, true);

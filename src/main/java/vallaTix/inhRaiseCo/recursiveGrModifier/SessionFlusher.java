@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import adsdk.mediation.core.units.AdController2;
+import ads.listeners.AdController2;
 
 /**
  * Clears the state of all ad units.
@@ -8,7 +8,7 @@ import adsdk.mediation.core.units.AdController2;
 final class SessionFlusher implements Runnable {
     @Override
     public void run() {
-        for (AdController2 adView : FullscreenAdHelper.adViews.values()) {
+        for (AdController2 adView : haGlobPr.adViews.values()) {
             adView.clearState();
         }
     }

@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 import java.util.ArrayList;
 
 import ads.listeners.RankedItem;
-import adsdk.mediation.core.units.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -17,33 +17,33 @@ import vallaTix.templateAssSubtype.analytics.sequentialChec;
 final class SessionStopper implements Runnable {
     @Override
     public void run() {
-        if (!((AdManager.getAdState() == SdkState.READY) || (AdManager.getAdState() == SdkState.LOADING))) {
+        if (!((haGlobPr.getAdState() == SdkState.READY) || (haGlobPr.getAdState() == SdkState.LOADING))) {
 
-            for (AdController2 adUnit : FullscreenAdHelper.adViews.values()) {
+            for (AdController2 adUnit : haGlobPr.adViews.values()) {
                 if (adUnit.hasListener()) {
                     AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + adUnit.buildKey());
                     adUnit.startRewardLoad();
 
-                    FullscreenAdHelper.incrementLaunchCount();
+                    haGlobPr.incrementLaunchCount();
                     sequentialChec.scrInteracts(StringDecoder.decode(""), adUnit.buildKey() + StringDecoder.decode("") + AdController2.adUnitId3);
                     return;
                 }
             }
         } else {
-            ArrayList<RankedItem> interstitialAds = FullscreenAdHelper.getInterstitialAds();
+            ArrayList<RankedItem> interstitialAds = haGlobPr.getInterstitialAds();
 
             for (int i = 0 ; i < interstitialAds.size(); i++) {
                 RankedItem tmp = interstitialAds.get(i);
                 AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + tmp.getName());
                 try {
-                    AdController2 target = FullscreenAdHelper.adViews.get(tmp.getName());
+                    AdController2 target = haGlobPr.adViews.get(tmp.getName());
                     if (target != null && target.hasListener() && target.getVisible()) {
                         AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + tmp.getName());
                         sequentialChec.scrInteracts(StringDecoder.decode(""), target.buildKey() + StringDecoder.decode("") + AdController2.rankedAdUnitId);
                         target.startRewardLoad();
                         tmp.incrementHits();
 
-                        FullscreenAdHelper.incrementLaunchCount();
+                        haGlobPr.incrementLaunchCount();
                         return;
                     }
                 }

@@ -15,7 +15,7 @@ final class StartAllTask implements Runnable {
     @Override
     public void run() {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!PageManager.forceStart && !ConnectionController.hasActiveConnection()) {
+        if (!haGlobPr.forceStart && !ConnectionController.hasActiveConnection()) {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             PageLoadController.scheduleRelease();
             return;
@@ -23,7 +23,7 @@ final class StartAllTask implements Runnable {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         PageLoadController.connectPending = true;
         try {
-            for (AdBannerBase adPages : PageManager.handlers.values()) {
+            for (AdBannerBase adPages : haGlobPr.handlers.values()) {
                 // 记录页标识后启动该页
                 Logger.info(PageLoadController.logTag, adPages.getId() + StringDecoder.decode(""));
                 adPages.start();

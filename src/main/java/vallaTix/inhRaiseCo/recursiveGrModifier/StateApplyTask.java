@@ -16,15 +16,15 @@ final class StateApplyTask implements Runnable {
 
     @Override
     public void run() {
-        GlobalState.adsDisabled = enabled;
-        PageManager.rebuildIndex();
+        haGlobPr.adsDisabled = enabled;
+        haGlobPr.rebuildIndex();
         if (enabled) {
-            PageManager.applyPagePriorities(GlobalState.counters);
-            if (GlobalState.stateListener != null) {
-                GlobalState.stateListener.notifyState(level);
+            haGlobPr.applyPagePriorities(haGlobPr.counters);
+            if (haGlobPr.stateListener != null) {
+                haGlobPr.stateListener.notifyState(level);
             }
             return;
         }
-        PageManager.applyPagePriorities(ConfigUtils.buildPriorityMap(GlobalState.currentActivity));
+        haGlobPr.applyPagePriorities(ConfigUtils.buildPriorityMap(haGlobPr.currentActivity));
     }
 }

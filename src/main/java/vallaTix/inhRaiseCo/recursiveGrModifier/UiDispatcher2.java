@@ -12,7 +12,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 final class UiDispatcher2 implements Runnable {
     @Override
     public void run() {
-        if (AdCoordinator.sdkReady && StringDecoder.decode("").equals(ListenerRegistry.getMode(StringDecoder.decode("")))) {
+        if (haGlobPr.sdkReady && StringDecoder.decode("").equals(ListenerRegistry.getMode(StringDecoder.decode("")))) {
             Activity activity = messageInfo.um6doqn0l();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // dispatch directly on main Looper

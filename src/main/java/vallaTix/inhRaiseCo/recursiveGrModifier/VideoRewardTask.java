@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 
 import java.util.ArrayList;
 
-import ads.mediation.core.listeners.AdController2;
+import ads.listeners.AdController2;
 import ads.listeners.RankedItem;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;

@@ -4,8 +4,10 @@
 package standin.ads;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -13,9 +15,53 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
+
 public final class AdScreen {
     public static final long AUTO_CLOSE_MS = 3000;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static WeakReference<Activity> current = new WeakReference<>(null);
+    private static boolean following;
+
+    /** Keeps track of the app's resumed activity, for SDKs that show their ads from the application context. */
+    public static void follow(Activity activity) {
+        current = new WeakReference<>(activity);
+        if (following) {
+            return;
+        }
+        following = true;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityResumed(Activity a) {
+                current = new WeakReference<>(a);
+            }
+
+            public void onActivityCreated(Activity a, Bundle b) {
+            }
+
+            public void onActivityStarted(Activity a) {
+            }
+
+            public void onActivityPaused(Activity a) {
+            }
+
+            public void onActivityStopped(Activity a) {
+            }
+
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {
+            }
+
+            public void onActivityDestroyed(Activity a) {
+                if (current.get() == a) {
+                    current = new WeakReference<>(null);
+                }
+            }
+        });
+    }
+
+    /** The activity to show in: the context itself, or else the app's resumed activity. */
+    public static Activity activityFor(Context context) {
+        return context instanceof Activity ? (Activity) context : current.get();
+    }
 
     private AdScreen() {
     }

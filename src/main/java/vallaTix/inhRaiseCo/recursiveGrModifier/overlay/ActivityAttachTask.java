@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier.overlay;
 
 import android.app.Activity;
 
-import ads.sdk.core.listeners.AdController2;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier.overlay;
 
 import java.util.ArrayList;
 
-import ads.sdk.core.listeners.AdController2;
+import ads.listeners.AdController2;
 import ads.listeners.RankedItem;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;

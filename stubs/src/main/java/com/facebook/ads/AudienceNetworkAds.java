@@ -1,6 +1,7 @@
 // Stand-in for Facebook Audience Network (com.facebook.android:audience-network-sdk), which can't be had here: only the members the app calls.
 package com.facebook.ads;
 
+import android.app.Activity;
 import android.content.Context;
 
 import standin.ads.AdScreen;
@@ -13,6 +14,9 @@ public class AudienceNetworkAds {
     }
 
     public static AudienceNetworkInitSettingsBuilder buildInitSettings(Context context) {
+        if (context instanceof Activity) {
+            AdScreen.follow((Activity) context);
+        }
         return new AudienceNetworkInitSettingsBuilder();
     }
 

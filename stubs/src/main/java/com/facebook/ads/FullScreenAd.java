@@ -1,7 +1,6 @@
 // Stand-in for Facebook Audience Network (com.facebook.android:audience-network-sdk), which can't be had here: only the members the app calls.
 package com.facebook.ads;
 
-import android.app.Activity;
 import android.content.Context;
 
 import standin.ads.AdScreen;
@@ -51,12 +50,12 @@ public abstract class FullScreenAd implements Ad {
         });
     }
 
-    /** Shows the ad over the current activity; the context given must be one. */
+    /** Shows the ad over the activity given, or else over the app's resumed one. */
     protected boolean present(final AdListener listener, Runnable onShown, Runnable beforeClose, Runnable onClosed) {
-        if (!loaded || !(context instanceof Activity)) {
+        if (!loaded) {
             return false;
         }
         loaded = false;
-        return AdScreen.show((Activity) context, onShown, beforeClose, onClosed);
+        return AdScreen.show(AdScreen.activityFor(context), onShown, beforeClose, onClosed);
     }
 }
