@@ -1,4 +1,4 @@
-package game.engine.host;
+package norriRa.gloRe.syntHard;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,15 +30,15 @@ import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 import sdk.unity.player.PlayerHostActivity;
 
-public abstract class HybridGameActivity extends PlayerHostActivity implements GameHost, TaskRunner {
+public abstract class esProjectRo extends PlayerHostActivity implements GameHost, TaskRunner {
     private static final String logTag = StringDecoder.decode("");
-    static HybridGameActivity instance = null;
+    static esProjectRo instance = null;
     GameSurfaceView glView = null;
     int[] colorConfig = null;
-    MainHandler messageHandler = null;
-    PixelData pixelData = null;
-    ColorPalette palette = null;
-    MessageBus messageBus = null;
+    MessageHandler messageHandler = null;
+    dataPixel pixelData = null;
+    semArguPalette palette = null;
+    metaBus bus = null;
     private boolean hasWindowFocus = false;
     private SearchBarOverlay layoutController = null;
     static long startDelay = 166L;
@@ -63,6 +63,21 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
 
     public static Context getContext() {
         return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance == null ? null : instance.getApplicationContext();
+    }
+
+    /** Draws one engine frame on the GL thread. */
+    public static void refresh() {
+        if (instance == null || instance.qualityController == null) return;
+        instance.post2(new Runnable() {
+            @Override
+            public void run() {
+                instance.qualityController.refresh();
+            }
+        });
     }
 
     public void setUiVisible(final boolean visible) {
@@ -132,12 +147,12 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
             return;
         }
 
-        HybridGameActivity.instance.runOnUiThread(new ScaleRunnable(scale));
+        esProjectRo.instance.runOnUiThread(new ScaleRunnable(scale));
     }
 
     public static synchronized void startUnity() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-        if (HybridGameActivity.instance == null) {
+        if (esProjectRo.instance == null) {
             AppRuntime.logError(logTag, StringDecoder.decode(""));
             return;
         }
@@ -147,7 +162,7 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
 
     public static synchronized void stopUnity() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-        if (HybridGameActivity.instance == null) {
+        if (esProjectRo.instance == null) {
             AppRuntime.logError(logTag, StringDecoder.decode(""));
             return;
         }
@@ -159,22 +174,22 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
 
     @Override
     public void hideUnityPlayer() {
-        if (HybridGameActivity.instance == null) {
+        if (esProjectRo.instance == null) {
             AppRuntime.logError(logTag, StringDecoder.decode(""));
             return;
         }
-        HybridGameActivity.instance.runOnUiThread(new Runnable() {
+        esProjectRo.instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (HybridGameActivity.instance.overlayLayer != null) {
+                if (esProjectRo.instance.overlayLayer != null) {
                     PlayerEvents.onHidden();
                     AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-                    HybridGameActivity.instance.unityPlayer.windowFocusChanged(false);
-                    HybridGameActivity.instance.unityPlayer.pause();
-                    HybridGameActivity.instance.unityPlayer.setVisibility(View.GONE);
-                    HybridGameActivity.instance.overlayLayer.setVisibility(View.GONE);
-                    for (int j = 0; j < HybridGameActivity.instance.unityPlayer.getChildCount(); j++) {
-                        HybridGameActivity.instance.unityPlayer.getChildAt(j).setVisibility(View.GONE);
+                    esProjectRo.instance.unityPlayer.windowFocusChanged(false);
+                    esProjectRo.instance.unityPlayer.pause();
+                    esProjectRo.instance.unityPlayer.setVisibility(View.GONE);
+                    esProjectRo.instance.overlayLayer.setVisibility(View.GONE);
+                    for (int j = 0; j < esProjectRo.instance.unityPlayer.getChildCount(); j++) {
+                        esProjectRo.instance.unityPlayer.getChildAt(j).setVisibility(View.GONE);
                     }
                 }
             }
@@ -183,12 +198,12 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
 
     protected void pauseUnity() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-        ActivityHooks.pause(this);
-        AppHelper.onActivityPaused(this);
+        coEndIcon.pause(this);
+        messageInfo.onActivityPaused(this);
 
-        AppHelper.onPause();
+        messageInfo.onPause();
         if (glView != null) glView.onPause();
-        DataManager.pause();
+        sloBestMe.pause();
 
 
         AdsManager.onPause(this);
@@ -196,11 +211,11 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
 
     protected void resumeUnity() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-        ActivityHooks.resume(this);
-        AppHelper.onActivityResumed(this);
+        coEndIcon.resume(this);
+        messageInfo.onActivityResumed(this);
         applyImmersiveFlags();
         handleFocusGain();
-        DataManager.resume();
+        sloBestMe.resume();
         AdsManager.onResume(this);
     }
 
@@ -218,7 +233,7 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
             resumeUnity();
         } else {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            TaskScheduler.schedule(new Runnable() {
+            TaskScheduler.post(new Runnable() {
                 @Override
                 public void run() {
                     resumeUnity();
@@ -237,7 +252,7 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
         if (TaskScheduler.isEmpty()) {
             handleFocusGain();
         } else {
-            TaskScheduler.schedule(new Runnable() {
+            TaskScheduler.post(new Runnable() {
                 @Override
                 public void run() {
                     handleFocusGain();
@@ -252,7 +267,7 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
             initialFocusPending = false;
             applyImmersiveFlags();
-            AppHelper.onResume();
+            messageInfo.onResume();
             if (glView != null) glView.onResume();
         }
         if (initialFocusPending && !hasWindowFocus) {
@@ -296,11 +311,11 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
         if (!isTaskRoot()) return;
 
-        ResourceRegistry.release();
+        implicitPixeIde.release();
         AdsManager.onDestroy(this);
         TaskScheduler.getInstance().reset();
 
-        DataManager.destroy();
+        sloBestMe.destroy();
 
         if (refreshTimer != null) {
             refreshTimer.cancel();
@@ -333,7 +348,7 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode);
-        for (PreferenceManager.OnActivityResultListener listener : AppHelper.getActivityResultListeners()) {
+        for (PreferenceManager.OnActivityResultListener listener : messageInfo.getActivityResultListeners()) {
             listener.onActivityResult(requestCode, resultCode, data);
         }
         AdsManager.onActivityResult(requestCode, resultCode, data);
@@ -348,7 +363,7 @@ public abstract class HybridGameActivity extends PlayerHostActivity implements G
         containerView = new GameFrameLayout(this);
         rootView.addView(containerView, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        TaskScheduler.schedule(new Runnable() {
+        TaskScheduler.post(new Runnable() {
             @Override
             public void run() {
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

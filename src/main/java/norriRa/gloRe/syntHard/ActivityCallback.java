@@ -1,0 +1,4 @@
+package norriRa.gloRe.syntHard;
+
+public interface ActivityCallback {
+}

@@ -1,0 +1,5 @@
+package norriRa.gloRe.syntHard;
+
+public interface ErrorReporter {
+    void logEvent(String tag, String s);
+}

@@ -1,0 +1,49 @@
+package norriRa.gloRe.syntHard;
+
+import android.opengl.GLSurfaceView;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+/**
+ * Hands the GL thread's surface and frame callbacks to the engine.
+ */
+public class GameRenderer implements GLSurfaceView.Renderer {
+    private int width;
+    private int height;
+
+    @Override
+    public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+        nativeInit(width, height);
+    }
+
+    @Override
+    public void onSurfaceChanged(GL10 gl, int width, int height) {
+        this.width = width;
+        this.height = height;
+        nativeOnSurfaceChanged(width, height);
+    }
+
+    @Override
+    public void onDrawFrame(GL10 gl) {
+        nativeRender();
+    }
+
+    /** The window never got focus: the engine pauses. */
+    public void handleFocusLost() {
+        nativeOnPause();
+    }
+
+    /** Draws one frame while the GL view is hidden behind the Unity player. */
+    public void refresh() {
+        nativeRender();
+    }
+
+    private static native void nativeInit(int width, int height);
+
+    private static native void nativeOnSurfaceChanged(int width, int height);
+
+    private static native void nativeRender();
+
+    private static native void nativeOnPause();
+}

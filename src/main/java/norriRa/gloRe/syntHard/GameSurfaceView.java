@@ -1,0 +1,41 @@
+package norriRa.gloRe.syntHard;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+
+/**
+ * The engine's GL view: an OpenGL ES 2 surface drawn by GameRenderer.
+ */
+public class GameSurfaceView extends GLSurfaceView {
+    private InputOverlay inputOverlay;
+    private boolean inputActive;
+
+    public GameSurfaceView(Context context) {
+        super(context);
+        setEGLContextClientVersion(2);
+        setFocusableInTouchMode(true);
+    }
+
+    public void setGameRenderer(GameRenderer renderer) {
+        setRenderer(renderer);
+    }
+
+    public void setInputOverlay(InputOverlay overlay) {
+        this.inputOverlay = overlay;
+    }
+
+    /** Keeps the GL context while paused. */
+    public void setOptionEnabled(boolean enabled) {
+        setPreserveEGLContextOnPause(enabled);
+    }
+
+    /** While the text input shows, the overlay field takes the keys. */
+    public void setInputActive(boolean active) {
+        this.inputActive = active;
+        if (inputOverlay != null && !active) inputOverlay.clearFocus();
+    }
+
+    public boolean isInputActive() {
+        return inputActive;
+    }
+}

@@ -1,0 +1,18 @@
+package vallaTix.coArr.linHandleOverhead.comButConsole;
+
+/**
+ * One more attempt to find the channel id, on a new check thread.
+ */
+class ToggleTask implements Runnable {
+    final ProcessCheckThread owner;
+
+    ToggleTask(ProcessCheckThread owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.this$0.attemptCount++;
+        new ProcessCheckThread(owner.this$0, owner.val$context).start();
+    }
+}
