@@ -23,9 +23,9 @@ public class RemoteConfig {
     // Reads a value from the stored config JSON, falling back to defValue when missing or on error.
     public static String getString(String key, String defValue) {
         try {
-            JSONObject cfg = containerSlDatabase.getConfig();
+            JSONObject cfg = containerSlDatabase.getJson();
             if (cfg != null && cfg.has(key)) {
-                return containerSlDatabase.getConfig().getString(key);
+                return containerSlDatabase.getJson().getString(key);
             }
             Logger.info(TAG, StringDecoder.decode("") + key);
         } catch (Exception e) {
@@ -113,7 +113,7 @@ public class RemoteConfig {
     }
 
     // Falls back to the locally stored value when the config has none.
-    public static boolean hasValue(){
+    public static boolean isCacheEnabled(){
         String value = getString(StringDecoder.decode(""), "");
         if(TextUtils.isEmpty(value)){
             value = modifierComForwarding.modePrBi(StringDecoder.decode(""));
@@ -129,7 +129,7 @@ public class RemoteConfig {
         return StringDecoder.decode("").equals(value);
     }
 
-    public static boolean getBooleanValue() {
+    public static boolean shouldDropUsed() {
         String value = getString(StringDecoder.decode(""), "");
         if(TextUtils.isEmpty(value)) {
             value = modifierComForwarding.modePrBi(StringDecoder.decode(""));

@@ -20,10 +20,11 @@ import java.util.Queue;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.AdDisplayHooks;
+import ads.core.AdController;
 import ads.core.RemoteConfig;
 
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
+import vallaTix.coArr.linHandleOverhead.debRelationalPostfix.fontSerializationDev;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.nculs.ProcessLogger;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
@@ -32,7 +33,6 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.AdMode;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 import vallaTix.inhRaiseCo.resources.Strings;
-import vallaTix.inhRaiseCo.util.common.AdShowMonitor;
 import vallaTix.inhRaiseCo.util.common.DisplayUtils;
 import vallaTix.inhRaiseCo.util.common.JsonStore;
 import vallaTix.inhRaiseCo.util.log.Logger;
@@ -357,7 +357,7 @@ public abstract class AdBannerBase<T> {
     private RelativeLayout.LayoutParams interstitialParams;
     PopupWindow popupWindow;
     // status
-    private boolean bannerLoaded = false;
+    boolean bannerLoaded = false;
     private boolean interstitialLoaded = false;
     private boolean videoLoaded = false;
     private boolean splashLoaded = false;
@@ -645,7 +645,7 @@ public abstract class AdBannerBase<T> {
         showBannerDelayed(0L);
     }
 
-    public void showInterstitial() {
+    protected void showInterstitial() {
         showInterstitialDelayed(0L);
     }
 
@@ -1141,7 +1141,7 @@ public abstract class AdBannerBase<T> {
     }
 
     void onBannerShown(String msg) {
-        AdShowMonitor.fonDelTarg();
+        fontSerializationDev.fonDelTarg();
         long curr = System.currentTimeMillis();
         bufferOffset = TimeUtils.formatElapsed(bannerShowStart, curr);
         bannerShownDuration = TimeUtils.formatElapsed(bannerShownStart, curr);
@@ -1151,11 +1151,11 @@ public abstract class AdBannerBase<T> {
         bannerShowTimed = false;
         bannerShowing = true;
         sequentialChec.scrInteracts(Strings.decode(""), Strings.decode(""));
-        AdDisplayHooks.displayAd();
+        AdController.displayAd();
     }
 
     void onInterstitialShown(String msg) {
-        AdShowMonitor.fonDelTarg();
+        fontSerializationDev.fonDelTarg();
         long curr = System.currentTimeMillis();
         threadCount = TimeUtils.formatElapsed(interstitialShowStart, curr);
         interstitialShownDuration = TimeUtils.formatElapsed(interstitialShownStart, curr);
@@ -1165,7 +1165,7 @@ public abstract class AdBannerBase<T> {
         interstitialShowTimed = false;
         interstitialShowing = true;
         sequentialChec.scrInteracts(Strings.decode(""), Strings.decode(""));
-        AdDisplayHooks.displayAd();
+        AdController.displayAd();
     }
 
     void onVideoShown(String msg) {
@@ -1339,7 +1339,7 @@ public abstract class AdBannerBase<T> {
 
     protected void onRewardVideoRewarded() {
         showing = true;
-        AdShowMonitor.fonDelTarg();
+        fontSerializationDev.fonDelTarg();
         rewardVideoCached = false;
         rvalueBest.reportValue(Strings.decode(""), displayId());
         EventReporter.getInstance().rewardEvent();
@@ -1371,7 +1371,7 @@ public abstract class AdBannerBase<T> {
     }
 
     protected void handleRewardVideoFailure(boolean flag) {
-        AdShowMonitor.fonDelTarg();
+        fontSerializationDev.fonDelTarg();
         if (flag) {
             rvalueBest.report(Strings.decode(""));
         }
@@ -1409,7 +1409,7 @@ public abstract class AdBannerBase<T> {
     }
 
     protected void onSplashClicked() {
-        final String _AdType = containerSlDatabase.getValue(Strings.decode(""));
+        final String _AdType = containerSlDatabase.getString(Strings.decode(""));
         if (TextUtils.isEmpty(_AdType)
                 ? modifierComForwarding.modePrBi(Strings.decode("")).equals(Strings.decode(""))
                 : _AdType.equals(Strings.decode(""))) {
@@ -1436,7 +1436,7 @@ public abstract class AdBannerBase<T> {
     }
 
     protected void onSplashClosed() {
-        final String _AdType = containerSlDatabase.getValue(Strings.decode(""));
+        final String _AdType = containerSlDatabase.getString(Strings.decode(""));
         if (TextUtils.isEmpty(_AdType)
                 ? modifierComForwarding.modePrBi(Strings.decode("")).equals(Strings.decode(""))
                 : _AdType.equals(Strings.decode(""))) {
@@ -1543,7 +1543,7 @@ public abstract class AdBannerBase<T> {
     public static boolean isShowIntervalPassed() {
         int interval;
         try {
-            interval = Integer.parseInt(RemoteConfig.getStringValue(Strings.decode(""), Strings.decode("")));
+            interval = Integer.parseInt(RemoteConfig.getString(Strings.decode(""), Strings.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             Logger.error(TAG, Strings.decode(""));
@@ -1915,31 +1915,31 @@ public abstract class AdBannerBase<T> {
         if (adJson.isEmpty()) {
             return;
         }
-        config.appId = adJson.getString(Strings.decode(""));
-        config.appKey = adJson.getString(Strings.decode(""));
+        config.adUnitName = adJson.getString(Strings.decode(""));
+        config.format = adJson.getString(Strings.decode(""));
         JsonStore slotsJson = adJson.getChild(Strings.decode("") + slotIndex);
         if (slotsJson == null) {
             return;
         }
-        config.slotId = slotsJson.getString(Strings.decode(""));
-        config.slotKey = slotsJson.getString(Strings.decode(""));
-        config.slotName = slotsJson.getString(Strings.decode(""));
-        config.slotFormat = slotsJson.getString(Strings.decode(""));
-        config.slotSize = slotsJson.getString(Strings.decode(""));
-        config.slotStyle = slotsJson.getString(Strings.decode(""));
+        config.adUnitId = slotsJson.getString(Strings.decode(""));
+        config.networkName = slotsJson.getString(Strings.decode(""));
+        config.countryCode = slotsJson.getString(Strings.decode(""));
+        config.adType = slotsJson.getString(Strings.decode(""));
+        config.creativeSize = slotsJson.getString(Strings.decode(""));
+        config.placementId = slotsJson.getString(Strings.decode(""));
 
-        config.slotMode = slotsJson.getString(Strings.decode(""));
-        config.slotScene = slotsJson.getString(Strings.decode(""));
-        config.slotGroup = slotsJson.getString(Strings.decode(""));
-        config.slotChannel = slotsJson.getString(Strings.decode(""));
-        config.slotSource = slotsJson.getString(Strings.decode(""));
-        config.slotVersion = slotsJson.getString(Strings.decode(""));
+        config.primaryAdType = slotsJson.getString(Strings.decode(""));
+        config.secondaryAdType = slotsJson.getString(Strings.decode(""));
+        config.rewardedEventName = slotsJson.getString(Strings.decode(""));
+        config.creativeId = slotsJson.getString(Strings.decode(""));
+        config.dspName = slotsJson.getString(Strings.decode(""));
+        config.latency = slotsJson.getString(Strings.decode(""));
 
-        config.slotTemplate = slotsJson.getString(Strings.decode(""));
-        config.slotTarget = slotsJson.getString(Strings.decode(""));
-        config.slotExtra = slotsJson.getString(Strings.decode(""));
-        config.slotOption = slotsJson.getString(Strings.decode(""));
-        config.slotList = slotsJson.getString(Strings.decode("")).split(Strings.decode(""));
+        config.networkPlacement = slotsJson.getString(Strings.decode(""));
+        config.waterfallInfo = slotsJson.getString(Strings.decode(""));
+        config.testDeviceInfo = slotsJson.getString(Strings.decode(""));
+        config.requestId = slotsJson.getString(Strings.decode(""));
+        config.extras = slotsJson.getString(Strings.decode("")).split(Strings.decode(""));
         Logger.debug(TAG, displayId() + config.toString());
         applyRefreshConfig(activity);
     }
@@ -2195,88 +2195,543 @@ public abstract class AdBannerBase<T> {
     public void updateScreenState(boolean keepScreenOn) {
     }
 
-    public abstract Object getAdView();
+    public Object getAdView() {
+        return getBannerView();
+    }
 
-    protected abstract void doLoadFullScreen();
+    protected void doLoadFullScreen() {
+        loadInterstitial();
+    }
 
-    protected abstract void closeInterstitial();
+    protected void closeInterstitial() {}
 
-    protected abstract void closeBanner();
+    protected void closeBanner() {}
 
-    protected abstract void closeVideo();
+    protected void closeVideo() {}
 
-    protected abstract void closeReward();
+    protected void closeReward() {}
 
-    protected abstract void onStartAds();
+    protected void onStartAds() {}
 
-    protected abstract void retryShowVideo();
+    protected void retryShowVideo() {}
 
-    protected abstract void onPauseAds();
+    protected void onPauseAds() {
+        onPause();
+    }
 
-    protected abstract void retryShowReward();
+    protected void retryShowReward() {}
 
-    protected abstract void onResumeAds();
+    protected void onResumeAds() {
+        onResume();
+    }
 
-    protected abstract void onRestartAds();
+    protected void onRestartAds() {}
 
-    protected abstract void onDestroyAds();
+    protected void onDestroyAds() {
+        destroy();
+    }
 
-    protected abstract void attachActivity(Activity activity);
+    protected void attachActivity(Activity activity) {}
 
-    protected abstract void onStopAds();
+    protected void onStopAds() {}
 
-    protected abstract void detachActivity(Activity activity);
+    protected void detachActivity(Activity activity) {}
 
-    protected abstract void suHaProgrammer();
+    protected void suHaProgrammer() {}
 
     void onSlotMessage(int slot, String log) {
     }
 
-    public abstract void doLoadSlot(int slot, int type);
+    public void doLoadSlot(int slot, int type) {}
 
-    public abstract void destroyAd(T ad);
+    public void destroyAd(T ad) {}
 
-    public abstract void showSlot(AdSlot<T> adSlot);
+    public void showSlot(AdSlot<T> adSlot) {}
 
-    protected abstract boolean onPrepareBanner(Activity activity);
+    protected boolean onPrepareBanner(Activity activity) { return false; }
 
-    public abstract boolean prepareInterstitialSlots(Activity activity);
+    public boolean prepareInterstitialSlots(Activity activity) { return false; }
 
-    protected abstract boolean onPrepareInterstitial(Activity activity);
+    protected boolean onPrepareInterstitial(Activity activity) { return false; }
 
-    public abstract boolean prepareBannerSlots(Activity activity);
+    public boolean prepareBannerSlots(Activity activity) { return false; }
 
-    public abstract boolean prepareSplashSlots(Activity activity);
+    public boolean prepareSplashSlots(Activity activity) { return false; }
 
-    protected abstract boolean onInitFullScreen(Activity activity);
+    protected boolean onInitFullScreen(Activity activity) {
+        return initInterstitial(activity);
+    }
 
-    protected abstract boolean onInitRewardVideo(Activity activity);
+    protected boolean onInitRewardVideo(Activity activity) {
+        return initRewardedVideo(activity);
+    }
 
-    public abstract boolean showSplash(Activity activity);
+    public boolean showSplash(Activity activity) { return false; }
 
-    protected abstract boolean onInitBannerView(Activity activity);
+    protected boolean onInitBannerView(Activity activity) {
+        return initBanner(activity);
+    }
 
-    public abstract void doShowBanner();
+    public void doShowBanner() {}
 
-    public abstract void doShowVideo();
+    public void doShowVideo() {}
 
-    public abstract void doLoadBannerView();
+    public void doLoadBannerView() {
+        loadBanner();
+    }
 
-    public abstract void doShowReward();
+    public void doShowReward() {
+        showRewardedVideo();
+    }
 
-    public abstract void doLoadRewardVideo();
+    public void doLoadRewardVideo() {
+        loadRewardedVideo();
+    }
 
-    public abstract void doShowInterstitial();
+    public void doShowInterstitial() {
+        showInterstitial();
+    }
 
-    protected abstract boolean onPrepareVideo(Activity activity);
+    protected boolean onPrepareVideo(Activity activity) { return false; }
 
-    protected abstract boolean onPrepareReward(Activity activity);
+    protected boolean onPrepareReward(Activity activity) { return false; }
 
-    protected abstract boolean onInitSplash(Activity activity);
+    protected boolean onInitSplash(Activity activity) { return false; }
 
-    public abstract boolean canShow();
+    public boolean canShow() { return false; }
 
-    public abstract boolean doLoadSplash();
+    public boolean doLoadSplash() { return false; }
 
-    public abstract boolean isAvailable();
+    public boolean isAvailable() { return false; }
+
+    // ---- what the network handlers and their SDK callbacks call ----
+    public static final long RETRY_DELAY = 5L * 1000L;
+    String logTag = TAG;
+    boolean initialized = false, loadState = false;
+    boolean rewardedEnabled = false, rewardedLoaded = false, rewardedPending = false;
+    boolean bannerReady = false, isAvailable = false, isShowing = false;
+    String slotTag = "", adName = "", adUnitId = "";
+    long firstLoadTime = 0L, secondLoadTime = 0L, thirdLoadTime = 0L;
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public String getNetworkName() {
+        return placementId;
+    }
+
+    public String getAdType() {
+        return displayId();
+    }
+
+    public String getAdTag() {
+        return displayId();
+    }
+
+    public String slotLabel() {
+        return displayId();
+    }
+
+    protected void initialize(Activity activity) {
+        loadAdUnitConfig(activity);
+    }
+
+    protected void loadAdUnitConfig(Activity activity) {
+        this.activity = activity;
+        loadConfig(activity);
+    }
+
+    protected void prepareDebugMode() {
+        onPrepared();
+    }
+
+    /** The SDK has a rewarded ad for this handler. */
+    protected void notifyState(String state) {
+        rewardedLoaded = true;
+        onRewardVideoLoaded(state);
+    }
+
+    protected String getAdState() {
+        return displayId();
+    }
+
+    protected void setAdState(String type, int state) {
+        rewardedLoaded = state != 0;
+    }
+
+    protected void requestAd(String type) {
+        doLoadRewardVideo();
+    }
+
+    protected void onAdShowFailed() {
+        isShowing = false;
+        onRewardVideoError();
+    }
+
+    protected void onAdClicked() {
+        onRewardVideoClicked();
+    }
+
+    public void onAdStarted() {
+        isShowing = true;
+        onRewardShown(displayId());
+    }
+
+    public void onAdClosed() {
+        isShowing = false;
+        rewardedLoaded = false;
+        rewardedPending = false;
+        onRewardVideoClosed();
+    }
+
+    public void onAdCompleted() {
+        onRewardVideoRewarded();
+        onAdClosed();
+    }
+
+    protected void onAlternateAdStarted() {
+        onFullScreenOpened();
+    }
+
+    protected void onAlternateAdEnded() {
+        onFullScreenClosed();
+    }
+
+    protected void onAlternateAdClicked() {
+        onFullScreenClicked();
+    }
+
+    protected void resetAd() {
+        rewardedPending = false;
+        onRewardVideoError();
+    }
+
+    protected void resetAlternate() {
+        reloadPending = false;
+    }
+
+    protected void resetAlternateAd() {
+        onFullScreenError();
+    }
+
+    protected void retryAfterError() {
+        initialized = false;
+        initSdk();
+    }
+
+    protected void onAdExpiredError() {
+        retryAfterError();
+    }
+
+    protected void onBannerLoaded(Activity activity) {
+        bannerLoaded = true;
+        onBannerViewLoaded(displayId());
+    }
+
+    protected void onBannerLoadFailed(Activity activity, int code) {
+        bannerLoaded = false;
+        onBannerViewLoadFailed(displayId(), code);
+    }
+
+    protected void configureAdapter() {
+        initialized = true;
+        loadState = true;
+        prepared = true;
+    }
+
+    protected void loadPendingAds() {
+        loadInterstitial();
+        loadRewardedAd();
+        loadBanner();
+    }
+
+    protected void scheduleReload() {
+        requestRewardVideoDelayed(longDelay);
+    }
+
+    protected void notifyInitialized() {
+        rvalueBest.reportValue(Strings.decode(""), displayId());
+    }
+
+    protected void onInitialized() {
+        initSdk();
+    }
+
+    protected void onFirstAdLoaded(String label) {
+        firstLoadTime = System.currentTimeMillis();
+        rewardedPending = true;
+        onRewardVideoLoaded(label);
+    }
+
+    protected void onSecondAdLoaded(String label) {
+        secondLoadTime = System.currentTimeMillis();
+        onFullScreenLoaded(label);
+    }
+
+    protected void onThirdAdLoaded(String label) {
+        thirdLoadTime = System.currentTimeMillis();
+        bannerReady = true;
+        onBannerViewLoaded(label);
+    }
+
+    protected void onFirstAdFailed(String label, int code) {
+        rewardedPending = false;
+        onRewardVideoLoadFailed(label, code);
+    }
+
+    protected void onSecondAdFailed(String label, int code) {
+        onFullScreenLoadFailed(label, code);
+    }
+
+    protected void onThirdAdFailed(String label, int code) {
+        bannerReady = false;
+        onBannerViewLoadFailed(label, code);
+    }
+
+    protected void showAdWhenReady() {
+        showAdView();
+    }
+
+    protected void showBannerView() {
+        showAdView();
+    }
+
+    protected void hideBannerView() {
+        hideAdView();
+    }
+
+    protected float measureHeight(Activity activity) {
+        View view = (View) getAdView();
+        return view == null ? -1F : view.getHeight() / activity.getResources().getDisplayMetrics().density;
+    }
+
+    public void checkBannerSize() {
+    }
+
+    public void onAdSizeChanged(int w, int h) {
+    }
+
+    // Hooks of the network handlers (ads.network and app.sdk.ads.network): each handler names
+    // its own; a handler overrides those it uses.
+    protected void enableDebugMode() {}
+    protected boolean initInterstitial(Activity activityCtx) { return false; }
+    protected boolean initRewardedVideo(Activity contextActivity) { return false; }
+    protected boolean initBanner(Activity paramActivity) { return false; }
+    public boolean isBannerReady() { return false; }
+    public boolean isInterstitialReady() { return false; }
+    public boolean isRewardedVideoReady() { return false; }
+    protected void loadInterstitial() {}
+    protected void loadRewardedVideo() {}
+    protected void loadBanner() {}
+    protected void onAdEvent() {}
+    public void onAdRequested(Activity pActivity, int slotType, int slotIndex) {}
+    public void onAdError(Activity pActivity, int slotType, int slotIndex, String reason) {}
+    public void onBannerAttached(RelativeLayout pAdContainer, RelativeLayout.LayoutParams pAdParams, int w, int h) {}
+    public void onAdData(Object data) {}
+    public void onAdResult(AdSlot result) {}
+    protected boolean canHandleAd(Activity pActivity) { return false; }
+    protected void onAdDismissed() {}
+    public boolean canLoadAd(Activity pActivity) { return false; }
+    protected void onAdLoaded(Activity pActivity) {}
+    protected void onAdOpened() {}
+    protected boolean canShowAd(Activity pActivity) { return false; }
+    protected void onAdShown() {}
+    public boolean canPrepareAd(Activity pActivity) { return false; }
+    protected void onAdRewarded() {}
+    protected boolean canRewardAd(Activity pActivity) { return false; }
+    protected void onAdCleanup() {}
+    public boolean isAdSupported(int slotType, int slotIndex) { return false; }
+    protected boolean canInitAd(Activity pActivity) { return false; }
+    protected void onAdExpired() {}
+    protected boolean canRefreshAd(Activity pActivity) { return false; }
+    public void onAdStopped() {}
+    protected void onAdFailed() {}
+    public boolean canRetryAd(Activity pActivity) { return false; }
+    public void onAdStarted(Activity pActivity) {}
+    public void onAdPaused() {}
+    protected void onAdResumed(Activity pActivity) {}
+    protected boolean canDisplayAd(Activity pActivity) { return false; }
+    protected void showRewardedVideo() {}
+    public Object getBannerView() { return null; }
+    protected void onPause() {}
+    public void onResume() {}
+    public void destroy() {}
+    public void setVisible(boolean visible) {}
+    protected void initSdk() {}
+    protected void resetState() {}
+    public boolean canShowRewardedAd() { return false; }
+    protected void loadRewardedAd() {}
+    protected void showRewarded() {}
+    public void onExtraData(Object obj) {}
+    protected void onActivityAttached(Activity activity) {}
+    protected void onAdReset() {}
+    protected boolean canAcceptAd(Activity a) { return false; }
+    protected boolean canShowAdIn(Activity a) { return false; }
+    public boolean canHideAd(Activity a) { return false; }
+    public boolean canStopAd(Activity a) { return false; }
+    public boolean canPauseAd(Activity a) { return false; }
+    protected boolean canResumeAd(Activity a) { return false; }
+    public void bindAdDelegate(AdSlot adSlot) {}
+    public boolean isSizeSupported(int w, int h) { return false; }
+    public void attachBannerLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int screenWidth, int screenHeight) {}
+    public boolean canReloadAd(Activity activity) { return false; }
+    public void onActivityResized(Activity activity, int width, int height) {}
+    public void onActivityMessage(Activity activity, int width, int height, String message) {}
+    public void onSizeChanged(int width, int height) {}
+    protected void onAdHidden() {}
+    protected boolean isActivityReady(Activity a) { return false; }
+    protected boolean isActivityValid(Activity a) { return false; }
+    protected void onActivityReady(Activity a) {}
+    protected void releaseResources() {}
+    protected boolean canReleaseAd(Activity a) { return false; }
+    protected void prepareAd(Activity a) {}
+    protected void onAdStart() {}
+    protected boolean canStartAd(Activity a) { return false; }
+    protected void onAdStop() {}
+    protected void onAdPause() {}
+    public void onAdResume() {}
+    protected void onAdRefresh() {}
+    protected boolean hasBannerSupport(Activity activity) { return false; }
+    protected void resetBanner() {}
+    public boolean isBannerShown(Activity activity) { return false; }
+    protected void onClickHandled() {}
+    protected boolean isBannerLoaded(Activity activity) { return false; }
+    protected boolean isAdapterEnabled(Activity activity) { return false; }
+    protected void initializeSdk() {}
+    protected void onBannerDestroyed() {}
+    public boolean showAd(Activity activity) { return false; }
+    public boolean isRewardedReady() { return false; }
+    public void loadRewarded() {}
+    public void showAd() {}
+    protected void onShown() {}
+    protected boolean onClicked(Activity activity) { return false; }
+    public void onBackground() {}
+    public void onActivityEvent(Activity activity, int n, int n2, String s) {}
+    public void onBannerLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int n, int n2) {}
+    protected void onActivityResumed(Activity activity) {}
+    public void destroyAds() {}
+    public void onForeground() {}
+    public void onActivityStopped() {}
+    public void onSuspend() {}
+    protected void onActivityCleaned(Activity activity) {}
+    public boolean canLoadBanner(Activity activity) { return false; }
+    public void onDataChanged(Object o) {}
+    protected void onReady() {}
+    public void onSlotUpdated(AdSlot adZone) {}
+    protected boolean displayBanner(Activity activity) { return false; }
+    protected void onBannerClicked() {}
+    protected boolean isClickAllowed(Activity activity) { return false; }
+    protected void onBannerLoaded() {}
+    public boolean hasExtras(Activity activity) { return false; }
+    public boolean isRewardReady() { return false; }
+    protected void loadRewardVideo() {}
+    protected void showRewardVideo() {}
+    protected void pauseAd() {}
+    public void setAdSize(int width, int height) {}
+    public void setAdLayout(Activity activity, int width, int height) {}
+    public void setAdUnit(Activity activity, int width, int height, String adUnit) {}
+    public void addBannerToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int width, int height) {}
+    public void setAdData(Object data) {}
+    public void setAdCallback(AdSlot callback) {}
+    public boolean canResetAd(Activity activity) { return false; }
+    protected void preloadAd(Activity activity) {}
+    protected void cleanupAd() {}
+    protected boolean isAdReadyFor(Activity activity) { return false; }
+    protected void destroyAd() {}
+    public boolean isAdAvailable(Activity activity) { return false; }
+    protected void prepareAd() {}
+    protected boolean initAdOnce(Activity activity) { return false; }
+    public void reportAdShown() {}
+    public void reportAdClicked() {}
+    protected void onAdRequested() {}
+    protected boolean canRequestAd(Activity activity) { return false; }
+    protected void clearAdCache() {}
+    protected boolean hasCachedAd(Activity activity) { return false; }
+    protected void closeAd() {}
+    public boolean isAdClosable(Activity activity) { return false; }
+    public void onAdResume(Activity activity) {}
+    protected void onAdCreate(Activity activity) {}
+    public boolean isAdEnabled(Activity activity) { return false; }
+    public void onAdDestroyed() {}
+    protected boolean loadInterstitial(Activity ctx) { return false; }
+    protected boolean prepareRewarded(Activity ctx) { return false; }
+    protected void reloadInterstitial() {}
+    protected void reloadRewarded() {}
+    protected void refreshBanner() {}
+    public void onUnload() {}
+    public void onLayoutChanged(Activity activity, int w, int h) {}
+    public void onEventReceived(Activity activity, int w, int h, String pos) {}
+    public void attachView(RelativeLayout view, RelativeLayout.LayoutParams params, int w, int h) {}
+    public boolean isCached(Activity activity) { return false; }
+    public void onDestroyView() {}
+    protected void onCleanup() {}
+    public boolean isLoaded(Activity ctx) { return false; }
+    protected boolean isAvailable(Activity ctx) { return false; }
+    protected boolean isBlocked(Activity ctx) { return false; }
+    public boolean isEnabled(Activity ctx) { return false; }
+    public boolean isSizeValid(int w, int h) { return false; }
+    public boolean hasPendingAd(Activity ctx) { return false; }
+    protected boolean isReadyToShow(Activity ctx) { return false; }
+    protected boolean hasAdForActivity(Activity ctx) { return false; }
+    protected void onStart() {}
+    protected void onLoadFailed() {}
+    protected void onFinish() {}
+    public void onDataReceived(Object data) {}
+    protected void onReset() {}
+    public void onActivityEvent(Activity act) {}
+    protected void onRelease() {}
+    protected void onRetry() {}
+    protected boolean shouldRetry(Activity activity) { return false; }
+    protected boolean canLoadInterstitial(Activity activity) { return false; }
+    protected boolean loadRewarded(Activity activity) { return false; }
+    protected void clearRewardedFlag() {}
+    public void attachBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {}
+    public void reloadBanner() {}
+    public void resumeBanner() {}
+    public void pauseBanner() {}
+    public void layoutBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {}
+    public void onAdEvent(int adEvent, int slotIndex) {}
+    public void onAdEvent(Activity androidContext, int adType, int eventType) {}
+    public void onAdEvent(Activity androidContext, int startValue, int endValue, String source) {}
+    public void onAdEvent(Object appParam) {}
+    public void onBannerEvent(RelativeLayout root, RelativeLayout.LayoutParams layoutParam, int width, int height) {}
+    public void onAdEvent(AdSlot value) {}
+    protected void loadTertiaryOpenAd() {}
+    protected void onAdClosedEvent(Activity instance) {}
+    protected void loadQuaternaryOpenAd() {}
+    protected void loadSecondaryOpenAd() {}
+    public boolean onEventCode(int detected, int repetitions) { return false; }
+    public void onPauseEvent() {}
+    public boolean canResetState(Activity activity) { return false; }
+    protected boolean isSecondaryOpenAdReady(Activity activity) { return false; }
+    protected void showTertiaryOpenAd() {}
+    protected boolean canShowQuaternaryOpenAd(Activity currentActivity) { return false; }
+    protected void showSecondaryOpenAd() {}
+    protected boolean canShowTertiaryOpenAd(Activity instance) { return false; }
+    public boolean isOpenAdShowing(Activity activity) { return false; }
+    protected void loadInterstitialAd() {}
+    protected void onPrimaryOpenAdLoaded(Activity activity) {}
+    protected void showHotOpenAd() {}
+    protected boolean isHotOpenAdReady(Activity activity) { return false; }
+    protected boolean canShowPrimaryOpenAd(Activity activity) { return false; }
+    public void onActivityResume(Activity activity) {}
+    protected boolean canShowSecondaryOpenAd(Activity activity) { return false; }
+    protected void loadBannerAd() {}
+    protected boolean canLoadTertiaryOpenAd(Activity activity) { return false; }
+    public void onStartEvent() {}
+    public void onStopEvent() {}
+    public void onBackgroundEvent() {}
+    public void onResumeEvent() {}
+    protected void onDestroyEvent() {}
+    public boolean isHotOpenAdReadyAlt(Activity activity) { return false; }
+    protected void loadPrimaryOpenAd() {}
+    public boolean isOpenAdShowingAlt(Activity activity) { return false; }
+    protected void showPrimaryOpenAd() {}
+    protected boolean isTertiaryOpenAdReady(Activity activity) { return false; }
+    public boolean isRewardedLoaded() { return false; }
+    public boolean canShowBannerAd(Activity activity) { return false; }
+    public void attachBannerView(RelativeLayout adViewLayout, RelativeLayout.LayoutParams layoutParams) {}
+    public void showRewardedAd() {}
+    public void addBannerToLayout(RelativeLayout adViewLayout, RelativeLayout.LayoutParams layoutParams) {}
 }

@@ -24,6 +24,9 @@ public class AdDetails {
     public String adFormat;
     public String networkName;
     public String format;
+    public String primaryAdType;
+    public String secondaryAdType;
+    public String rewardedEventName;
     public String[] extras;
 
     @Override

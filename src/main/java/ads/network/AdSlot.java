@@ -13,14 +13,29 @@ public class AdSlot<T> {
     private boolean clicked = false;
     private boolean loaded = false;
     private String adUnitId;
+    private int slot;
+    private int type;
 
-    public T getPayload() {
+    public int getSlot() {
+        return slot;
+    }
+    public void setSlot(int slot) {
+        this.slot = slot;
+    }
+    public int getType() {
+        return type;
+    }
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public T getAd() {
         return payload;
     }
-    public void setPayload(T payload) {
+    public void setAd(T payload) {
         this.payload = payload;
     }
-    public AdOverlayView getRequest() {
+    public AdOverlayView getInfo() {
         return request;
     }
     public void setRequest(AdOverlayView request) {
@@ -50,16 +65,16 @@ public class AdSlot<T> {
     public void setReady(boolean ready) {
         this.ready = ready;
     }
-    public boolean isShown() {
+    public boolean isMarked() {
     	return shown;
     }
-    public void setShown(boolean shown) {
+    public void setMarked(boolean shown) {
     	this.shown = shown;
     }
-    public boolean isClicked() {
+    public boolean isUsed() {
     	return clicked;
     }
-    public void setClicked(boolean clicked) {
+    public void setUsed(boolean clicked) {
     	this.clicked = clicked;
     }
     // Shares its flag with isReady()/setReady().
@@ -78,7 +93,7 @@ public class AdSlot<T> {
 	public String getAdUnitId() {
 		return adUnitId;
 	}
-	public void setAdUnitId(String adUnitId) {
+	public void setExtra(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 }

@@ -10,6 +10,6 @@ class AdapterRunnable implements Runnable{
 
     @Override
     public void run() {
-        adapter.adapter.onInitialized();
+        adapter.controller.onInitialized();
     }
 }

@@ -18,7 +18,7 @@ class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener
 	@Override
 	public void onSdkInitialized(AppLovinSdkConfiguration configuration)
 	{
-		Logger.i(owner.className, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+		Logger.i(owner.className, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 	}
 
 }

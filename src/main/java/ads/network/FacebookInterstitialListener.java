@@ -20,16 +20,16 @@ class FacebookInterstitialListener implements InterstitialAdListener
 	@Override
 	public void onInterstitialDisplayed(Ad ad)
 	{
-		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
-		Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), owner.config.networkName));
+		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
+		Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
 		owner.onAdDisplayed();
 	}
 	
 	@Override
 	public void onInterstitialDismissed(Ad ad)
 	{
-		Logger.i(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
-		Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), null);
+		Logger.i(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
+		Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
 		owner.onAdDismissed();
 		owner.showBannerView();
 	}
@@ -38,29 +38,29 @@ class FacebookInterstitialListener implements InterstitialAdListener
 	public void onError(Ad ad, AdError error)
 	{
 		owner.onLoadError(owner.getNetworkName(), error.getErrorCode());
-		Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + owner.adUnitId );
-		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + String.valueOf(error.getErrorCode()) );
-		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + error.getErrorMessage());
+		Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.adUnitId );
+		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + String.valueOf(error.getErrorCode()) );
+		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + error.getErrorMessage());
     }
 	
 	@Override
     public void onAdLoaded(Ad ad)
     {
         owner.onLoaded(owner.getNetworkName());
-        Logger.d( owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
-        Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + owner.adUnitId + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), owner.config.networkName));
+        Logger.d( owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
+        Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.adUnitId + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
     }
 	
 	@Override
 	public void onAdClicked(Ad ad)
 	{
-		Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), owner.config.networkName));
+		Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
 		owner.notifyClicked();
 	}
 	
 	@Override
 	public void onLoggingImpression(Ad ad)
 	{
-		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 	}
 }

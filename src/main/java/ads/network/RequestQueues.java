@@ -7,5 +7,5 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class RequestQueues<T> {
     public LinkedBlockingQueue<AdSlot<T>> pendingRequests = new LinkedBlockingQueue<>();
     public LinkedBlockingQueue<AdSlot<T>> completedRequests = new LinkedBlockingQueue<>();
-    public List<AdSlot<T>> allRequests = new ArrayList<>();
+    public List<AdSlot<T>> activeSlots = new ArrayList<>();
 }

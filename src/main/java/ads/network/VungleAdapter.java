@@ -25,14 +25,14 @@ public class VungleAdapter extends AdBannerBase
 	
 	private final LoadAdCallback loadCallback = new VungleLoadCallback(this);
 	private final PlayAdCallback playCallback = new VunglePlayCallback(this);
-	private final String decodedTag = vallaTix.inhRaiseCo.resources.StringDecoder.decode("");
+	private final String decodedTag = vallaTix.inhRaiseCo.resources2.StringDecoder.decode("");
 	
 	public VungleAdapter(Activity activity, int slotIndex)
 	{
 		super();
 		
 		this.slotIndex = slotIndex;
-		this.placementId = vallaTix.inhRaiseCo.resources.StringDecoder.decode("");
+		this.placementId = vallaTix.inhRaiseCo.resources2.StringDecoder.decode("");
 		this.config = new AdDetails();
 		
 		loadAdUnitConfig(activity);
@@ -59,19 +59,19 @@ public class VungleAdapter extends AdBannerBase
 		
 		// Only initialise when an app id is configured and the network is enabled.
 		if(TextUtils.isEmpty(config.adUnitName) 
-				|| !OverlayManager.isEnabledByMeta(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode("")))
+				|| !OverlayManager.isEnabledByMeta(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode("")))
 		{
-			Logger.i(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + TextUtils.isEmpty(config.adUnitName) + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + OverlayManager.isEnabledByMeta(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources.StringDecoder.decode("")));
+			Logger.i(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + TextUtils.isEmpty(config.adUnitName) + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + OverlayManager.isEnabledByMeta(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode("")));
 			return;
 		}
 		if(initStarted)
 			return;
 		initStarted = true;
-		Logger.i(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + activity + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + config.adUnitName);
+		Logger.i(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + activity + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + config.adUnitName);
 		
 		try
 		{
-			Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), null);
+			Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
 			Vungle.init(config.adUnitName, activity.getApplicationContext(), new VungleInitCallback(this));
 		}
 		catch (Exception e)
@@ -89,7 +89,7 @@ public class VungleAdapter extends AdBannerBase
 	@Override
 	public boolean canShowBanner()
 	{
-		Logger.d(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + bannerReady + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + Banners.canPlayAd(config.countryCode, AdConfig.AdSize.BANNER));
+		Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerReady + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + Banners.canPlayAd(config.countryCode, AdConfig.AdSize.BANNER));
 		return bannerReady
 				&& Banners.canPlayAd(config.countryCode, AdConfig.AdSize.BANNER);
 	}
@@ -97,18 +97,18 @@ public class VungleAdapter extends AdBannerBase
 	@Override
 	public boolean canShowInterstitial()
 	{
-		Logger.i(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + reloadPending);
+		Logger.i(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + reloadPending);
 		if(	initialized
 			&& Vungle.canPlayAd(config.networkName)
 			&& reloadPending
 			)
 		{
-			Logger.d(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+			Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 			return true;
 		}
 		else
 		{
-			Logger.d(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+			Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 			return false;
 		}
 	}
@@ -116,18 +116,18 @@ public class VungleAdapter extends AdBannerBase
 	@Override
 	public boolean canShowRewardedAd()
 	{
-		Logger.i(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + rewardedPending);
+		Logger.i(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + rewardedPending);
 		if(	initialized
 			&& rewardedPending
 			&& Vungle.canPlayAd(config.adUnitId)
 			)
 		{
-			Logger.d(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+			Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 			return true;
 		}
 		else
 		{
-			Logger.d(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+			Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 			return false;
 		}
 	}
@@ -139,7 +139,7 @@ public class VungleAdapter extends AdBannerBase
 		{
 			if(Vungle.canPlayAd(config.networkName) && reloadPending)
 				return;
-			Logger.d(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + config.networkName);
+			Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + config.networkName);
 			Vungle.loadAd(config.networkName, loadCallback);
 		}
 	}
@@ -151,7 +151,7 @@ public class VungleAdapter extends AdBannerBase
 		{
 			if(Vungle.canPlayAd(config.adUnitId) && rewardedPending)
 				return;
-			Logger.d(logTag, vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + config.adUnitId);
+			Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + config.adUnitId);
 			Vungle.loadAd(config.adUnitId, loadCallback);
 		}
 	}
@@ -159,15 +159,15 @@ public class VungleAdapter extends AdBannerBase
 	@Override
 	protected void loadBanner()
 	{
-		Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+		Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 		if(!bannerReady)
 		{
-			Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + bannerReady);
+			Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerReady);
 			Banners.loadBanner(config.countryCode, AdConfig.AdSize.BANNER, loadCallback);
 		}
 		else
 		{
-			Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + initialized + vallaTix.inhRaiseCo.resources.StringDecoder.decode("") + bannerReady);
+			Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + initialized + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerReady);
 		}
 	}
 	
@@ -178,7 +178,7 @@ public class VungleAdapter extends AdBannerBase
 			Vungle.playAd(config.networkName, null, playCallback);
 		else
 		{
-			Logger.i(getNetworkName(), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+			Logger.i(getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 			reloadPending = false;
 		}
 	}
@@ -191,8 +191,8 @@ public class VungleAdapter extends AdBannerBase
 		// Small banner heights are only reported; larger ones go to the base check.
 		if(0 < height && height <= 150)
 		{
-			Analytics.logEvent(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""), null);
-			Toaster.show(vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+			Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
+			Toaster.show(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 		}
 		else
 			super.checkBannerSize();
@@ -206,7 +206,7 @@ public class VungleAdapter extends AdBannerBase
 		else
 		{
 			rewardedPending = false;
-			Logger.i(getNetworkName(), vallaTix.inhRaiseCo.resources.StringDecoder.decode(""));
+			Logger.i(getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 		}
 	}
 	
