@@ -8,22 +8,22 @@ import java.util.Locale;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
-import app.payment.client.BillingAction;
-import app.payment.client.BillingEventListener;
+import vallaTix.micConsGen.billing.BillingAction;
+import vallaTix.micConsGen.billing.BillingEventListener;
 
 final class BillingQueryListener extends BillingEventListener
 {
     @Override
-    public void onQueryComplete(String name, List<al6EH5BHsmB7vatE_2> resultList, boolean last){
+    public void onQuerySuccess(String name, List<al6EH5BHsmB7vatE_2> resultList, boolean last){
         if(null == resultList)
         {
-            BillingController.logMessage(StringDecoder.decode(""));
-            BillingController.initLatch.countDown();
+            dereferenceConcrete.logMessage(StringDecoder.decode(""));
+            dereferenceConcrete.initLatch.countDown();
             return;
         }
         StringBuffer buf = new StringBuffer();
-        BillingController.logMessage(StringDecoder.decode("") + resultList.size());
-        BillingController.logMessage(StringDecoder.decode("") + resultList.toString());
+        dereferenceConcrete.logMessage(StringDecoder.decode("") + resultList.size());
+        dereferenceConcrete.logMessage(StringDecoder.decode("") + resultList.toString());
 
         buf.append(StringDecoder.decode("") + name + StringDecoder.decode(""));
         for(int i = 0;i < resultList.size(); i++)
@@ -36,30 +36,30 @@ final class BillingQueryListener extends BillingEventListener
             {
                 buf.append("\n");
             }
-            BillingController.postBillingResult(item);
+            dereferenceConcrete.postBillingResult(item);
         }
-        BillingController.logMessage(StringDecoder.decode("") + buf.toString());
+        dereferenceConcrete.logMessage(StringDecoder.decode("") + buf.toString());
 
-        BillingController.acknowledging = true;
-        BillingController.initLatch.countDown();
+        dereferenceConcrete.acknowledging = true;
+        dereferenceConcrete.initLatch.countDown();
     }
 
     @Override
-    public void onActionFailure(BillingAction action,
+    public void onFail(BillingAction action,
                                         oUZKYguXskgwenD1c_2 listener,
                                         boolean isRetry,
                                         String data){
-        BillingController.acknowledging = false;
-        LogUtil.logDebug(BillingController.tag,StringDecoder.decode("")+data);
-        BillingController.purchaseListener = listener;
-        BillingController.initLatch.countDown();
+        dereferenceConcrete.acknowledging = false;
+        LogUtil.logDebug(dereferenceConcrete.tag,StringDecoder.decode("")+data);
+        dereferenceConcrete.purchaseListener = listener;
+        dereferenceConcrete.initLatch.countDown();
     }
 
     @Override
-    public void onActionComplete(BillingAction action, boolean retry)
+    public void onAction(BillingAction action, boolean retry)
     {
-        BillingController.logMessage(StringDecoder.decode("") + action.name());
-        BillingController.acknowledging = false;
-        BillingController.initLatch.countDown();
+        dereferenceConcrete.logMessage(StringDecoder.decode("") + action.name());
+        dereferenceConcrete.acknowledging = false;
+        dereferenceConcrete.initLatch.countDown();
     }
 }

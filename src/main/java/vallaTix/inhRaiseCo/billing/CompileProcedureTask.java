@@ -19,7 +19,7 @@ final class CompileProcedureTask implements Runnable {
     @Override
     public void run()
     {
-        LogUtil.logDebug(BillingController.tag,StringDecoder.decode("") + pageKey);
-        BillingController.notifyResult(this.resultCode,this.pageKey);
+        LogUtil.logDebug(dereferenceConcrete.tag,StringDecoder.decode("") + pageKey);
+        dereferenceConcrete.compileProcedurePr(this.resultCode,this.pageKey);
     }
 }

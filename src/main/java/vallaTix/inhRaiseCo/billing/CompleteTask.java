@@ -10,6 +10,6 @@ class CompleteTask implements Runnable {
     @Override
     public void run() {
 
-        dereferenceConcrete.completeSetup();
+        dereferenceConcrete.comFonRa();
     }
 }

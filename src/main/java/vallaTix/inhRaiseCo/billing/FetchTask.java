@@ -15,19 +15,19 @@ final class FetchTask implements Runnable {
         if (dereferenceConcrete.currentActivity == null) {
             AppRuntime.logDebug(dereferenceConcrete.tag, StringDecoder.decode(""));
         } else if (dereferenceConcrete.billingHelper == null || !dereferenceConcrete.loaded) {
-            dereferenceConcrete.postError(-1, StringDecoder.decode(""));
+            dereferenceConcrete.postPurchaseError(-1, StringDecoder.decode(""));
         } else if (dereferenceConcrete.flowStarted) {
-            dereferenceConcrete.postError(-2, StringDecoder.decode(""));
+            dereferenceConcrete.postPurchaseError(-2, StringDecoder.decode(""));
         } else if (dereferenceConcrete.billingHelper != null) {
             try {
                 if (dereferenceConcrete.skuList.contains(this.fileName)) {
                     dereferenceConcrete.billingHelper.launchInAppPurchase(dereferenceConcrete.currentActivity, this.fileName);
 
                 } else if (dereferenceConcrete.subSkuList.contains(this.fileName)) {
-                    dereferenceConcrete.billingHelper.checkSubscription(dereferenceConcrete.payload, new SnapshotLoadCallback(this));
+                    dereferenceConcrete.billingHelper.requestToken(dereferenceConcrete.payload, new SnapshotLoadCallback(this));
                 }
             } catch (Exception e) {
-                dereferenceConcrete.postError(-1, e.getMessage());
+                dereferenceConcrete.postPurchaseError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -19,7 +19,7 @@ import norriRa.gloRe.syntHard.esProjectRo;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockD;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.games.basegame.ui.dialogs.ResultErrorDialogs;
+import vallaTix.games.common.ui.dialog.DialogUtil;
 
 public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -114,7 +114,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
             if (responseCode == Activity.RESULT_OK) {
                 sGoogleApiClient.connect();
             } else {
-                ResultErrorDialogs.showActivityResultError(sActivity, requestCode, responseCode, ResourceIdBlockD.signInFailed);
+                DialogUtil.makeMessageDialog(sActivity, sActivity.getString(ResourceIdBlockD.signInFailed)).show();
 
             }
         }
@@ -162,7 +162,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
     }
 
     public static void runOnUiThreadWithValue(String args, float newPercent) {
-        sActivity.runOnUiThread(new AchievementProgressTask(args, newPercent));
+        sActivity.runOnUiThread(new AchievementIncrementTask(args, newPercent));
     }
 
     public static void runOnUiThreadAction() {

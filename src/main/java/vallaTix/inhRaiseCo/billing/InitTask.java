@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.billing;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.micConsGen.payment.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 
 final class InitTask implements Runnable {
     InitTask() {

@@ -4,9 +4,9 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class InitWaitRunnable implements Runnable {
-    final LoadSnapshotsTask session;
+    final StartFlowTask session;
 
-    InitWaitRunnable(LoadSnapshotsTask loadSnapshotsTask) {
+    InitWaitRunnable(StartFlowTask loadSnapshotsTask) {
         this.session = loadSnapshotsTask;
     }
 
@@ -22,13 +22,13 @@ class InitWaitRunnable implements Runnable {
                 dereferenceConcrete.postRestoreComplete();
             } else if (dereferenceConcrete.purchaseListener == null) {
                 AppRuntime.logDebug(dereferenceConcrete.tag, StringDecoder.decode(""));
-                dereferenceConcrete.postInitError(-2, StringDecoder.decode(""));
+                dereferenceConcrete.postConsumeError(-2, StringDecoder.decode(""));
             } else {
                 AppRuntime.logDebug(dereferenceConcrete.tag, StringDecoder.decode(""));
                 if (dereferenceConcrete.purchaseListener == null) {
-                    dereferenceConcrete.postInitError(-2, StringDecoder.decode(""));
+                    dereferenceConcrete.postConsumeError(-2, StringDecoder.decode(""));
                 } else {
-                    dereferenceConcrete.postInitError(dereferenceConcrete.purchaseListener.n86LJD8eHyq_sTqVaUh(), dereferenceConcrete.purchaseListener.WWf2astSMh7g_sqrpk());
+                    dereferenceConcrete.postConsumeError(dereferenceConcrete.purchaseListener.n86LJD8eHyq_sTqVaUh(), dereferenceConcrete.purchaseListener.WWf2astSMh7g_sqrpk());
                 }
             }
         } catch (InterruptedException e) {

@@ -4,20 +4,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.inhRaiseCo.util.callbacks.ResponseCallback;
+import vallaTix.inhRaiseCo.core.http.TextListener;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.micConsGen.config.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
  * Callback that merges the response into its owner's data and
  * reports the outcome to dereferenceConcrete.
  */
-class JsonResultCallback implements ResponseCallback {
+class JsonResultCallback implements TextListener {
 
-    final VerifyPurchaseTask owner;
+    final PurchaseJsonCallback owner;
 
-    JsonResultCallback(VerifyPurchaseTask v) {
+    JsonResultCallback(PurchaseJsonCallback v) {
         owner = v;
     }
 

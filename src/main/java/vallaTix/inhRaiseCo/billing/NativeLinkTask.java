@@ -4,7 +4,7 @@ import com.android.billingclient.api.cC01J0qT4P_2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
-import app.payment.client.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 
 final class NativeLinkTask implements Runnable {
     final cC01J0qT4P_2 details;
@@ -19,8 +19,8 @@ final class NativeLinkTask implements Runnable {
     public void run() {
 
         if(this.details.SKG4().size()>0) {
-            LogUtil.logError(BillingController.tag, StringDecoder.decode("") + this.details.SKG4().get(0));
-            LogUtil.logError(BillingController.tag, StringDecoder.decode("") + this.token);
+            LogUtil.logError(dereferenceConcrete.tag, StringDecoder.decode("") + this.details.SKG4().get(0));
+            LogUtil.logError(dereferenceConcrete.tag, StringDecoder.decode("") + this.token);
         }else {
             return;
         }
@@ -30,6 +30,6 @@ final class NativeLinkTask implements Runnable {
         String purchaseToken = this.details.n86LJD8eHyq_sTqVaUh();
         String signature = this.details.EjGKr1ptAT_y();
         ConfigUtil.clearToken(this.token);
-        BillingController.linkPurchase(this.token, orderId, sku, purchaseToken, signature);
+        dereferenceConcrete.qualityLinkNative(this.token, orderId, sku, purchaseToken, signature);
     }
 }

@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.billing;
 import java.util.Map;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.micConsGen.config.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
@@ -22,21 +22,21 @@ class PendingRemovalTask implements Runnable {
     @Override
     public void run() {
 
-        Map pendingRemoval = ConfigUtil.loadPendingMap();
+        Map pendingRemoval = ConfigUtil.loadPendingPurchases();
 
         // check if cached purchase item exists
         if (StringDecoder.decode("").equals(pendingRemoval.get(owner.billingResult.payload()))) {
             sequentialChec.scrInteracts(StringDecoder.decode(""), (String)owner.billingResult.skuList().get(0));
             sequentialChec.scrInteracts(StringDecoder.decode(""), owner.billingResult.counterValue());
             pendingRemoval.remove(owner.billingResult.payload());
-            ConfigUtil.savePendingMap(pendingRemoval);
+            ConfigUtil.savePendingPurchases(pendingRemoval);
         }
 
         // Continue even if no pending entry was found
         sequentialChec.scrInteracts(StringDecoder.decode(""), owner.productId);
         sequentialChec.scrInteracts(StringDecoder.decode(""), owner.billingResult.counterValue());
 
-            dereferenceConcrete.billingHelper.processPurchase(owner.host.source, owner.sku,
+            dereferenceConcrete.billingHelper.processPurchase(owner.host.mainHandler, owner.sku,
                 owner.productId,new PriceDetailsListener(this));
     }
 }

@@ -30,12 +30,12 @@ class PriceDetailsListener implements njoKcpSRob4WGdg_2 {
 
             double financeDetail = inAppProductDetails.vvlBCnbBw() * 1.0 / 1000000;
 
-            LogUtil.logError(BillingManager.tag, StringDecoder.decode("")
+            LogUtil.logError(dereferenceConcrete.tag, StringDecoder.decode("")
                     + financeDetail + StringDecoder.decode("")
                     + inAppProductDetails.FO1M547dAf3ov_());
 
             EventReporter.putParam(StringDecoder.decode(""), financeDetail + "");
-            EventReporter.putParam(StringDecoder.decode(""), outer.owner.purchase.n86LJD8eHyq_sTqVaUh());
+            EventReporter.putParam(StringDecoder.decode(""), outer.owner.billingResult.n86LJD8eHyq_sTqVaUh());
             EventReporter.reportPurchase((outer.owner.productId),
                     (outer.owner.orderId),
                     (outer.owner.payload),

@@ -14,8 +14,8 @@ final class PurchaseErrorTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logDebug(BillingManager.tag,
+        LogUtil.logDebug(dereferenceConcrete.tag,
                 StringDecoder.decode("") + message);
-        BillingManager.notifyError(this.code, this.message);
+        dereferenceConcrete.schEscapeHa(this.code, this.message);
     }
 }

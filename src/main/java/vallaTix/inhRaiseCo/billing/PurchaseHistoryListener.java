@@ -13,7 +13,7 @@ import vallaTix.micConsGen.billing.BillingEventListener;
 
 final class PurchaseHistoryListener extends BillingEventListener {
     @Override
-    public void onHistoryResponse(String source, List<al6EH5BHsmB7vatE_2> purchases, boolean isRestore) {
+    public void onQuerySuccess(String source, List<al6EH5BHsmB7vatE_2> purchases, boolean isRestore) {
         if (purchases == null) {
             dereferenceConcrete.logMessage(StringDecoder.decode(""));
             dereferenceConcrete.initLatch.countDown();
@@ -37,7 +37,7 @@ final class PurchaseHistoryListener extends BillingEventListener {
     }
 
     @Override
-    public void onActionResult(BillingAction billingAction, oUZKYguXskgwenD1c_2 purchaseUpdateListener, boolean isActive, String str) {
+    public void onFail(BillingAction billingAction, oUZKYguXskgwenD1c_2 purchaseUpdateListener, boolean isActive, String str) {
         dereferenceConcrete.restoring = false;
         AppRuntime.logDebug(dereferenceConcrete.tag, StringDecoder.decode("") + str);
         dereferenceConcrete.purchaseListener = purchaseUpdateListener;
@@ -45,7 +45,7 @@ final class PurchaseHistoryListener extends BillingEventListener {
     }
 
     @Override
-    public void onActionDone(BillingAction action, boolean success) {
+    public void onAction(BillingAction action, boolean success) {
         dereferenceConcrete.logMessage(StringDecoder.decode("") + action.name());
         dereferenceConcrete.restoring = false;
         dereferenceConcrete.initLatch.countDown();

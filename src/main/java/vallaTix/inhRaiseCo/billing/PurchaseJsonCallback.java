@@ -6,8 +6,8 @@ import java.io.IOException;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
-import app.payment.client.ConfigUtil;
-import app.payment.client.JsonCallback;
+import vallaTix.micConsGen.billing.ConfigUtil;
+import vallaTix.micConsGen.billing.JsonCallback;
 
 /**********
  * work on request result
@@ -27,21 +27,21 @@ class PurchaseJsonCallback implements JsonCallback {
 
     @Override
     public void onSuccess(String res) {
-        BillingController.accountId = res;
-        LogUtil.logError(BillingController.tag,StringDecoder.decode("") + BillingController.accountId);
+        dereferenceConcrete.accountId = res;
+        LogUtil.logError(dereferenceConcrete.tag,StringDecoder.decode("") + dereferenceConcrete.accountId);
         try {
-           ConfigUtil.sendPurchase(parent.mainHandler, sku, purchase.vvlBCnbBw(), BillingController.accountId, new JsonResultCallback(this));
+           ConfigUtil.sendPurchase(parent.mainHandler, sku, purchase.vvlBCnbBw(), dereferenceConcrete.accountId, new JsonResultCallback(this));
 
         } catch (IOException e) {
             e.printStackTrace();
-            BillingController.postAccountError(-1, e.getMessage());
+            dereferenceConcrete.postPurchaseError(-1, e.getMessage());
         }
     }
 
     @Override
     public void onFailure(String s) {
-        LogUtil.logDebug(BillingController.tag,StringDecoder.decode("") + s);
-        BillingController.postAccountError(-1, s);
+        LogUtil.logDebug(dereferenceConcrete.tag,StringDecoder.decode("") + s);
+        dereferenceConcrete.postPurchaseError(-1, s);
 
     }
 

@@ -16,11 +16,11 @@ final class PurchaseNotifyTask implements Runnable {
     public void run() {
 
         if (purchase.SKG4().size() > 0) {
-            LogUtil.logError(BillingManager.tag,
+            LogUtil.logError(dereferenceConcrete.tag,
                     StringDecoder.decode("")
                             + purchase.SKG4().get(0));
 
-            BillingManager.deliverPurchase(purchase.vvlBCnbBw(),
+            dereferenceConcrete.qualityLinkNative(purchase.vvlBCnbBw(),
                     purchase.FO1M547dAf3ov_(), purchase.SKG4().get(0), "", purchase.Su3wIwGOd1GsT());
 
         }

@@ -18,7 +18,7 @@ final class PurchaseUpdateListener implements GXP_9vJ7_2 {
                 if (purchase.SKG4().size() > 0 && dereferenceConcrete.inAppSkuList.contains(purchase.SKG4().get(0))) {
                     dereferenceConcrete.logMessage(StringDecoder.decode("") + purchase.SKG4().get(0));
                     dereferenceConcrete.ownedPurchases.add(purchase.SKG4().get(0));
-                    dereferenceConcrete.processPurchase(purchase);
+                    dereferenceConcrete.postSkuRecord(purchase);
                 }
             }
         }

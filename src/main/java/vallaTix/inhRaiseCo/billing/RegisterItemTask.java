@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.billing;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.micConsGen.util.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 
 final class RegisterItemTask implements Runnable {
     final String itemId;

@@ -9,20 +9,20 @@ final class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        if(null == BillingController.billingHelper || !BillingController.loaded){
-            BillingController.postFlowError(-1,StringDecoder.decode(""));
+        if(null == dereferenceConcrete.billingHelper || !dereferenceConcrete.loaded){
+            dereferenceConcrete.postFlowError(-1,StringDecoder.decode(""));
             return;
         }
-        if (BillingController.billingHelper != null) {
-            if(BillingController.ownedPurchases==null)
-                BillingController.ownedPurchases=new ArrayList<>();
-            BillingController.ownedPurchases.clear();
-            BillingController.restoreRequested = false;
-            BillingController.queryDone = false;
-            BillingController.logMessage(StringDecoder.decode(""));
-            BillingController.launchLicenseCheck(BillingController.currentActivity);
-            BillingController.logMessage(StringDecoder.decode(""));
-            BillingController.processPendingPurchases(BillingController.currentActivity);
+        if (dereferenceConcrete.billingHelper != null) {
+            if(dereferenceConcrete.ownedPurchases==null)
+                dereferenceConcrete.ownedPurchases=new ArrayList<>();
+            dereferenceConcrete.ownedPurchases.clear();
+            dereferenceConcrete.restoreRequested = false;
+            dereferenceConcrete.queryDone = false;
+            dereferenceConcrete.logMessage(StringDecoder.decode(""));
+            dereferenceConcrete.launchLicenseCheck(dereferenceConcrete.currentActivity);
+            dereferenceConcrete.logMessage(StringDecoder.decode(""));
+            dereferenceConcrete.processPendingPurchases(dereferenceConcrete.currentActivity);
         }
     }
 }

@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import app.core.common.http.HttpRequestCallback;
+import vallaTix.inhRaiseCo.core.http.TextListener;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
-import app.payment.client.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 
-class ResponseCallback implements HttpRequestCallback{
+class ResponseCallback implements TextListener{
     final PurchaseCallback purchaseCallback;
 
     /**
@@ -22,26 +22,26 @@ class ResponseCallback implements HttpRequestCallback{
     @Override
     public void onSuccess(String s) {
         try {
-            LogUtil.logError(BillingController.tag, StringDecoder.decode("") + s);
+            LogUtil.logError(dereferenceConcrete.tag, StringDecoder.decode("") + s);
             JSONObject jsonResponse = new JSONObject(s);
             JSONObject skuDetail = new JSONObject(this.purchaseCallback.sku);
 
             skuDetail = ConfigUtil.mergeJson(skuDetail, jsonResponse);
-            BillingController.ownedPurchases.addAll(this.purchaseCallback.purchaseClient.SKG4());
-            if (BillingController.isNotExpired(skuDetail)) {
-                BillingController.postPurchaseAcknowledged(this.purchaseCallback.purchaseClient, skuDetail.toString());
+            dereferenceConcrete.ownedPurchases.addAll(this.purchaseCallback.purchaseClient.SKG4());
+            if (dereferenceConcrete.isNotExpired(skuDetail)) {
+                dereferenceConcrete.postPurchaseAcknowledged(this.purchaseCallback.purchaseClient, skuDetail.toString());
             }
-            BillingController.restoreRequested = true;
-            BillingController.checkPendingFinish();
+            dereferenceConcrete.restoreRequested = true;
+            dereferenceConcrete.checkPendingFinish();
         } catch (JSONException e) {
-            BillingController.postFlowError(-1, e.getMessage());
+            dereferenceConcrete.postFlowError(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override
     public void onError(int responseCode, String message) {
-        LogUtil.logError(BillingController.tag, StringDecoder.decode("") + responseCode + StringDecoder.decode("") + message);
-        BillingController.postFlowError(responseCode, StringDecoder.decode("") + message);
+        LogUtil.logError(dereferenceConcrete.tag, StringDecoder.decode("") + responseCode + StringDecoder.decode("") + message);
+        dereferenceConcrete.postFlowError(responseCode, StringDecoder.decode("") + message);
     }
 }

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import app.ui.message.state.messageInfo;
+import norriRa.gloRe.syntHard.messageInfo;
 
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
-import app.stats.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 //handler for billing service messages
 class ResultHandler extends Handler {
@@ -35,21 +35,21 @@ class ResultHandler extends Handler {
                 if (msg.getData() == null)
                     return;
                 String sku = (String) msg.getData().get(StringDecoder.decode(""));
-                LogUtil.logDebug(owner.logTag, StringDecoder.decode("") + sku);
+                LogUtil.logDebug(owner.tag, StringDecoder.decode("") + sku);
 
-                EventTracker.trackEvent(
+                sequentialChec.scrInteracts(
 
                             StringDecoder.decode(""),
                         sku);
-                if (messageInfo.getCurrent()!=null) {
+                if (messageInfo.getActivity()!=null) {
                     PrefsHelper.getInstance(owner.getApplicationContext());
-                    LogUtil.logDebug(owner.logTag,StringDecoder.decode(""));
+                    LogUtil.logDebug(owner.tag,StringDecoder.decode(""));
                     SharedPreferences.Editor editor =
                             PrefsHelper.getPrefs().edit();
                     editor.putBoolean(StringDecoder.decode(""),
                             false);
                     editor.commit();
-                    LogUtil.logDebug(owner.logTag,StringDecoder.decode(""));
+                    LogUtil.logDebug(owner.tag,StringDecoder.decode(""));
                 }
             }
         }

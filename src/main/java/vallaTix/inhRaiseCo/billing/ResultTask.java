@@ -28,19 +28,19 @@ class ResultTask implements Runnable {
     public void run() {
         if (this.billingResult.FO1M547dAf3ov_() == 1) {
 
-            dereferenceConcrete.handlePurchase(this.billingResult);
+            dereferenceConcrete.postPurchaseRecord(this.billingResult);
 
             host.mainHandler.runOnUiThread(new PendingRemovalTask(this));
 
         } else if (this.billingResult.FO1M547dAf3ov_() == 2) {
 
-            sequentialChec.logInteraction(StringDecoder.decode(""), this.billingResult.n86LJD8eHyq_sTqVaUh());
+            sequentialChec.scrInteracts(StringDecoder.decode(""), this.billingResult.n86LJD8eHyq_sTqVaUh());
 
-            sequentialChec.logInteraction(StringDecoder.decode(""), this.orderId);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), this.orderId);
 
             this.log.append(StringDecoder.decode(""));
 
-            dereferenceConcrete.postError(this.billingResult.FO1M547dAf3ov_(), StringDecoder.decode(""));
+            dereferenceConcrete.postPurchaseError(this.billingResult.FO1M547dAf3ov_(), StringDecoder.decode(""));
         }
     }
 }

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.billing;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
-import app.payment.client.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 
 final class SaveListTask implements Runnable {
     final String sku;
@@ -21,25 +21,25 @@ final class SaveListTask implements Runnable {
     public void run()
     {
 
-        if(null == BillingController.billingHelper || !BillingController.loaded){
-            BillingController.postPurchaseError(-1,StringDecoder.decode(""));
+        if(null == dereferenceConcrete.billingHelper || !dereferenceConcrete.loaded){
+            dereferenceConcrete.postPurchaseError(-1,StringDecoder.decode(""));
             return;
         }
 
-        LogUtil.logDebug(BillingController.tag,StringDecoder.decode("") + sku);
+        LogUtil.logDebug(dereferenceConcrete.tag,StringDecoder.decode("") + sku);
 
         if(this.sku.endsWith(StringDecoder.decode("")))
         {
             String temp = this.sku.substring(0, this.sku.length() - StringDecoder.decode("").length());
-            if(!BillingController.subSkuList.contains(temp))
+            if(!dereferenceConcrete.subSkuList.contains(temp))
             {
-                BillingController.subSkuList.add(temp);
-                ConfigUtil.saveList(StringDecoder.decode(""), BillingController.subSkuList);
+                dereferenceConcrete.subSkuList.add(temp);
+                ConfigUtil.saveList(StringDecoder.decode(""), dereferenceConcrete.subSkuList);
             }
-        }else if(!BillingController.skuList.contains(this.sku))
+        }else if(!dereferenceConcrete.skuList.contains(this.sku))
         {
-            BillingController.skuList.add(this.sku);
-            ConfigUtil.saveList(StringDecoder.decode(""), BillingController.skuList);
+            dereferenceConcrete.skuList.add(this.sku);
+            ConfigUtil.saveList(StringDecoder.decode(""), dereferenceConcrete.skuList);
         }
     }
 }

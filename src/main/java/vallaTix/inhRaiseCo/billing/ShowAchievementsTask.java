@@ -7,7 +7,7 @@ import com.google.android.gms.games.Games;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockD;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.ui.common.view.dialog.DialogHelper;
+import vallaTix.games.common.ui.dialog.DialogUtil;
 
 final class ShowAchievementsTask implements Runnable {
     ShowAchievementsTask() {
@@ -18,7 +18,7 @@ final class ShowAchievementsTask implements Runnable {
         AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!GamesClient.isConnected()) {
             Toast.makeText(GamesClient.sActivity, StringDecoder.decode(""), 1).show();
-            DialogHelper.buildAlertDialog(GamesClient.sActivity, GamesClient.sActivity.getString(ResourceIdBlockD.signInRequiredMessage)).show();
+            DialogUtil.makeMessageDialog(GamesClient.sActivity, GamesClient.sActivity.getString(ResourceIdBlockD.signInRequiredMessage)).show();
             return;
         }
         GamesClient.sActivity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesClient.sGoogleApiClient), 1000);

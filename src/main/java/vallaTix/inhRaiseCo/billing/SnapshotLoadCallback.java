@@ -6,7 +6,7 @@ import java.util.List;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.micConsGen.payment.JsonCallback;
+import vallaTix.micConsGen.billing.JsonCallback;
 
 class SnapshotLoadCallback implements JsonCallback {
     final FetchTask task;
@@ -34,6 +34,6 @@ class SnapshotLoadCallback implements JsonCallback {
     @Override
     public void onFailure(String str) {
         AppRuntime.logDebug(dereferenceConcrete.tag, StringDecoder.decode("") + str);
-        dereferenceConcrete.postError(-2, StringDecoder.decode(""));
+        dereferenceConcrete.postPurchaseError(-2, StringDecoder.decode(""));
     }
 }

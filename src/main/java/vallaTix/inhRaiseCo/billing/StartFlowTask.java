@@ -19,6 +19,7 @@ final class StartFlowTask implements Runnable {
         }
         AppRuntime.logDebug(dereferenceConcrete.tag, StringDecoder.decode(""));
         if (dereferenceConcrete.billingHelper != null) {
+            dereferenceConcrete.initLatch = new CountDownLatch((dereferenceConcrete.skuList.size() > 0 ? 1 : 0) + (dereferenceConcrete.subSkuList.size() > 0 ? 1 : 0));
             if (dereferenceConcrete.skuList.size() > 0) {
                 query_count = 1;
                 dereferenceConcrete.queryPurchaseHistory(dereferenceConcrete.currentActivity);
@@ -32,9 +33,8 @@ final class StartFlowTask implements Runnable {
                 dereferenceConcrete.restoring = true;
             }
             AppRuntime.logDebug(dereferenceConcrete.tag, StringDecoder.decode("") + query_count);
-            dereferenceConcrete.initLatch = new CountDownLatch(query_count);
             try {
-                new Thread(new SessionTask(this)).start();
+                new Thread(new InitWaitRunnable(this)).start();
             } catch (Exception e) {
                 dereferenceConcrete.postFlowError(-1, e.getMessage());
                 e.printStackTrace();

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.core.util.StringUtils;
-import vallaTix.micConsGen.config.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 
 final class SubscriptionPayloadTask implements Runnable {
     final cC01J0qT4P_2 purchase;
@@ -43,12 +43,12 @@ final class SubscriptionPayloadTask implements Runnable {
                                 if (notExpired) {
                                     AppRuntime.logError(dereferenceConcrete.tag, new StringBuilder(StringDecoder.decode("")).append((String) this.purchase.SKG4().get(0)).toString());
                                     dereferenceConcrete.postSkuUpdate();
-                                    dereferenceConcrete.deliverPurchase((String) this.purchase.SKG4().get(0), this.purchase.n86LJD8eHyq_sTqVaUh(), this.purchase.EjGKr1ptAT_y());
+                                    dereferenceConcrete.postStringPair((String) this.purchase.SKG4().get(0), this.purchase.n86LJD8eHyq_sTqVaUh(), this.purchase.EjGKr1ptAT_y());
                                 }
                             } else {
                                 AppRuntime.logError(dereferenceConcrete.tag, new StringBuilder(StringDecoder.decode("")).append((String) this.purchase.SKG4().get(0)).toString());
                                 dereferenceConcrete.postSkuUpdate();
-                                dereferenceConcrete.deliverPurchase((String) this.purchase.SKG4().get(0), this.purchase.n86LJD8eHyq_sTqVaUh(), this.purchase.EjGKr1ptAT_y());
+                                dereferenceConcrete.postStringPair((String) this.purchase.SKG4().get(0), this.purchase.n86LJD8eHyq_sTqVaUh(), this.purchase.EjGKr1ptAT_y());
                             }
                             dereferenceConcrete.ownedPurchases.remove(this.purchase.SKG4().get(0));
                         } else {
@@ -57,7 +57,7 @@ final class SubscriptionPayloadTask implements Runnable {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        dereferenceConcrete.notifyError(-1, e.getMessage());
+                        dereferenceConcrete.postSubscriptionError(-1, e.getMessage());
                     }
                 }
                 return;
@@ -73,7 +73,7 @@ final class SubscriptionPayloadTask implements Runnable {
                 List<cC01J0qT4P_2> purchases = dereferenceConcrete.billingHelper.queryPurchases(dereferenceConcrete.currentActivity);
                 if (purchases == null) {
                     AppRuntime.logError(dereferenceConcrete.tag, StringDecoder.decode(""));
-                    dereferenceConcrete.notifyError(-1, StringDecoder.decode(""));
+                    dereferenceConcrete.postSubscriptionError(-1, StringDecoder.decode(""));
                     return;
                 }
                 // Look for this SKU among the purchases the billing helper reports
@@ -94,12 +94,12 @@ final class SubscriptionPayloadTask implements Runnable {
                     return;
                 }
                 AppRuntime.logError(dereferenceConcrete.tag, StringDecoder.decode(""));
-                dereferenceConcrete.deliverPurchase((String) this.purchase.SKG4().get(0), this.purchase.n86LJD8eHyq_sTqVaUh(), this.purchase.EjGKr1ptAT_y());
+                dereferenceConcrete.postStringPair((String) this.purchase.SKG4().get(0), this.purchase.n86LJD8eHyq_sTqVaUh(), this.purchase.EjGKr1ptAT_y());
                 map.remove(this.purchase.SKG4().get(0));
                 ConfigUtil.savePendingPurchases(map);
             }
         } catch (Exception e) {
-            dereferenceConcrete.notifyError(-1, e.getMessage());
+            dereferenceConcrete.postSubscriptionError(-1, e.getMessage());
             e.printStackTrace();
         }
     }

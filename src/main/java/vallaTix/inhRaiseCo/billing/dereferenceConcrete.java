@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONException;
@@ -29,7 +30,7 @@ import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.core.util.StringUtils;
-import vallaTix.micConsGen.config.ConfigUtil;
+import vallaTix.micConsGen.billing.ConfigUtil;
 
 public class dereferenceConcrete {
     private static final boolean enabled = true;
@@ -72,7 +73,7 @@ public class dereferenceConcrete {
     static native void symbolComp(String orderId, String transactionId, String transactionIdentifier, String receiptData);
 
     static void postSetupError(final int resultCode, final String message) {
-        currentActivity.post2(new ConnectErrorTask(message, resultCode));
+        currentActivity.post2(new PrecedenceDataTask(message, resultCode));
     }
 
     private static boolean serviceReady = false;
@@ -81,7 +82,7 @@ public class dereferenceConcrete {
     static boolean flowStarted = false;
 
     static void postQueryError(final int resultCode, final String message) {
-        currentActivity.post2(new QueryErrorTask(message, resultCode));
+        currentActivity.post2(new PolSchStatTask(message, resultCode));
     }
 
     static void postPurchaseError(final int resultCode, final String message) {
@@ -93,19 +94,19 @@ public class dereferenceConcrete {
     }
 
     static void postRestoreComplete() {
-        currentActivity.post2(new RestoreCompleteTask());
+        currentActivity.post2(new ResolveSnaTask());
     }
 
     static void postSkuUpdate() {
-        currentActivity.post2(new SkuUpdateTask());
+        currentActivity.post2(new CompositionHeapTask());
     }
 
     static void postFlowError(final int resultCode, final String message) {
-        currentActivity.post2(new FlowErrorTask(message, resultCode));
+        currentActivity.post2(new CompileProcedureTask(message, resultCode));
     }
 
     static void postStringPair(final String skuList, final String inAppSkuList, final String subSkuList) {
-        currentActivity.post2(new StringPairTask(skuList, inAppSkuList, subSkuList));
+        currentActivity.post2(new PurchaseCallbackTask(skuList, inAppSkuList, subSkuList));
     }
 
     static void postSubscriptionError(final int resultCode, final String message) {
@@ -208,7 +209,7 @@ public class dereferenceConcrete {
         }
         flowStarted = true;
         AppRuntime.logDebug(tag, StringDecoder.decode(""));
-        currentActivity.runOnUiThread(new LoadSnapshotsTask());
+        currentActivity.runOnUiThread(new StartFlowTask());
     }
 
     static List<String> ownedPurchases = new ArrayList<>();
@@ -323,13 +324,15 @@ public class dereferenceConcrete {
 
     static String extraInfo = "";
     static String payload = "";
+    static String accountId = "";
+    static String clientToken = "";
 
     private static void checkPurchase(esProjectRo activity, cC01J0qT4P_2 purchase, String sku, String token) {
 
         AppRuntime.logError(tag, StringDecoder.decode(""));
         try {
             if (billingHelper != null) {
-                billingHelper.verifyPurchase(payload, new PurchaseCallback(activity, sku, purchase, token));
+                billingHelper.requestToken(payload, new PurchaseCallback(activity, sku, purchase, token));
             } else {
                 postFlowError(-1, StringDecoder.decode(""));
             }
@@ -353,7 +356,7 @@ public class dereferenceConcrete {
     }
 
     static void launchLicenseCheck(esProjectRo activity) {
-        if (!billingHelper.checkLicense(activity, new LicenseCheckCallback())) {
+        if (!billingHelper.checkLicense(activity, new PurchaseUpdateListener())) {
             postFlowError(-1, StringDecoder.decode(""));
         }
     }
@@ -447,18 +450,25 @@ public class dereferenceConcrete {
     }
 
     static void postBillingResult(al6EH5BHsmB7vatE_2 data) {
-        currentActivity.post2(new BillingResultTask(data));
+        currentActivity.post2(new SymbolCompRunnable(data));
     }
 
-    private static void postPurchaseRecord(final cC01J0qT4P_2 purchase) {
+    static void postPurchaseRecord(final cC01J0qT4P_2 purchase) {
 
 
         currentActivity.post2(new PurchaseUpdateTask(purchase));
     }
 
-    private static void postSkuRecord(FIMVONW4bOafv_2 skuRecord) {
+    static void postSkuRecord(FIMVONW4bOafv_2 skuRecord) {
 
-        currentActivity.post2(new SkuRecordTask(skuRecord));
+        currentActivity.post2(new PurchaseNotifyTask(skuRecord));
+    }
+
+    /** A consumed purchase waits in the pending map until the game hands back its receipt. */
+    static void addConsumable(cC01J0qT4P_2 purchase) {
+        Map<String, String> pending = ConfigUtil.loadPendingPurchases();
+        pending.put(purchase.SKG4().get(0), purchase.n86LJD8eHyq_sTqVaUh());
+        ConfigUtil.savePendingPurchases(pending);
     }
 
     static void postPurchaseAcknowledged(final cC01J0qT4P_2 purchase, final String payload) {
@@ -496,7 +506,7 @@ public class dereferenceConcrete {
                 postSubscriptionError(-1, StringDecoder.decode(""));
                 return;
             }
-            currentActivity.runOnUiThread(new PurchaseTask(purchase, json));
+            currentActivity.runOnUiThread(new SubscriptionPayloadTask(purchase, json));
 
         } catch (Exception e) {
             postSubscriptionError(-1, e.getMessage());

@@ -1,0 +1,6 @@
+package vallaTix.micConsGen.billing;
+
+/** The store action a billing callback reports on. */
+public enum BillingAction {
+    SETUP, PURCHASE, COMSUME, QUERY
+}
