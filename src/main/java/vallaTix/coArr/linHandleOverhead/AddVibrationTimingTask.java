@@ -19,21 +19,21 @@ final class AddVibrationTimingTask implements Runnable {
         try {
             long start2 = this.start;
             long duration2 = this.duration;
-            if (AdManager.itemList == null) {
-                AdManager.itemList = new ArrayList<>();
+            if (rvalueBest.pendingItems == null) {
+                rvalueBest.pendingItems = new ArrayList<>();
             }
-            if (AdManager.timingStarted) {
-                AdManager.itemList.remove(AdManager.itemList.size() - 1);
-                AdManager.itemList.remove(AdManager.itemList.size() - 1);
-                AdManager.timingStarted = false;
+            if (rvalueBest.locked) {
+                rvalueBest.pendingItems.remove(rvalueBest.pendingItems.size() - 1);
+                rvalueBest.pendingItems.remove(rvalueBest.pendingItems.size() - 1);
+                rvalueBest.locked = false;
             }
-            if (AdManager.itemList.size() == 0) {
-                AdManager.pendingTime = start2;
-                AdManager.itemList.add(0L);
+            if (rvalueBest.pendingItems.size() == 0) {
+                rvalueBest.lastShownMillis = start2;
+                rvalueBest.pendingItems.add(0L);
             } else {
-                AdManager.itemList.add(start2);
+                rvalueBest.pendingItems.add(start2);
             }
-            AdManager.itemList.add(duration2);
+            rvalueBest.pendingItems.add(duration2);
         } catch (Exception e) {
             AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

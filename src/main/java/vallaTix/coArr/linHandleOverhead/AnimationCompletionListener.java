@@ -10,13 +10,13 @@ final class AnimationCompletionListener implements Animation.AnimationListener {
       }
     @Override
     public void onAnimationStart(Animation animation) {
-      rvalueBest.closeListener.onDismiss();
+      rvalueBest.closeListener.onDismissed();
     }
     @Override
     public void onAnimationRepeat(Animation animation) {}
     @Override
     public void onAnimationEnd(Animation animation) {
       rvalueBest.pendingShow=true;
-      rvalueBest.fadeInView(layout,rvalueBest.imageView);
+      rvalueBest.fadeInView(layout,rvalueBest.logoView);
     }
   }

@@ -14,12 +14,12 @@ final class CancelVibrationTask implements Runnable {
 
     @Override
     public void run() {
-        if (AdManager.pendingTask != null) {
-            AdManager.handler.removeCallbacks(AdManager.pendingTask);
+        if (rvalueBest.pendingAction != null) {
+            rvalueBest.handler.removeCallbacks(rvalueBest.pendingAction);
         }
         try {
             ((Vibrator) this.activity.getSystemService(StringDecoder.decode(""))).cancel();
-            AdManager.intervalMillis = 0;
+            rvalueBest.intervalMillis = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -19,6 +19,6 @@ final class ClipboardReader implements Runnable {
         CharSequence clipText=clipboard.getPrimaryClip().getItemAt(0).getText();
         if (clipText!=null) text=clipText.toString();
       }
-      rvalueBest.postTask(new ForwardTextTask(this,text));
+      rvalueBest.post(new ForwardTextTask(this,text));
     }
   }

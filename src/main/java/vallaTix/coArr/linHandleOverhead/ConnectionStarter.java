@@ -11,6 +11,6 @@ final class ConnectionStarter implements Runnable {
       }
     @Override
     public void run() {
-      rvalueBest.nativeConnect(host,path,port);
+      rvalueBest.poConnConc(host,path,port);
     }
   }

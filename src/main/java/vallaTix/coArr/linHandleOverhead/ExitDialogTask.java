@@ -12,7 +12,7 @@ import vallaTix.inhRaiseCo.core.util.AppRuntime;
 final class ExitDialogTask implements Runnable {
     @Override
     public void run() {
-        Activity activity = AdManager.getActivity();
+        Activity activity = rvalueBest.getActivity();
         PackageManager packageManager = activity.getPackageManager();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));

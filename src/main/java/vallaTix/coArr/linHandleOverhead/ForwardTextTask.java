@@ -11,6 +11,6 @@ class ForwardTextTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.nativeLogString(this.text);
+        rvalueBest.orPoTex(this.text);
     }
 }

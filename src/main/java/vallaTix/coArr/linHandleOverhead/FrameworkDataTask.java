@@ -11,6 +11,6 @@ final class FrameworkDataTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.handleFrameworkData(this.key, this.code);
+        rvalueBest.frameworkDiData(this.key, this.code);
     }
 }

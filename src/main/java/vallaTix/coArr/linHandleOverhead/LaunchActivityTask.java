@@ -20,7 +20,7 @@ final class LaunchActivityTask implements Runnable {
     public void run() {
         try {
             AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            Context applicationContext = AdManager.getActivity().getApplicationContext();
+            Context applicationContext = rvalueBest.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));
             intent.addFlags(268435456);

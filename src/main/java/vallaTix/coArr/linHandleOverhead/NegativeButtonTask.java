@@ -12,9 +12,9 @@ final class NegativeButtonTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        AppRuntime.logDebug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
-        DialogHelper.dialogBuilder.setNegativeButton(this.message, new NegativeClickListener(this));
-        DialogHelper.dialogBuilder.setOnCancelListener(new CancelListener(this));
+        operatingGui.ensureBuilder();
+        AppRuntime.logDebug(operatingGui.class.getName(), StringDecoder.decode("") + this.message);
+        operatingGui.dialogBuilder.setNegativeButton(this.message, new NegativeClickListener(this));
+        operatingGui.dialogBuilder.setOnCancelListener(new CancelListener(this));
     }
 }

@@ -11,6 +11,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        DialogHelper.dispatchResult(DialogHelper.resultCode, 2);
+        operatingGui.dispatchResult(operatingGui.resultCode, 2);
     }
 }

@@ -12,8 +12,8 @@ final class NeutralButtonTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        AppRuntime.logDebug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
-        DialogHelper.dialogBuilder.setNeutralButton(this.message, new DialogClickListener(this));
+        operatingGui.ensureBuilder();
+        AppRuntime.logDebug(operatingGui.class.getName(), StringDecoder.decode("") + this.message);
+        operatingGui.dialogBuilder.setNeutralButton(this.message, new DialogClickListener(this));
     }
 }

@@ -12,8 +12,8 @@ final class PositiveButtonTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        AppRuntime.logDebug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
-        DialogHelper.dialogBuilder.setPositiveButton(this.message, new PositiveClickListener(this));
+        operatingGui.ensureBuilder();
+        AppRuntime.logDebug(operatingGui.class.getName(), StringDecoder.decode("") + this.message);
+        operatingGui.dialogBuilder.setPositiveButton(this.message, new PositiveClickListener(this));
     }
 }

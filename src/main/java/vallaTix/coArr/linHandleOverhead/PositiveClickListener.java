@@ -11,6 +11,6 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        DialogHelper.dispatchResult(DialogHelper.resultCode, 0);
+        operatingGui.dispatchResult(operatingGui.resultCode, 0);
     }
 }

@@ -11,6 +11,6 @@ final class ServiceTagTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.setServiceTag(this.tag, this.value);
+        rvalueBest.stanServTag(this.tag, this.value);
     }
 }

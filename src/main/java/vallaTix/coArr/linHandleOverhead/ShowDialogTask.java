@@ -6,11 +6,11 @@ import vallaTix.inhRaiseCo.core.util.AppRuntime;
 final class ShowDialogTask implements Runnable {
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        if (DialogHelper.dialogBuilder != null) {
-            AppRuntime.logDebug(DialogHelper.class.getName(), StringDecoder.decode(""));
-            DialogHelper.dialogBuilder.show();
-            DialogHelper.builderPending = true;
+        operatingGui.ensureBuilder();
+        if (operatingGui.dialogBuilder != null) {
+            AppRuntime.logDebug(operatingGui.class.getName(), StringDecoder.decode(""));
+            operatingGui.dialogBuilder.show();
+            operatingGui.builderPending = true;
         }
     }
 }

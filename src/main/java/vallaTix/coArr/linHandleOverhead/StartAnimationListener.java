@@ -17,7 +17,7 @@ final class StartAnimationListener implements Animation.AnimationListener {
       if (!rvalueBest.debugEnabled) {
         rvalueBest.debugEnabled=true;
         AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+rvalueBest.debugEnabled);
-        rvalueBest.closeListener.onDismiss();
+        rvalueBest.closeListener.onDismissed();
        }
      }
   }

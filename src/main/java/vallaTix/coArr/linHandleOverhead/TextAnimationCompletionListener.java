@@ -14,7 +14,7 @@ final class TextAnimationCompletionListener implements Animation.AnimationListen
     @Override
     public void onAnimationStart(Animation animation) {
       if (rvalueBest.closeListener!=null) {
-        rvalueBest.closeListener.onDismiss();
+        rvalueBest.closeListener.onDismissed();
        }
     }
     @Override
@@ -23,6 +23,6 @@ final class TextAnimationCompletionListener implements Animation.AnimationListen
     public void onAnimationEnd(Animation animation) {
       AppRuntime.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
       rvalueBest.pendingShow=true;
-      rvalueBest.fadeInView(layout,rvalueBest.textView);
+      rvalueBest.fadeInView(layout,rvalueBest.overlayText);
     }
   }

@@ -20,23 +20,23 @@ final class VibratePatternTask implements Runnable {
         int i;
         long[] pattern;
         try {
-            if (AdManager.pendingTask != null) {
-                AdManager.handler.removeCallbacks(AdManager.pendingTask);
+            if (rvalueBest.pendingAction != null) {
+                rvalueBest.handler.removeCallbacks(rvalueBest.pendingAction);
             }
-            if (AdManager.itemList != null) {
-                if (!AdManager.timingStarted) {
-                    AdManager.itemList.add(Long.valueOf(AdManager.pendingTime));
-                    AdManager.itemList.add(Long.valueOf(0));
-                    AdManager.timingStarted = true;
+            if (rvalueBest.pendingItems != null) {
+                if (!rvalueBest.locked) {
+                    rvalueBest.pendingItems.add(Long.valueOf(rvalueBest.lastShownMillis));
+                    rvalueBest.pendingItems.add(Long.valueOf(0));
+                    rvalueBest.locked = true;
                 }
-                pattern = new long[AdManager.itemList.size()];
-                AdManager.intervalMillis = 0;
-                for (i = 0; i < AdManager.itemList.size(); i++) {
-                    pattern[i] = AdManager.itemList.get(i).longValue();
-                    AdManager.intervalMillis += AdManager.itemList.get(i).longValue();
+                pattern = new long[rvalueBest.pendingItems.size()];
+                rvalueBest.intervalMillis = 0;
+                for (i = 0; i < rvalueBest.pendingItems.size(); i++) {
+                    pattern[i] = rvalueBest.pendingItems.get(i).longValue();
+                    rvalueBest.intervalMillis += rvalueBest.pendingItems.get(i).longValue();
                 }
-                for (int j = 0; j < AdManager.delayState; j++) {
-                    AdManager.intervalMillis -= pattern[j];
+                for (int j = 0; j < rvalueBest.visibilityState; j++) {
+                    rvalueBest.intervalMillis -= pattern[j];
                 }
                 try {
                     Vibrator vibrator = (Vibrator) this.activity.getSystemService(StringDecoder.decode(""));
@@ -46,7 +46,7 @@ final class VibratePatternTask implements Runnable {
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                AdManager.lastTimestamp = System.currentTimeMillis();
+                rvalueBest.startTimeMillis = System.currentTimeMillis();
             }
         } catch (Exception e) {
             AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());

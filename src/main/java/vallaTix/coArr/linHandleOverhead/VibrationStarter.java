@@ -16,9 +16,9 @@ class VibrationStarter implements Runnable {
       try {
         Vibrator vibrator=(Vibrator)host.activity.getSystemService(StringDecoder.decode(""));
         vibrator.cancel();
-        if (rvalueBest.delayState!=-1) {
+        if (rvalueBest.visibilityState!=-1) {
           vibrator.vibrate(pattern,host.flag?0:-1);
-          rvalueBest.lastTimestamp=System.currentTimeMillis();
+          rvalueBest.startTimeMillis=System.currentTimeMillis();
           } else { rvalueBest.intervalMillis=0L;
           }
         } catch (NullPointerException e) {

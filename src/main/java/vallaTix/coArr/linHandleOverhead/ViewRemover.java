@@ -15,8 +15,8 @@ final class ViewRemover implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
       AppRuntime.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
       rvalueBest.container.removeView(view);
-      rvalueBest.container.removeView(rvalueBest.backgroundView);
-      rvalueBest.backgroundView=null;
+      rvalueBest.container.removeView(rvalueBest.overlayView);
+      rvalueBest.overlayView=null;
     }
     @Override
     public void onAnimationRepeat(Animation animation) {}

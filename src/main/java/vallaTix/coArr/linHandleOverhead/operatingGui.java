@@ -39,7 +39,7 @@ public class operatingGui {
     activity.runOnUiThread(new TextFieldSetter(text));
   }
   public static void declarationAssociatedArra(int resultCode) {
-    rvalueBest.postTask(new ResultCodeSetter(resultCode));
+    rvalueBest.post(new ResultCodeSetter(resultCode));
   }
   public static void prGameBatch(final String message) {
     final Activity activity=rvalueBest.getActivity();
@@ -85,6 +85,6 @@ public static String lockFu() {
   }
   static void dispatchResult(int resultCode,int flag) {
     AppRuntime.logDebug(operatingGui.class.getName(),StringDecoder.decode("")+String.valueOf(resultCode)+StringDecoder.decode("")+String.valueOf(flag));
-    rvalueBest.postTask(new ResultDispatcher(resultCode,flag));
+    rvalueBest.post(new ResultDispatcher(resultCode,flag));
   }
 }

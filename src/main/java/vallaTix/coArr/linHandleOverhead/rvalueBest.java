@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.TypedValue;
@@ -32,12 +33,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-import vallaTix.coArr.linHandleOverhead.lifecycle.LifecycleHelper;
-import vallaTix.coArr.linHandleOverhead.lifecycle.CreateDestroyHook;
-import vallaTix.coArr.linHandleOverhead.checkQualDocument.StartupHook;
-import vallaTix.coArr.linHandleOverhead.guiSpecContainer.FileHelper;
-import vallaTix.coArr.linHandleOverhead.immediateArr.ActivityHooks;
-import vallaTix.coArr.linHandleOverhead.nculs.ProcessLogger;
+import vallaTix.coArr.linHandleOverhead.guiSpecContainer.randomEven;
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
@@ -45,11 +42,11 @@ public class rvalueBest {
     static long startTimeMillis;
     static long intervalMillis;
     private static String filesDirPath = "";
-    private static TaskDispatcher dispatcher;
+    private static TaskRunner dispatcher;
     private static Activity currentActivity;
     static long lastShownMillis;
     static boolean locked;
-    static ArrayList pendingItems;
+    static ArrayList<Long> pendingItems;
     static Handler handler;
     static Runnable pendingAction;
     static int visibilityState = -1;
@@ -65,14 +62,18 @@ public class rvalueBest {
     protected static ImageView logoView;
     protected static ImageView overlayView;
     protected static TextView overlayText;
+    static FrameLayout container;
+    static boolean debugEnabled;
+    public static AdDismissListener closeListener;
+    private static volatile boolean splashShowing;
 
-    public static void setDispatcher(TaskDispatcher value) {
+    public static void setDispatcher(TaskRunner value) {
         dispatcher = value;
     }
 
     public static void post(Runnable runnable) {
         if (dispatcher != null) {
-            dispatcher.dispatch(runnable);
+            dispatcher.post2(runnable);
         }
     }
     public static void init(Activity activity) {
@@ -99,7 +100,7 @@ public class rvalueBest {
 
         if (file.exists() || file.mkdirs()) {
             filesDirPath = filePath;
-            FileHelper.createAndScanFile(activity, filePath);
+            randomEven.createAndScanFile(activity, filePath);
         }
     }
 
@@ -159,15 +160,15 @@ public class rvalueBest {
     }
 
     public static void show(String msg, int delay) {
-        post(new MessageTask(msg, delay));
+        post(new FrameworkDataTask(msg, delay));
     }
 
     public static void show(String title, String msg) {
-        post(new TitledMessageTask(title, msg));
+        post(new ServiceTagTask(title, msg));
     }
 
     public static void show(String title, String msg, int delay) {
-        post(new TimedMessageTask(title, msg, delay));
+        post(new ConnectionStarter(title, msg, delay));
     }
 
     public static void share(String[] fls, String title, String text) {
@@ -185,21 +186,21 @@ public class rvalueBest {
     public static boolean dismissDialog() {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new DismissDialogTask(act));
+        act.runOnUiThread(new ClipboardReader(act));
         return true;
     }
 
     public static boolean showAlert(String msg) {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new AlertTask(act, msg));
+        act.runOnUiThread(new ClipboardCopier(act, msg));
         return true;
     }
 
     public static boolean showNotice(String msg) {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new NoticeTask(act, msg));
+        act.runOnUiThread(new ImageSaver(act, msg));
         return true;
     }
 
@@ -213,27 +214,27 @@ public class rvalueBest {
     public static void hideViews() {
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new HideViewsTask(act));
+        act.runOnUiThread(new CancelVibrationTask(act));
     }
 
     public static void showProgress(final int type, final int value) {
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new ProgressTask(type, value));
+        act.runOnUiThread(new AddVibrationTimingTask(type, value));
     }
 
     public static void delayedRefresh(final int msgType) {
         Activity act = getActivity();
         if (act == null) return;
         long delay = msgType == 0 ? DELAY_SHORT : DELAY_LONG;
-        act.runOnUiThread(new DelayedRefreshTask(act, delay));
+        act.runOnUiThread(new VibrateTask(act, delay));
     }
 
     public static void setOverlayVisible(final boolean visible) {
         visibilityState = visible ? 0 : -1;
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new OverlayVisibilityTask(act, visible));
+        act.runOnUiThread(new VibratePatternTask(act, visible));
     }
 
     public static void timedShow(final boolean visible) {
@@ -253,21 +254,19 @@ public class rvalueBest {
 
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new TimedShowTask(act, visible, nextShowTime));
+        act.runOnUiThread(new IntervalRunnable(act, visible, nextShowTime));
     }
 
     public static void onResume(Activity activity) {
-        ActivityHooks.onResume(activity);
-        LifecycleHelper.onResume(activity);
+        OrientationController.startListening(activity);
     }
 
     public static void onPause(Activity activity) {
-        ActivityHooks.onPause(activity);
-        LifecycleHelper.onPause(activity);
+        OrientationController.stopListening(activity);
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        FileHelper.onActivityResult(requestCode, resultCode, data);
+        randomEven.handleActivityResult(requestCode, resultCode, data);
     }
 
     public static Activity getActivity() {
@@ -278,17 +277,14 @@ public class rvalueBest {
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Logger.info(TAG, StringDecoder.decode(""));
         currentActivity = activity;
-        AppConfig.launchValue = AppConfig.readLaunchValue();
-        pathSuffix = File.separator + AppConfig.getDirName();
+        modifierComForwarding.launchValue = modifierComForwarding.readLaunchValue();
+        pathSuffix = File.separator + modifierComForwarding.getDirName();
         Logger.info(TAG, StringDecoder.decode("") + currentActivity);
-        Logger.init(activity, AppConfig.getValue(StringDecoder.decode("")));
-        CreateDestroyHook.onActivityCreated(activity, savedInstanceState);
-        LifecycleHelper.onActivityCreated(activity, savedInstanceState);
-        ActivityHooks.onActivityCreated(activity, savedInstanceState);
+        Logger.init(activity, modifierComForwarding.getValue(StringDecoder.decode("")));
+        randomEven.onActivityCreated(activity, savedInstanceState);
+        OrientationController.initialize(activity, savedInstanceState);
         getSignature(activity);
-        AppConfig.setActive(true);
-        StartupHook.onActivityCreated(activity, savedInstanceState);
-        ProcessLogger.onActivityCreated(activity, savedInstanceState);
+        modifierComForwarding.setActive(true);
     }
 
 
@@ -301,9 +297,8 @@ public class rvalueBest {
     static native void stanServTag(String packageName, String string);
 
     public static void onActivityDestroyed(Activity activity) {
-        CreateDestroyHook.reset(activity);
-        ProcessLogger.stop();
-        AppConfig.setActive(false);
+        randomEven.reset();
+        modifierComForwarding.setActive(false);
     }
 
 
@@ -364,7 +359,7 @@ public class rvalueBest {
     public static void showPopup(String str1, String str2) {
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new PopupTask(str1, str2));
+        act.runOnUiThread(new LaunchActivityTask(str1, str2));
     }
 
     public static boolean isEnabled() {
@@ -385,11 +380,11 @@ public class rvalueBest {
             return;
         }
         pendingShow = true;
-        if (isEnabled() && StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode("")))) {
+        if (isEnabled() && StringDecoder.decode("").equals(modifierComForwarding.getValue(StringDecoder.decode("")))) {
             overlayText = new TextView(currentActivity);
             overlayView = new ImageView(currentActivity);
             adReady(fl);
-        } else if (isEnabled() && StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode("")))) {
+        } else if (isEnabled() && StringDecoder.decode("").equals(modifierComForwarding.getValue(StringDecoder.decode("")))) {
             logoView = new ImageView(currentActivity);
             overlayView = new ImageView(currentActivity);
             showLogo(fl);
@@ -426,9 +421,9 @@ public class rvalueBest {
                 AlphaAnimation alpha = new AlphaAnimation(1.0F, 0.0F);
                 alpha.setDuration(animDuration);
 
-                alpha.setAnimationListener(new LogoFadeListener(fl));
+                alpha.setAnimationListener(new AnimationCompletionListener(fl));
 
-                String bg = AppConfig.getValue(StringDecoder.decode(""));
+                String bg = modifierComForwarding.getValue(StringDecoder.decode(""));
 
                 if (bg != null && !bg.isEmpty()) {
                     Integer color = Color.parseColor(bg);
@@ -470,7 +465,7 @@ public class rvalueBest {
 
     public static int getOverlayDuration(final int defaultDuration) {
         int duration = defaultDuration;
-        String timeString = AppConfig.getValue(StringDecoder.decode(""));
+        String timeString = modifierComForwarding.getValue(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(timeString)) {
                 duration = Integer.valueOf(timeString);
@@ -517,7 +512,7 @@ public class rvalueBest {
 
                     }
                 });
-                String bg = AppConfig.getValue(StringDecoder.decode(""));
+                String bg = modifierComForwarding.getValue(StringDecoder.decode(""));
 
                 if (bg != null && !bg.isEmpty()) {
                     Integer color = Color.parseColor(bg);
@@ -526,8 +521,8 @@ public class rvalueBest {
                 } else {
                     overlayView.setBackgroundColor(Color.BLACK);
                 }
-                String key1 = AppConfig.readValue(StringDecoder.decode(""), currentActivity);
-                String key2 = AppConfig.readValue(StringDecoder.decode(""), currentActivity);
+                String key1 = modifierComForwarding.readValue(StringDecoder.decode(""), currentActivity);
+                String key2 = modifierComForwarding.readValue(StringDecoder.decode(""), currentActivity);
 
                 if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     overlayText.setText(currentActivity.getString(R.string.overlay_text_landscape, key1, key2));
@@ -549,5 +544,59 @@ public class rvalueBest {
             e.printStackTrace();
             Logger.error(StringDecoder.decode(""), e.getMessage());
         }
+    }
+    static void fadeInView(FrameLayout fl, View view) {
+        if (fl == null || view == null) return;
+        container = fl;
+        AlphaAnimation alpha = new AlphaAnimation(0.0F, 1.0F);
+        alpha.setDuration(secondaryDuration);
+        alpha.setAnimationListener(new ViewRemover(view));
+        view.startAnimation(alpha);
+    }
+
+    public static boolean isSplashShowing() {
+        return splashShowing;
+    }
+
+    public static void setSplashShowing(boolean showing) {
+        splashShowing = showing;
+    }
+
+    // Holds the flag for the given time, then clears it
+    public static void showSplash(boolean showing, int durationMillis) {
+        splashShowing = showing;
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                splashShowing = false;
+            }
+        }, durationMillis);
+    }
+
+    public static native void showSplashAd(String event);
+
+    public static native void showSplashAd(String event, String value);
+
+    public static native void logEvent(String event);
+
+    public static void showSplashAdWithAction(String event, String action) {
+        showSplashAd(event, action);
+    }
+
+    public static void trackEvent(String event, String key, int value) {
+        showSplashAd(event, key + value);
+    }
+
+    public static void report(String event) {
+        showSplashAd(event);
+    }
+
+    public static void reportValue(String event, String value) {
+        showSplashAd(event, value);
+    }
+
+    public static void reportCode(String event, String value, int code) {
+        showSplashAd(event, value + code);
     }
 }

@@ -43,8 +43,8 @@ public class containerSlDatabase {
      * @param jsonData JSON数据
      */
     public static void databaseMemory(String jsonData) {
-        if (!rvalueBest.isDelayActive()) {
-            rvalueBest.setDelayActive(true, 500);
+        if (!rvalueBest.isSplashShowing()) {
+            rvalueBest.showSplash(true, 500);
         }
         PrefsHelper.getInstance(rvalueBest.getActivity());
         final SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();

@@ -1,6 +1,6 @@
 package vallaTix.coArr.linHandleOverhead.cache;
 
-import androidx.collection.LruCache;
+import android.util.LruCache;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import vallaTix.coArr.linHandleOverhead.immediateArr.hashChildCont;
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import vallaTix.coArr.linHandleOverhead.photocrop.PhotoCropActivity;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
@@ -30,21 +30,21 @@ final class CaptureResultTask implements Runnable
         String saveString;
         try
         {
-            LogUtil.logError( randomEven.LOG_TAG, StringDecoder.decode( "" ) + randomEven.cropWidth );
-            LogUtil.logError( randomEven.LOG_TAG, StringDecoder.decode( "" ) + randomEven.cropHeight );
+            LogUtil.logError( randomEven.TAG, StringDecoder.decode( "" ) + randomEven.imageWidth );
+            LogUtil.logError( randomEven.TAG, StringDecoder.decode( "" ) + randomEven.imageHeight );
             // Without a crop size the image is scaled to the screen and saved directly
-            if ( 0 == randomEven.cropWidth && 0 == randomEven.cropHeight )
+            if ( 0 == randomEven.imageWidth && 0 == randomEven.imageHeight )
             {
-                LogUtil.logError( randomEven.LOG_TAG, StringDecoder.decode( "" ) + imageName );
-                int newWidth = hashChildCont.getScreenWidth();
-                int newHeight = hashChildCont.getScreenHeight();
-                LogUtil.logError( randomEven.LOG_TAG, StringDecoder.decode( "" ) + newWidth );
-                LogUtil.logError( randomEven.LOG_TAG, StringDecoder.decode( "" ) + newHeight );
-                Bitmap bitmap = randomEven.decodeSampledBitmap( imageName, newWidth, newHeight );
+                LogUtil.logError( randomEven.TAG, StringDecoder.decode( "" ) + imageName );
+                int newWidth = OrientationController.getScreenWidth();
+                int newHeight = OrientationController.getScreenHeight();
+                LogUtil.logError( randomEven.TAG, StringDecoder.decode( "" ) + newWidth );
+                LogUtil.logError( randomEven.TAG, StringDecoder.decode( "" ) + newHeight );
+                Bitmap bitmap = randomEven.decodeScaledBitmap( imageName, newWidth, newHeight );
 
                 if ( null == bitmap )
                 {
-                    randomEven.deliverResult( "" );
+                    randomEven.commonHierarchyProcedure( "" );
                 }
                 else
                 {
@@ -54,7 +54,7 @@ final class CaptureResultTask implements Runnable
                     try
                     {
                         File imageFile = new File( saveString );
-                        new MediaScanner( activity,
+                        new MediaScanClient( activity,
                                 imageFile );
                     }
                     catch ( Exception ex )
@@ -62,23 +62,23 @@ final class CaptureResultTask implements Runnable
                         ex.printStackTrace();
                     }
 
-                    LogUtil.logError( randomEven.LOG_TAG, StringDecoder.decode( "" )
+                    LogUtil.logError( randomEven.TAG, StringDecoder.decode( "" )
                             + saveString );
                     if ( null == saveString )
                     {
-                        randomEven.deliverResult( "" );
+                        randomEven.commonHierarchyProcedure( "" );
                     }
                     else
                     {
-                        randomEven.deliverResult( saveString );
+                        randomEven.commonHierarchyProcedure( saveString );
                     }
                 }
             }
             else
             {
                 Intent cropIntent = new Intent();
-                cropIntent.putExtra( StringDecoder.decode( "" ), randomEven.cropWidth );
-                cropIntent.putExtra( StringDecoder.decode( "" ), randomEven.cropHeight );
+                cropIntent.putExtra( StringDecoder.decode( "" ), randomEven.imageWidth );
+                cropIntent.putExtra( StringDecoder.decode( "" ), randomEven.imageHeight );
                 cropIntent.putExtra( StringDecoder.decode( "" ), imageName );
                 cropIntent.putExtra( StringDecoder.decode( "" ), flag );
                 cropIntent.setClass( activity, PhotoCropActivity.class );
@@ -88,7 +88,7 @@ final class CaptureResultTask implements Runnable
         catch ( Exception e )
         {
             e.printStackTrace();
-            LogUtil.logError( randomEven.LOG_TAG, StringDecoder.decode( "" ) + e.getMessage() );
+            LogUtil.logError( randomEven.TAG, StringDecoder.decode( "" ) + e.getMessage() );
         }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Environment;
 
 import java.io.File;
 
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -25,22 +26,22 @@ final class CropIntentRunnable implements Runnable {
     public void run() {
         try {
             if (sourceUri != null) {
-                AppRuntime.logError(randomEven.LOG_TAG, sourceUri + StringDecoder.decode(""));
+                AppRuntime.logError(randomEven.TAG, sourceUri + StringDecoder.decode(""));
             }
             int aspectX;
             int aspectY;
-            aspectX = randomEven.cropWidth;
-            aspectY = randomEven.cropHeight;
-            AppRuntime.logError(randomEven.LOG_TAG, randomEven.cropWidth + StringDecoder.decode(""));
-            AppRuntime.logError(randomEven.LOG_TAG, randomEven.cropHeight + StringDecoder.decode(""));
-            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + randomEven.cropDirectoryName);
+            aspectX = randomEven.imageWidth;
+            aspectY = randomEven.imageHeight;
+            AppRuntime.logError(randomEven.TAG, randomEven.imageWidth + StringDecoder.decode(""));
+            AppRuntime.logError(randomEven.TAG, randomEven.imageHeight + StringDecoder.decode(""));
+            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + rvalueBest.pathSuffix);
             if (!dir.exists()) {
                 dir.mkdirs();
             }
             File file = new File(dir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
             randomEven.currentImagePath = file.getCanonicalPath();
             Uri tempFile = Uri.fromFile(file);
-            AppRuntime.logError(randomEven.LOG_TAG, tempFile.toString());
+            AppRuntime.logError(randomEven.TAG, tempFile.toString());
             Intent cropIntent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= 24) {
                 cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -60,7 +61,7 @@ final class CropIntentRunnable implements Runnable {
             activity.startActivityForResult(cropIntent, randomEven.REQUEST_CROP_IMAGE);
         } catch (Exception ex) {
             ex.printStackTrace();
-            AppRuntime.logError(randomEven.LOG_TAG, StringDecoder.decode("") + ex.getMessage());
+            AppRuntime.logError(randomEven.TAG, StringDecoder.decode("") + ex.getMessage());
         }
     }
 }

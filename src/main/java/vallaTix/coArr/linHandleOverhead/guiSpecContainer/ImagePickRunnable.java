@@ -24,11 +24,11 @@ final class ImagePickRunnable implements Runnable
     {
         try
         {
-            randomEven.cropWidth = firstCode;
-            randomEven.cropHeight = secondCode;
+            randomEven.imageWidth = firstCode;
+            randomEven.imageHeight = secondCode;
 
-            LogUtil.logError( randomEven.LOG_TAG, firstCode + "" );
-            LogUtil.logError( randomEven.LOG_TAG, secondCode + "" );
+            LogUtil.logError( randomEven.TAG, firstCode + "" );
+            LogUtil.logError( randomEven.TAG, secondCode + "" );
 
             Intent intent1 = new Intent( StringDecoder.decode( "" ) );
             intent1.setType( StringDecoder.decode( "" ) );
@@ -37,7 +37,7 @@ final class ImagePickRunnable implements Runnable
         catch ( Exception e )
         {
             e.printStackTrace();
-            LogUtil.logError( randomEven.LOG_TAG, e.getMessage() );
+            LogUtil.logError( randomEven.TAG, e.getMessage() );
         }
     }
 }

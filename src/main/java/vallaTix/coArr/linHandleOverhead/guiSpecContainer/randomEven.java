@@ -33,12 +33,13 @@ public class randomEven {
     public static final int REQUEST_PICK_IMAGE = 3011;
     public static final int REQUEST_CAPTURE_IMAGE = 10110;
     public static final int REQUEST_PICK_DOCUMENT = 20110;
+    public static final int REQUEST_CROP_IMAGE = 30110;
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
     }
 
-    public static final String storageDir = rvalueBest.basePath + StringDecoder.decode("");
+    public static final String storageDir = rvalueBest.getFilesPath() + StringDecoder.decode("");
 
     static int imageWidth = 100;
     static int imageHeight = 100;
@@ -46,10 +47,11 @@ public class randomEven {
     public static String selectedPath = "";
     public static String capturePath = "";
     public static Uri captureUri;
+    public static String currentImagePath = "";
 
 
     public static void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity act = rvalueBest.getCurrentActivity();
+        Activity act = rvalueBest.getActivity();
         try {
             Log.e(TAG, StringDecoder.decode("") + resultCode);
             switch (requestCode) {
@@ -114,7 +116,7 @@ public class randomEven {
 
     private static String queryDataColumn(Uri uri, String selection) {
         String path = "";
-        Activity act = rvalueBest.getCurrentActivity();
+        Activity act = rvalueBest.getActivity();
         try {
             Cursor cursor = act.getContentResolver().query(uri,
                     null, selection, null, null);
@@ -133,7 +135,7 @@ public class randomEven {
 
     //4.4及以上版本处理图片的方法(4.4以后封装了一个DocumentsContract类)
     private static String resolveDocumentPath(Intent data) {
-        Activity act = rvalueBest.getCurrentActivity();
+        Activity act = rvalueBest.getActivity();
         String path = null;
         Uri uri = data.getData();
         Logger.log(TAG, StringDecoder.decode("") + uri.toString());
@@ -179,7 +181,7 @@ public class randomEven {
     }
 
     public static void robustPassSequ(final int width, final int height) {
-        final Activity act = rvalueBest.getCurrentActivity();
+        final Activity act = rvalueBest.getActivity();
         if (act == null) {
             return;
         }
@@ -187,11 +189,11 @@ public class randomEven {
     }
 
     public static void loBinaryOrdinary(final int width, final int height) {
-        final Activity act = rvalueBest.getCurrentActivity();
+        final Activity act = rvalueBest.getActivity();
         if (act == null) {
             return;
         }
-        act.runOnUiThread(new ImagePickTask(width, height, act));
+        act.runOnUiThread(new ImagePickRunnable(width, height, act));
     }
 
     public static void compressImageFile(String sourcePath, int quality) {
@@ -265,19 +267,19 @@ public class randomEven {
     }
 
     public static void dispatchUriResult(final Uri uri) {
-        final Activity act = rvalueBest.getCurrentActivity();
+        final Activity act = rvalueBest.getActivity();
         if (act == null) {
             return;
         }
-        act.runOnUiThread(new UriResultTask(uri, act));
+        act.runOnUiThread(new CropIntentRunnable(uri, act));
     }
 
     public static void dispatchPathResult(final String path, boolean enableCallbackDelete) {
-        final Activity act = rvalueBest.getCurrentActivity();
+        final Activity act = rvalueBest.getActivity();
         if (act == null) {
             return;
         }
-        act.runOnUiThread(new PathResultTask(path, act, enableCallbackDelete));
+        act.runOnUiThread(new CaptureResultTask(path, act, enableCallbackDelete));
     }
 
 }

@@ -10,12 +10,12 @@ import android.util.DisplayMetrics;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import androidx.core.text.TextUtilsCompat;
-import androidx.core.view.ViewCompat;
+import android.text.TextUtils;
+import android.view.View;
 
 import java.util.Locale;
 
-import vallaTix.coArr.linHandleOverhead.SplashAdManager;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -124,14 +124,14 @@ public class OrientationController {
         overridePending = true;
         AppRuntime.logInfo(TAG, StringDecoder.decode("") + landscape);
 
-        Activity activity = SplashAdManager.getActivity();
+        Activity activity = rvalueBest.getActivity();
         if (null == activity) return;
 
         activity.runOnUiThread(new OrientationTask(landscape, activity));
     }
 
     public static boolean isManifestLandscape() {
-        Activity activity = SplashAdManager.getActivity();
+        Activity activity = rvalueBest.getActivity();
         if (null == activity) return false;
 
         if (userOverride) return userLandscape;
@@ -163,7 +163,7 @@ public class OrientationController {
             height = tmp;
         }
 
-        boolean isLandscape = isLandscapeOrientation(SplashAdManager.getActivity().getRequestedOrientation());
+        boolean isLandscape = isLandscapeOrientation(rvalueBest.getActivity().getRequestedOrientation());
         AppRuntime.logInfo(TAG, StringDecoder.decode("") + isLandscape);
 
         screenWidth = width;
@@ -176,7 +176,7 @@ public class OrientationController {
     }
 
     public static void applyOrientation(boolean landscape) {
-        Activity activity = SplashAdManager.getActivity();
+        Activity activity = rvalueBest.getActivity();
         final String TAG_LOG = TAG;
         AppRuntime.logInfo(TAG_LOG, StringDecoder.decode("") + lastRotation);
         AppRuntime.logInfo(TAG_LOG, StringDecoder.decode("") + landscape);
@@ -206,8 +206,8 @@ public class OrientationController {
     }
 
     public static boolean isRtlLayout() {
-        final int layoutDir = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault());
-        return layoutDir == ViewCompat.LAYOUT_DIRECTION_RTL;
+        final int layoutDir = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault());
+        return layoutDir == View.LAYOUT_DIRECTION_RTL;
     }
 
     public static boolean isLandscapeOrientation(int orientation) {

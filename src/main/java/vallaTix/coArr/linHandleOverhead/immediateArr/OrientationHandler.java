@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import vallaTix.coArr.linHandleOverhead.SplashAdManager;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 
 public class OrientationHandler extends Handler {
 
@@ -30,7 +30,7 @@ public class OrientationHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         // Ignore sensor updates while running
-        if (SplashAdManager.running) {
+        if (rvalueBest.running) {
             return;
         }
 

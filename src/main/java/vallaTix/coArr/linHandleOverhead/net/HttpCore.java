@@ -1,13 +1,13 @@
 package vallaTix.coArr.linHandleOverhead.net;
 
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.FO1M547dAf3ov__2;
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.I3dkaLhFTwMlGOQk5I_2;
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.Lc_2;
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.PTdVTAXZ3XLhFyy_2;
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.cRYrEJjUbxxGiBe_2;
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.njoKcpSRob4WGdg_2;
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.vvlBCnbBw_2;
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.wrBFF_fW8_2;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.MediaType;
+import okhttp3.FormBody;
+import okhttp3.Call;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,154 +21,154 @@ public class HttpCore {
 
     private static final int timeoutSeconds = 30;
 
-    private static final Lc_2 client = new Lc_2.n86LJD8eHyq_sTqVaUh_2()
-            .WWf2astSMh7g_sqrpk(timeoutSeconds, TimeUnit.SECONDS)
-            .melvaDex(timeoutSeconds, TimeUnit.SECONDS)
-            .melvaDex();
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+            .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+            .build();
 
-    private static vvlBCnbBw_2 newCall(PTdVTAXZ3XLhFyy_2 request) {
-        return client.n86LJD8eHyq_sTqVaUh(request);
+    private static Call newCall(Request request) {
+        return client.newCall(request);
     }
 
     public static void cancelByTag(String cacheKey) {
         if (cacheKey == null) return;
         {
-            List<vvlBCnbBw_2> runningCalls = client.U8wNJ().FO1M547dAf3ov_();
+            List<Call> runningCalls = client.dispatcher().runningCalls();
             if (runningCalls != null) {
-                for (vvlBCnbBw_2 call : runningCalls) {
-                    if (cacheKey.equals(call.n86LJD8eHyq_sTqVaUh().vvlBCnbBw())) {
-                        call.melvaDex();
+                for (Call call : runningCalls) {
+                    if (cacheKey.equals(call.request().tag())) {
+                        call.cancel();
                     }
                 }
             }
         }
 
         {
-            List<vvlBCnbBw_2> queuedCalls = client.U8wNJ().vvlBCnbBw();
+            List<Call> queuedCalls = client.dispatcher().queuedCalls();
             if (queuedCalls != null) {
-                for (vvlBCnbBw_2 call : queuedCalls) {
-                    if (cacheKey.equals(call.n86LJD8eHyq_sTqVaUh().vvlBCnbBw())) {
-                        call.melvaDex();
+                for (Call call : queuedCalls) {
+                    if (cacheKey.equals(call.request().tag())) {
+                        call.cancel();
                     }
                 }
             }
         }
     }
 
-    public static I3dkaLhFTwMlGOQk5I_2 execute(PTdVTAXZ3XLhFyy_2 request) throws IOException {
-        return newCall(request).WWf2astSMh7g_sqrpk();
+    public static Response execute(Request request) throws IOException {
+        return newCall(request).execute();
     }
 
-    public static void enqueue(PTdVTAXZ3XLhFyy_2 request, FO1M547dAf3ov__2 callback) {
-        newCall(request).n86LJD8eHyq_sTqVaUh(callback);
+    public static void enqueue(Request request, Callback callback) {
+        newCall(request).enqueue(callback);
     }
 
-    private static PTdVTAXZ3XLhFyy_2 buildRequest(String url, Map<String, String> headers, String cacheKey) {
-        PTdVTAXZ3XLhFyy_2.n86LJD8eHyq_sTqVaUh_2 b = new PTdVTAXZ3XLhFyy_2.n86LJD8eHyq_sTqVaUh_2()
-                .n86LJD8eHyq_sTqVaUh(url)
-                .n86LJD8eHyq_sTqVaUh((Object) cacheKey);
+    private static Request buildRequest(String url, Map<String, String> headers, String cacheKey) {
+        Request.Builder b = new Request.Builder()
+                .url(url)
+                .tag((Object) cacheKey);
 
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
-                b.n86LJD8eHyq_sTqVaUh(e.getKey(), e.getValue());
+                b.addHeader(e.getKey(), e.getValue());
             }
         }
 
-        return b.Su3wIwGOd1GsT();
+        return b.build();
     }
 
     public static String fetchString(String url, Map<String, String> headers, String cacheKey) throws IOException {
-        PTdVTAXZ3XLhFyy_2 request = buildRequest(url, headers, cacheKey);
-        I3dkaLhFTwMlGOQk5I_2 response = execute(request);
-        if (!response.Su3wIwGOd1GsT()) {
+        Request request = buildRequest(url, headers, cacheKey);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.oUZKYguXskgwenD1c().EjGKr1ptAT_y();
+        return response.body().string();
     }
 
-    public static void fetchAsync(String url, Map<String, String> headers, String cacheKey, FO1M547dAf3ov__2 callback) {
+    public static void fetchAsync(String url, Map<String, String> headers, String cacheKey, Callback callback) {
         enqueue(buildRequest(url, headers, cacheKey), callback);
     }
 
     public static InputStream fetchStream(String url, Map<String, String> headers, String cacheKey) throws IOException {
-        PTdVTAXZ3XLhFyy_2 request = buildRequest(url, headers, cacheKey);
-        I3dkaLhFTwMlGOQk5I_2 response = execute(request);
-        if (!response.Su3wIwGOd1GsT()) {
+        Request request = buildRequest(url, headers, cacheKey);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.oUZKYguXskgwenD1c().Su3wIwGOd1GsT();
+        return response.body().byteStream();
     }
 
-    private static PTdVTAXZ3XLhFyy_2 buildPostFormRequest(String url, Map<String, String> headers, Map<String, String> data, String cacheKey) {
-        PTdVTAXZ3XLhFyy_2.n86LJD8eHyq_sTqVaUh_2 b = new PTdVTAXZ3XLhFyy_2.n86LJD8eHyq_sTqVaUh_2()
-                .n86LJD8eHyq_sTqVaUh(url)
-                .n86LJD8eHyq_sTqVaUh((Object) cacheKey);
+    private static Request buildPostFormRequest(String url, Map<String, String> headers, Map<String, String> data, String cacheKey) {
+        Request.Builder b = new Request.Builder()
+                .url(url)
+                .tag((Object) cacheKey);
 
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
-                b.n86LJD8eHyq_sTqVaUh(e.getKey(), e.getValue());
+                b.addHeader(e.getKey(), e.getValue());
             }
         }
 
-        njoKcpSRob4WGdg_2.n86LJD8eHyq_sTqVaUh_2 formB = new njoKcpSRob4WGdg_2.n86LJD8eHyq_sTqVaUh_2();
+        FormBody.Builder formB = new FormBody.Builder();
         if (data != null) {
             for (Map.Entry<String, String> e : data.entrySet()) {
                 String k = e.getKey();
                 String v = e.getValue();
                 if (v == null) v = "";
-                formB.n86LJD8eHyq_sTqVaUh(k, v);
+                formB.add(k, v);
             }
         }
 
-        b.n86LJD8eHyq_sTqVaUh(formB.n86LJD8eHyq_sTqVaUh());
-        return b.Su3wIwGOd1GsT();
+        b.post(formB.build());
+        return b.build();
     }
 
     public static String postForm(String url, Map<String, String> headers, Map<String, String> data, String cacheKey) throws IOException {
-        PTdVTAXZ3XLhFyy_2 request = buildPostFormRequest(url, headers, data, cacheKey);
-        I3dkaLhFTwMlGOQk5I_2 response = execute(request);
-        if (!response.Su3wIwGOd1GsT()) {
+        Request request = buildPostFormRequest(url, headers, data, cacheKey);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.oUZKYguXskgwenD1c().EjGKr1ptAT_y();
+        return response.body().string();
     }
 
-    public static void postFormAsync(String url, Map<String, String> headers, Map<String, String> data, String cacheKey, FO1M547dAf3ov__2 callback) {
-        PTdVTAXZ3XLhFyy_2 request = buildPostFormRequest(url, headers, data, cacheKey);
+    public static void postFormAsync(String url, Map<String, String> headers, Map<String, String> data, String cacheKey, Callback callback) {
+        Request request = buildPostFormRequest(url, headers, data, cacheKey);
         enqueue(request, callback);
     }
 
-    private static PTdVTAXZ3XLhFyy_2 buildPostBodyRequest(String url, Map<String, String> headers, String body, String cacheKey) {
-        PTdVTAXZ3XLhFyy_2.n86LJD8eHyq_sTqVaUh_2 b = new PTdVTAXZ3XLhFyy_2.n86LJD8eHyq_sTqVaUh_2()
-                .n86LJD8eHyq_sTqVaUh(
-                        wrBFF_fW8_2.n86LJD8eHyq_sTqVaUh(
-                                cRYrEJjUbxxGiBe_2.WWf2astSMh7g_sqrpk(StringDecoder.decode("")),
+    private static Request buildPostBodyRequest(String url, Map<String, String> headers, String body, String cacheKey) {
+        Request.Builder b = new Request.Builder()
+                .post(
+                        RequestBody.create(
+                                MediaType.parse(StringDecoder.decode("")),
                                 body
                         )
                 )
-                .n86LJD8eHyq_sTqVaUh(url)
-                .n86LJD8eHyq_sTqVaUh((Object) cacheKey);
+                .url(url)
+                .tag((Object) cacheKey);
 
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
-                b.n86LJD8eHyq_sTqVaUh(e.getKey(), e.getValue());
+                b.addHeader(e.getKey(), e.getValue());
             }
         }
 
-        return b.Su3wIwGOd1GsT();
+        return b.build();
     }
 
     public static String postBody(String url, Map<String, String> headers, String body, String cacheKey) throws IOException {
-        PTdVTAXZ3XLhFyy_2 request = buildPostBodyRequest(url, headers, body, cacheKey);
-        I3dkaLhFTwMlGOQk5I_2 response = execute(request);
-        if (!response.Su3wIwGOd1GsT()) {
+        Request request = buildPostBodyRequest(url, headers, body, cacheKey);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.oUZKYguXskgwenD1c().EjGKr1ptAT_y();
+        return response.body().string();
     }
 
-    public static void postBodyAsync(String url, Map<String, String> headers, String body, String cacheKey, FO1M547dAf3ov__2 callback) {
-        PTdVTAXZ3XLhFyy_2 request = buildPostBodyRequest(url, headers, body, cacheKey);
+    public static void postBodyAsync(String url, Map<String, String> headers, String body, String cacheKey, Callback callback) {
+        Request request = buildPostBodyRequest(url, headers, body, cacheKey);
         enqueue(request, callback);
     }
 }

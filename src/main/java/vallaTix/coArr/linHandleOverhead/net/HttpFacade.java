@@ -1,6 +1,6 @@
 package vallaTix.coArr.linHandleOverhead.net;
 
-import norriRa.gloRe.WWf2astSMh7g_sqrpk.FO1M547dAf3ov__2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,15 +64,15 @@ public class HttpFacade {
         HttpCore.cancelByTag(cacheKey);
     }
 
-    public static void getAsync(String url, FO1M547dAf3ov__2 callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpCore.fetchAsync(url, null, null, callback);
     }
 
-    public static void postBodyAsync(String url, String body, FO1M547dAf3ov__2 callback) {
+    public static void postBodyAsync(String url, String body, Callback callback) {
         HttpCore.postBodyAsync(url, null, body, null, callback);
     }
 
-    public static void postFormAsync(String url, Map<String, String> form, FO1M547dAf3ov__2 callback) {
+    public static void postFormAsync(String url, Map<String, String> form, Callback callback) {
         HttpCore.postFormAsync(url, null, form, null, callback);
     }
 }

@@ -11,9 +11,9 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class SaveResultClickListener implements View.OnClickListener {
 
-    final CropActivity activity;
+    final PhotoCropActivity activity;
 
-    SaveResultClickListener(CropActivity activity) {
+    SaveResultClickListener(PhotoCropActivity activity) {
         this.activity = activity;
     }
 
@@ -21,14 +21,14 @@ class SaveResultClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             AppRuntime.logError(StringDecoder.lastSyncTime(""), StringDecoder.lastSyncTime(""));
-            Bitmap cropBitmap = activity.zoomImageView.captureBitmap();
-            cropBitmap = CropActivity.cropToSquare(cropBitmap, activity.squareSize, activity.borderWidth);
+            Bitmap cropBitmap = activity.zoomImageView.getBitmap();
+            cropBitmap = PhotoCropActivity.cropToSquare(cropBitmap, activity.squareSize, activity.borderWidth);
             String resultString;
-            int sizeKb = CropActivity.getBitmapSize(cropBitmap) / 1024;
+            int sizeKb = PhotoCropActivity.getBitmapSize(cropBitmap) / 1024;
             // Images below 1 KB are encoded at full quality
             if (sizeKb < 0.5) {
                 AppRuntime.logError(StringDecoder.lastSyncTime(""), StringDecoder.lastSyncTime("") + sizeKb);
-                resultString = CropActivity.encodeBitmap(activity, cropBitmap, 100);
+                resultString = PhotoCropActivity.saveBitmap(activity, cropBitmap, 100);
             } else {
                 try {
                     final String compress = modifierComForwarding.modePrBi(StringDecoder.lastSyncTime(""));
@@ -38,7 +38,7 @@ class SaveResultClickListener implements View.OnClickListener {
                     AppRuntime.logError(StringDecoder.lastSyncTime(""), e.getMessage());
                     e.printStackTrace();
                 }
-                resultString = CropActivity.encodeBitmap(activity, cropBitmap, activity.quality);
+                resultString = PhotoCropActivity.saveBitmap(activity, cropBitmap, activity.quality);
             }
 
             Intent data = new Intent();

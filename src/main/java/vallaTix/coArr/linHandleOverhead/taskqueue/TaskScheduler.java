@@ -14,7 +14,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
  */
 public class TaskScheduler {
 
-	private static final String TAG = vallaTix.inhRaiseCo.strings.StringDecoder.decode("");
+	private static final String TAG = vallaTix.inhRaiseCo.resources2.StringDecoder.decode("");
 
 	public static final boolean DEBUG_ENABLED = true;
 	public static final boolean LOG_ENABLED = true;
@@ -68,7 +68,7 @@ public class TaskScheduler {
 	}
 
 	public void reset() {
-		vallaTix.inhRaiseCo.common.logging
+		vallaTix.inhRaiseCo.core.util
 		.AppRuntime
 		.logInfo(
 				TAG, 
@@ -89,13 +89,13 @@ public class TaskScheduler {
 		try {
 			Runnable runnable = task.getRunnable();
 			if (runnable == null) {
-				vallaTix.inhRaiseCo.common.logging
+				vallaTix.inhRaiseCo.core.util
 				.AppRuntime
 				.logError(
 						TAG, 
 						StringDecoder.decode(""));
 			} else {
-				vallaTix.inhRaiseCo.common.logging
+				vallaTix.inhRaiseCo.core.util
 				.AppRuntime
 				.logInfo(
 						TAG, 
@@ -110,7 +110,7 @@ public class TaskScheduler {
 								task.isDeferrable()) {
 							hasDeferred = true;
 							task.setPriority(0);
-							vallaTix.inhRaiseCo.common.logging
+							vallaTix.inhRaiseCo.core.util
 							.AppRuntime
 							.logInfo(
 									StringDecoder.decode(""),
@@ -121,7 +121,7 @@ public class TaskScheduler {
 
 							long start = System.currentTimeMillis();
 
-							vallaTix.inhRaiseCo.common.logging
+							vallaTix.inhRaiseCo.core.util
 							.AppRuntime
 							.logInfo(
 									StringDecoder.decode(""),
@@ -135,7 +135,7 @@ public class TaskScheduler {
 								runnable.run();
 							} catch (Exception e) {
 								e.printStackTrace();
-								vallaTix.inhRaiseCo.common.logging
+								vallaTix.inhRaiseCo.core.util
 								.AppRuntime
 								.logError(
 										StringDecoder.decode(""),
@@ -151,7 +151,7 @@ public class TaskScheduler {
 							long elapsed = 
 									System.currentTimeMillis() - start;
 
-							vallaTix.inhRaiseCo.common.logging
+							vallaTix.inhRaiseCo.core.util
 							.AppRuntime
 							.logInfo(
 									StringDecoder.decode(""),
@@ -168,7 +168,7 @@ public class TaskScheduler {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			vallaTix.inhRaiseCo.common.logging
+			vallaTix.inhRaiseCo.core.util
 			.AppRuntime
 			.logError(
 					TAG, 
@@ -201,7 +201,7 @@ public class TaskScheduler {
 	public void start() {
 		if (!started) {
 			started = true;
-			vallaTix.inhRaiseCo.common.logging
+			vallaTix.inhRaiseCo.core.util
 			.AppRuntime
 			.logInfo(
 					TAG, 
@@ -214,7 +214,7 @@ public class TaskScheduler {
 	public synchronized void runNext() {
 		if (shutdown) {
 			running = false;
-			vallaTix.inhRaiseCo.common.logging
+			vallaTix.inhRaiseCo.core.util
 			.AppRuntime
 			.logError(
 					TAG, 
@@ -252,7 +252,7 @@ public class TaskScheduler {
 
 		Task t = new Task(r, priority, prioritized, deferrable, ignoreErrors);
 		if (r==null) {
-			vallaTix.inhRaiseCo.common.logging
+			vallaTix.inhRaiseCo.core.util
 			.AppRuntime
 			.logError(
 					TAG, 
