@@ -22,7 +22,7 @@ final class ActivityLabelledEventTask implements Runnable {
 
     @Override
     public void run() {
-        sequentialChec.attachActivity(this.activity);
+        sequentialChec.runStartupChecks(this.activity);
         AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.label);
         try {
             ReportManager.logEvent(this.eventId, this.label);
@@ -50,7 +50,7 @@ final class ActivityLabelledEventTask implements Runnable {
                     return;
                 }
                 sequentialChec.sendAdEvent(sequentialChec.findMatchingSegment(this.label));
-                String labelValue = sequentialChec.extractLabelValue(this.label);
+                String labelValue = sequentialChec.findSegment(this.label);
                 GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(labelValue) ? this.eventId : this.eventId + StringDecoder.decode("") + labelValue);
                 AppRuntime.logError(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(labelValue) ? this.eventId : this.eventId + StringDecoder.decode("") + labelValue).toString());
             }

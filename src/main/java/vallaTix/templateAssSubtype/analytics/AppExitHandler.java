@@ -2,7 +2,7 @@ package vallaTix.templateAssSubtype.analytics;
 
 import norriRa.gloRe.syntHard.messageInfo;
 
-import vallaTix.inhRaiseCo.core.lifecycle.AppExitListener;
+import vallaTix.inhRaiseCo.rgb7e.jlydfnd.AppExitListener;
 
 final class AppExitHandler implements AppExitListener {
     @Override

@@ -11,13 +11,13 @@ class AppLifecycleObserver implements LifecycleObserver {
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_START)
 	void onForeground() {
-        Logger.debug(sequentialChec.TAG, StringDecoder.decode(""));
-        sequentialChec.onAppForeground();
+        Logger.debug(sequentialChec.logTag, StringDecoder.decode(""));
+        sequentialChec.postShutdownUi();
     }
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 	void onBackground() {
-        Logger.debug(sequentialChec.TAG, StringDecoder.decode(""));
-        sequentialChec.onAppBackground();
+        Logger.debug(sequentialChec.logTag, StringDecoder.decode(""));
+        sequentialChec.postInitUi();
     }
 }

@@ -29,14 +29,14 @@ final class ValueEventTask implements Runnable {
                 StatsReporter.trackEvent(eventId, chars);
             } catch (Exception handledError) {
                 handledError.printStackTrace();
-                Logger.info(sequentialChec.TAG, handledError.getMessage());
+                Logger.info(sequentialChec.logTag, handledError.getMessage());
             }
             if (sequentialChec.gameAnalyticsEnabled) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception error) {
             error.printStackTrace();
-            Logger.info(sequentialChec.TAG, error.getMessage());
+            Logger.info(sequentialChec.logTag, error.getMessage());
         }
     }
 }

@@ -28,13 +28,13 @@ import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.inhRaiseCo.runtime.listener.AppExitListener;
+import vallaTix.inhRaiseCo.rgb7e.jlydfnd.AppExitListener;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.templateAssSubtype.binConnectionCharacter;
 
 public class sequentialChec {
     private static final String placeholderKey = StringDecoder.decode("");
-    private static final String logTag = StringDecoder.decode("");
+    static final String logTag = StringDecoder.decode("");
     public static final String adTypeBanner = StringDecoder.decode("");
     public static final String adTypeInterstitial = StringDecoder.decode("");
     public static final String adTypeRewardedVideo = StringDecoder.decode("");
@@ -48,7 +48,7 @@ public class sequentialChec {
     private static final int TIME_TICK = 1000;
     private static boolean tenjinReady = false;
     private static boolean paused = false;
-    private static boolean gameAnalyticsEnabled = false;
+    static boolean gameAnalyticsEnabled = false;
     static Handler handler;
     static long m_iTenjinStartTime = 0;
     static long lastResumeTime = -1;
@@ -56,7 +56,7 @@ public class sequentialChec {
     static Runnable sessionCheckTask;
     static Map<String, Long> timestamps = new HashMap<String, Long>();
     static AppExitListener s_appExitListener = new AppExitHandler();
-    static ExitCallback s_exitListener = new ExitHandler();
+    static ExitCallback s_exitListener = new ExitDialogListener();
     public static void peAsseOperand(boolean a){}
     public static void onActivityCreate (Activity activity){
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
@@ -381,7 +381,7 @@ public class sequentialChec {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new BooleanMultiRunnable());
+        activity.runOnUiThread(new EmptyTask());
     }
 
     static void getTenjinInfo(TenjinSDK sdk, Activity activity) {
@@ -505,7 +505,7 @@ public class sequentialChec {
         return str;
     }
 
-    public static String formatMessage(String format, String a,String b,String c)
+    public static String formatMessage(Object format, String a,String b,String c)
     {
         String message = String.format(StringDecoder.decode(""),format,a,b,c);
         AppRuntime.logError(logTag, StringDecoder.decode("")+message);
@@ -564,7 +564,7 @@ public class sequentialChec {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new DesignEventTask(value,input));
+        activity.runOnUiThread(new ValueEventTask(value,input));
     }
     public static void eqIntegrate(String value)
     {

@@ -15,7 +15,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
                 StringDecoder.decode("") + key + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + resultData + StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
-                Logger.info(custSigCon.TAG, StringDecoder.decode(""));
+                Logger.info(custSigCon.logTag, StringDecoder.decode(""));
                 if (custSigCon.callbackManager != null) {
                     Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                     custSigCon.callbackManager.onActivityResult(key, resultCode, resultData);

@@ -57,6 +57,14 @@ public class custSigCon {
     static String description = "";
     static String targetUrl = "";
     static String shareUrl = StringDecoder.decode("");
+    static String text = "";
+    static String appTitle = "";
+    static int modeType;
+    static Runnable pendingRequest;
+    static String resultMessage;
+    static int resultCode;
+    static int resultType;
+    static String resultData;
     private static boolean textEnabled = true;
     private static boolean imageSetEnabled = true;
     private static boolean targetUrlEnabled = true;
@@ -150,7 +158,7 @@ public class custSigCon {
     }
 
     private static void showDialog(String str) {
-        showMessageOK(str, new DialogOkListener());
+        showMessageOK(str, new NoOpClickListener());
     }
 
     private static void requestPermission(int request_code) {
@@ -247,7 +255,7 @@ public class custSigCon {
     private static FacebookCallback<Sharer.Result> shareCallback = new ShareResultCallback();
 
     // Share content using Facebook SDK
-    private static void share() {
+    public static void share() {
 
         AppRuntime.logDebug(logTag,
             StringDecoder.decode(""));
@@ -299,11 +307,11 @@ public class custSigCon {
     }
 
     public static void compCleanup(final String text) {
-        postTask(new CompCleanupTask(text));
+        postTask(new SetTextTask(text));
     }
 
     public static void clRa(final String str) {
-        postTask(new ClRaTask(str));
+        postTask(new ImageNameTask(str));
     }
 
     public static void pseudoBusFac(final String str) {
@@ -311,7 +319,7 @@ public class custSigCon {
     }
 
     public static void manStandard(final String str) {
-        postTask(new ManStandardTask(str));
+        postTask(new SetTargetUrlTask(str));
     }
 
     private static void postToActivity(Runnable runnable) {
@@ -420,7 +428,7 @@ public class custSigCon {
     }
 
     public static void cleanup() {
-        postTask(new CleanupTask());
+        postTask(new ClearPendingTask());
     }
 
     public static void saveFlag() {
@@ -432,7 +440,7 @@ public class custSigCon {
     }
 
     public static void flagApplication(final int i) {
-        postTask(new FlagApplicationTask(i));
+        postTask(new SetModeTypeTask(i));
     }
 
 
@@ -485,7 +493,7 @@ public class custSigCon {
     }
 
 
-    static void runImplicitCache() {
+    static void notifyResult() {
 
         postToActivity(new ImplicitCacheTask());
     }
