@@ -16,10 +16,10 @@ final class ElapsedTimeEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = sequentialChec.timestamps.get(eventId);
+            Long startTime = sequentialChec.timestamps.get(eventId);
             // -1 marks a missing start time
             long elapsed = -1;
-            if (startTime > 0) {
+            if (startTime != null && startTime > 0) {
                 elapsed = System.currentTimeMillis() - startTime;
             }
 

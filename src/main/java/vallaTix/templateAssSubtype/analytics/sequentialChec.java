@@ -52,6 +52,7 @@ public class sequentialChec {
     static Handler handler;
     static long m_iTenjinStartTime = 0;
     static long lastResumeTime = -1;
+    static boolean postInitDone = false;
     static final long SESSION_CHECK_DELAY = 30 * 1000;
     static Runnable sessionCheckTask;
     static Map<String, Long> timestamps = new HashMap<String, Long>();
@@ -596,7 +597,7 @@ public class sequentialChec {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new LabelledEventRetryTask(paramString1,paramString2));
+        activity.runOnUiThread(new LabelledEventTask(paramString1,paramString2));
     }
     public static void packCompiler()
     {
