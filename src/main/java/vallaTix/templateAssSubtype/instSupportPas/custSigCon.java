@@ -324,7 +324,7 @@ public class custSigCon {
 
     private static void postToActivity(Runnable runnable) {
         if (activity != null) {
-            activity.postRunnable(runnable);
+            activity.post2(runnable);
         }
     }
 
