@@ -1,16 +1,13 @@
+// Stand-in for androidx.core's ActivityCompat (an AAR on Google's Maven, not on Maven Central):
+// the permission calls, handed on to the platform.
 package androidx.core.app;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Process;
 
-/** Stand-in for androidx ActivityCompat (an AAR): the permission calls, through the platform. */
-public class ActivityCompat {
+import androidx.core.content.ContextCompat;
+
+public class ActivityCompat extends ContextCompat {
     protected ActivityCompat() {
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
