@@ -34,7 +34,7 @@ class BitmapLoadCallback2 implements DownloadCallback {
     }
 
     @Override
-    public void onDownloaded(byte[] data) {
+    public void onSuccess(byte[] data) {
         try {
             Bitmap bitmap = enabled.decodeBitmap(data, counterValue);
             if (bitmap == null) {

@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import java.io.ByteArrayOutputStream;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import app.sdk.core.db.annotation.Id;
-import app.sdk.core.db.annotation.Property;
+import vallaTix.inhRaiseCo.core.db.annotation.Id;
+import vallaTix.inhRaiseCo.core.db.annotation.Property;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 /**

@@ -9,9 +9,9 @@ import okhttp3.Response;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class HttpCallback implements Callback {
-    final ResultCallback owner;
+    final TextListener owner;
 
-    HttpCallback(ResultCallback resultCallback) {
+    HttpCallback(TextListener resultCallback) {
         this.owner = resultCallback;
     }
 

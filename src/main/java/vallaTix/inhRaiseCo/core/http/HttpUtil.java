@@ -132,7 +132,7 @@ public class HttpUtil {
                 .post(body)
                 .build();
 
-        client.newCall(request).enqueue(new BodyPostCallback(listener));
+        client.newCall(request).enqueue(new TextCallback(listener));
     }
 
     public static String post(String url, String json) throws IOException {

@@ -10,10 +10,10 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.inhRaiseCo.core.task.BackgroundTask;
+import android.os.AsyncTask;
 import vallaTix.inhRaiseCo.core.util.StreamUtils;
 
-class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
+class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
     final ApiClient client;
     private ResponseListener responseHandler;
     private FormBuilder params;
@@ -96,7 +96,7 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        this.responseHandler.onProgress((Long) values[0], (Long) values[1]);
+        this.responseHandler.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override

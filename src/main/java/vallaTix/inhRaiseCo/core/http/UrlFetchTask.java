@@ -9,10 +9,10 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.inhRaiseCo.core.task.BackgroundTask;
+import android.os.AsyncTask;
 import vallaTix.inhRaiseCo.core.util.StreamUtils;
 
-class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
+class UrlFetchTask extends AsyncTask<Void, Object, Object> {
     final ApiClient client;
     private ResponseListener responseHandler;
     private String url;
@@ -25,13 +25,13 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 
     @Override
     protected Object doInBackground(Void... params) {
-        String savedResponseString = this.client.config.getCache().get(this.url);
-        if (savedResponseString == null || true != this.client.config.isCacheEnabled()) {
+        String savedResponseString = this.client.config.getMemoryCache().get(this.url);
+        if (savedResponseString == null || true != this.client.config.isMemoryEnabled()) {
             InputStream inputStream = null;
             BufferedReader bufferedReader = null;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(this.url).openConnection();
-                connection.setUseCaches(this.client.config.isCacheEnabled());
+                connection.setUseCaches(this.client.config.isMemoryEnabled());
                 connection.setReadTimeout(this.client.config.getReadTimeout());
                 connection.setConnectTimeout(this.client.config.getConnectTimeout());
                 connection.setRequestProperty(StringDecoder.decode(""), this.client.config.getUserAgent());
@@ -74,7 +74,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        this.responseHandler.onProgress((Long) values[0], (Long) values[1]);
+        this.responseHandler.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override
@@ -86,8 +86,8 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
             this.responseHandler.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
         } else {
             this.responseHandler.onSuccess(result);
-            if (true == this.client.config.isCacheEnabled()) {
-                this.client.config.getCache().put(this.url, result.toString());
+            if (true == this.client.config.isMemoryEnabled()) {
+                this.client.config.getMemoryCache().put(this.url, result.toString());
             }
         }
     }

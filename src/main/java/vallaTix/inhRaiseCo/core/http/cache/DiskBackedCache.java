@@ -4,9 +4,10 @@ import java.util.List;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.db.DatabaseHelper;
+import vallaTix.inhRaiseCo.core.http.disk.DiskStore;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
-public class DiskBackedCache implements Cache {
+public class DiskBackedCache implements DiskStore {
     private static DiskBackedCache instance;
 
     private MemoryCache memoryCache;

@@ -1,7 +1,7 @@
 package vallaTix.inhRaiseCo.core.http.cache;
 
-import vallaTix.inhRaiseCo.core.util.LruCache;
-import vallaTix.inhRaiseCo.core.util.CryptoUtils;
+import android.util.LruCache;
+import vallaTix.coArr.linHandleOverhead.cache.CryptoUtils;
 
 final class MemoryCache implements Cache {
     private static MemoryCache instance;
@@ -40,7 +40,7 @@ final class MemoryCache implements Cache {
 
     @Override
     public void put(String key, String value) {
-        String md5 = CryptoUtils.digestToHex(key);
+        String md5 = CryptoUtils.digestHex(key);
         CacheEntry old = lruCache.get(md5);
         long now = System.currentTimeMillis();
         CacheEntry cacheEntry = null;
@@ -59,23 +59,23 @@ final class MemoryCache implements Cache {
         cacheEntry.key = key;
         cacheEntry.value = value;
 
-        lruCache.put(CryptoUtils.digestToHex(key), cacheEntry);
+        lruCache.put(CryptoUtils.digestHex(key), cacheEntry);
     }
 
     public void put(CacheEntry cacheEntry) {
         String key = cacheEntry.key;
-        String md5 = CryptoUtils.digestToHex(key);
+        String md5 = CryptoUtils.digestHex(key);
         CacheEntry old = lruCache.get(md5);
         long now = System.currentTimeMillis();
         if (old != null && (old.expiresAt - now > 0)) {
             return;
         }
-        lruCache.put(CryptoUtils.digestToHex(key), cacheEntry);
+        lruCache.put(CryptoUtils.digestHex(key), cacheEntry);
     }
 
     @Override
     public String get(String key) {
-        CacheEntry cacheEntry = lruCache.get(CryptoUtils.digestToHex(key));
+        CacheEntry cacheEntry = lruCache.get(CryptoUtils.digestHex(key));
         if (cacheEntry == null)
             return null;
         long now = System.currentTimeMillis();
@@ -88,7 +88,7 @@ final class MemoryCache implements Cache {
 
     @Override
     public String getExpired(String key) {
-        CacheEntry cacheEntry = lruCache.get(CryptoUtils.digestToHex(key));
+        CacheEntry cacheEntry = lruCache.get(CryptoUtils.digestHex(key));
         if (cacheEntry != null) {
             return cacheEntry.value;
         }

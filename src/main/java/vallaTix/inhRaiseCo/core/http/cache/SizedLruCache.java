@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.core.http.cache;
 
-import vallaTix.inhRaiseCo.core.util.LruCache;
+import android.util.LruCache;
 
 class SizedLruCache extends LruCache {
     final MemoryCache owner;

@@ -37,7 +37,7 @@ public class DownloadManager {
 
     final String ensureFile(String path) throws IOException {
       File file = new File(path);
-      boolean isCreateDirSuccess = file.mkdirs(); //创建目录
+      boolean isCreateDirSuccess = file.getParentFile().mkdirs(); //创建目录
       if (!isCreateDirSuccess) {
         file.createNewFile();
       }

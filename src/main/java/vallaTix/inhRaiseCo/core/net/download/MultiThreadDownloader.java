@@ -232,7 +232,7 @@ public class MultiThreadDownloader implements DownloadProgressListener {
    * @param progressListener 通知器
    */
   private void notifyFinished(final ResponseListener progressListener) {
-    if (progressListener != null && progressListener.isProgressEnabled()) { //通知当前下载进度
+    if (progressListener != null && progressListener.getProgressEnabled()) { //通知当前下载进度
       ActivityStackManager.getInstance().getTopActivity().runOnUiThread(new ProgressNotifier(this, progressListener));
     }
   }

@@ -1,0 +1,8 @@
+package vallaTix.inhRaiseCo.core.net.download;
+
+final class DownloadManagerHolder {
+    static final DownloadManager INSTANCE = new DownloadManager();
+
+    private DownloadManagerHolder() {
+    }
+}
