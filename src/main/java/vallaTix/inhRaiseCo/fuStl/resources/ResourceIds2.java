@@ -1,5 +1,7 @@
 package vallaTix.inhRaiseCo.fuStl.resources;
 
+import vallaTix.coArr.linHandleOverhead.R;
+
 /**
  * Holds int ids only and cannot be instantiated. Every value here lies in 0x7f070002..0x7f07045e
  * and shares the high half 0x7f07. ViewIds uses 0x7f09, so an id from this class never equals one
@@ -363,6 +365,14 @@ public final class ResourceIds2 {
     public static final int resource2131166145 = 0x7f0703c1;
     public static final int resource2131166170 = 0x7f0703da;
     public static final int resource2131165452 = 0x7f07010c;
+    // The views of the browser, consent and list screens, as aapt numbers them.
+    public static final int progress_bar = R.id.progress_bar;
+    public static final int web_view = R.id.web_view;
+    public static final int item_text = R.id.item_text;
+    public static final int dialog_message_text = R.id.dialog_message_text;
+    public static final int dialog_label_text = R.id.dialog_label_text;
+    public static final int dialog_confirm_button = R.id.dialog_confirm_button;
+    public static final int dialog_decline_button = R.id.dialog_decline_button;
 
     // Assigned at class initialization, so these are not compile-time constants.
     static {

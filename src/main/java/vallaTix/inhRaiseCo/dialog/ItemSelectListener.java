@@ -1,0 +1,6 @@
+package vallaTix.inhRaiseCo.dialog;
+
+/** Told which row of the item list was chosen. */
+interface ItemSelectListener {
+    void onItemSelected(int position);
+}

@@ -1,0 +1,62 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for AndroidX RecyclerView, whose AAR is served only by Google's Maven repository: a
+ * vertical list that makes and binds one holder for each item of its adapter.
+ */
+public class RecyclerView extends LinearLayout {
+    private Adapter<?> adapter;
+
+    public RecyclerView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(Adapter<?> adapter) {
+        this.adapter = adapter;
+        adapter.recyclerView = this;
+        bindAll(adapter);
+    }
+
+    public Adapter<?> getAdapter() {
+        return adapter;
+    }
+
+    private <VH extends ViewHolder> void bindAll(Adapter<VH> adapter) {
+        removeAllViews();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            VH holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, i);
+            addView(holder.itemView);
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        RecyclerView recyclerView;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public final void notifyDataSetChanged() {
+            if (recyclerView != null) {
+                recyclerView.bindAll(this);
+            }
+        }
+    }
+}
