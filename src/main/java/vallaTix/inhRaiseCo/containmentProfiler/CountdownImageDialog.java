@@ -17,9 +17,10 @@ import android.widget.TextView;
 import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.messageInfo;
 
+import vallaTix.coArr.linHandleOverhead.R;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.inhRaiseCo.core.imaging.BitmapCache;
-import vallaTix.inhRaiseCo.core.imaging.util.BitmapScaler;
+import vallaTix.inhRaiseCo.core.image.BitmapCache;
+import vallaTix.inhRaiseCo.core.image.util.BitmapScaler;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
 
 public class CountdownImageDialog extends Dialog {
@@ -66,7 +67,7 @@ public class CountdownImageDialog extends Dialog {
 
             int imageHeight = scaleBitmap.getHeight();
             int imageWidth = scaleBitmap.getWidth();
-            NetworkStateMonitor.getInstance(context).submit(new ScreenLayoutTask(this, imageWidth, imageHeight));
+            NetworkStateMonitor.getInstance(context).register(new ScreenLayoutTask(this, imageWidth, imageHeight));
 
             if (compatibleInImplementation.getInstance().updateAvailable()) {
                 layoutCompatible(width, height, imageWidth, imageHeight);
@@ -216,7 +217,7 @@ public class CountdownImageDialog extends Dialog {
         try {
             tick = 0;
 
-            TextView title = (TextView) findViewById(ResourceIds.IdResources.countdownText);
+            TextView title = (TextView) findViewById(R.id.countdownText);
             title.setVisibility(View.VISIBLE);
 
             title.setText(String.valueOf(time / 1000));

@@ -22,7 +22,7 @@ class DialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // 隐藏弹窗
-        PopupManager manager = PopupManager.getInstance();
+        compatibleInImplementation manager = compatibleInImplementation.getInstance();
         manager.hide();
 
         UpdateDialog.openUrl(dialog.context, url);

@@ -16,7 +16,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 	@Override
 	public void onDismiss(final DialogInterface dialog) {
 		AppRuntime.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-		if (ScreenController.getInstance().isDismissed()) {
+		if (compatibleInImplementation.getInstance().isDismissed()) {
 			return;
 		}
 

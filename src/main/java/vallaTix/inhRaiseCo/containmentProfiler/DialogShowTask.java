@@ -13,12 +13,12 @@ import vallaTix.templateAssSubtype.analytics.EventTracker;
 
 // 对话框显示任务
 class DialogShowTask implements Runnable {
-    final PopupManager implementation;
+    final compatibleInImplementation implementation;
     final BaseActivity activity;
     final ImageRecord record;
     final boolean delayed;
 
-    DialogShowTask(PopupManager implementation,
+    DialogShowTask(compatibleInImplementation implementation,
                    BaseActivity activity,
                    ImageRecord record,
                    boolean delayed) {
@@ -43,7 +43,7 @@ class DialogShowTask implements Runnable {
             implementation.dialog = dialogBuilder.create();
         }
 
-        boolean isLandscape = PopupManager.getInstance().updateAvailable();
+        boolean isLandscape = compatibleInImplementation.getInstance().updateAvailable();
         AppRuntime.logError(StringDecoder.decode(""),
                 StringDecoder.decode("")+isLandscape );
 
@@ -84,7 +84,7 @@ class DialogShowTask implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        implementation.dialog.showDelayed(delay);
+                        implementation.dialog.startCountdown(delay);
                     } else {
                         implementation.dialog.show();
                     }

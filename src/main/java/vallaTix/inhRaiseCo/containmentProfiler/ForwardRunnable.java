@@ -17,8 +17,8 @@ final  class ForwardRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (ScreenController.session != null) {
-			ScreenController.session.updateBounds(this.x, this.y, this.width, this.height);
+		if (compatibleInImplementation.session != null) {
+			compatibleInImplementation.session.updateBounds(this.x, this.y, this.width, this.height);
 		}
 	}
 }

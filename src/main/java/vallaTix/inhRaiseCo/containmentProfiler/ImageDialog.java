@@ -60,7 +60,7 @@ public class ImageDialog extends Dialog {
             int screenWidth = metrics.widthPixels; // 屏幕宽度
 
             // 2. 检查更新状态
-            PopupManager manager = PopupManager.getInstance();
+            compatibleInImplementation manager = compatibleInImplementation.getInstance();
             boolean hasUpdate = manager.updateAvailable();
             AppRuntime.logError(StringDecoder.decode(""),
                     StringDecoder.decode("")+hasUpdate);

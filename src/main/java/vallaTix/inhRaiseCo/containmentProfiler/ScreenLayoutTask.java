@@ -22,7 +22,7 @@ class ScreenLayoutTask implements DialogCallback {
 	@Override
 	public void onShown() {
 		AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-		final boolean compatible = ScreenController.getInstance().updateAvailable();
+		final boolean compatible = compatibleInImplementation.getInstance().updateAvailable();
 
 		final WindowManager context = (WindowManager) owner.context.getSystemService(StringDecoder.decode(""));
 		final DisplayMetrics res_metrics = new DisplayMetrics();
@@ -32,7 +32,7 @@ class ScreenLayoutTask implements DialogCallback {
 		if (compatible) {
 			owner.layoutCompatible(width, height, this.first, this.second);
 		} else {
-			owner.layoutDefault(width, height, this.first, this.second);
+			owner.layoutFallback(width, height, this.first, this.second);
 		}
 	}
 

@@ -22,7 +22,7 @@ import vallaTix.inhRaiseCo.containmentProfiler.download.ResourceDownloader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.templateAssSubtype.analytics.EventReporter;
 
-public class PopupManager {
+public class compatibleInImplementation {
 
     static final String TAG = "compatibleInImplementation";
 
@@ -110,7 +110,7 @@ public class PopupManager {
         }
     }
 
-    public static PopupManager getInstance() {
+    public static compatibleInImplementation getInstance() {
 
         return PopupManagerHolder.counterValue;
     }
@@ -383,7 +383,7 @@ public class PopupManager {
                 if(bm != null && url != null) {
                     AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                     imageDialog.showImage(bm, url);
-                    imageDialog.loadView();
+                    imageDialog.showLayout();
                     ImageCacheManager.getInstance().markShown(info.getId());
                 }
 
