@@ -16,7 +16,7 @@ import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.core.util.DeviceUtils;
-import vallaTix.inhRaiseCo.common.logging.DisplayUtils;
+import vallaTix.inhRaiseCo.util.common.DisplayUtils;
 
 public class AdBannerView {
     private final String tag = StringDecoder.decode("");
@@ -47,7 +47,7 @@ public class AdBannerView {
     protected ImageView createIcon(Context context, int i) {
         ImageView imageView = new ImageView(context);
         imageView.setImageResource(AppResources.Colors.closeIcon);
-        int dpToPx = DisplayUtils.dpToPx(context, 2.0f);
+        int dpToPx = DisplayUtils.dipToPx(context, 2);
         imageView.setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i, i);
         // Gravity.TOP | Gravity.END

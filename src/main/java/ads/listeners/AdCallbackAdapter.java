@@ -2,7 +2,7 @@ package ads.listeners;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
-import com.simplecreator.advertisement.model.AdHolder;
+import com.simplecreator.advertisement.model.NativeAdItem;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -21,7 +21,7 @@ class AdCallbackAdapter extends AdManager.NativeAdCallback {
             AppRuntime.logInfo(this.adManager.logTag,
                     StringDecoder.decode("") + slotIndex + StringDecoder.decode("") + adType);
             if (ad != null) {
-                AdHolder adHolder = new AdHolder(ad, slotIndex, this.adManager.getNativeLoader(slotIndex));
+                NativeAdItem adHolder = new NativeAdItem(ad, slotIndex, this.adManager.getNativeLoader(slotIndex));
                 this.adManager.storeAd(adType, slotIndex, adHolder);
             }
             AppRuntime.logInfo(this.adManager.logTag, StringDecoder.decode("") + ad.toString());

@@ -9,10 +9,10 @@ import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class AdEventListener implements AdListener {
-    final FacebookAdProvider owner;
+    final FacebookAdHolder owner;
 
-    AdEventListener(FacebookAdProvider FacebookAdProvider) {
-        this.owner = FacebookAdProvider;
+    AdEventListener(FacebookAdHolder FacebookAdHolder) {
+        this.owner = FacebookAdHolder;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package ads.listeners;
 
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import vallaTix.inhRaiseCo.recursiveGrModifier.DelayTimer;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import android.app.Activity;
@@ -27,12 +30,9 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import core.util.helpers.ConfigReader;
-import core.util.helpers.SplashAds;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.core.util.DeviceUtils;
-import core.tracking.analytics.EventTracker;
 
 public class AdLoader extends AdController2 {
     private final String label;
@@ -315,7 +315,7 @@ public class AdLoader extends AdController2 {
                 AppRuntime.logDebug(logTag, buildKey() + StringDecoder.decode(""));
                 appOpenAdOne = null;
                 removeTop();
-                SplashAds.showSplashAdFor(StringDecoder.decode(""), buildKey());
+                rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
             }
 
             @Override
@@ -354,7 +354,7 @@ public class AdLoader extends AdController2 {
                 AppRuntime.logDebug(logTag, buildKey() + StringDecoder.decode(""));
                 appOpenTwo = null;
                 removeBottom();
-                SplashAds.showSplashAdFor(StringDecoder.decode(""), buildKey());
+                rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
             }
 
             @Override
@@ -393,7 +393,7 @@ public class AdLoader extends AdController2 {
                 AppRuntime.logDebug(logTag, buildKey() + StringDecoder.decode(""));
                 appOpenAdThree = null;
                 resetBottom();
-                SplashAds.showSplashAdFor(StringDecoder.decode(""), buildKey());
+                rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
             }
 
             @Override
@@ -433,7 +433,7 @@ public class AdLoader extends AdController2 {
                 AppRuntime.logDebug(logTag, buildKey() + StringDecoder.decode(""));
                 appOpenAdFour = null;
                 onAppOpenFourDismissed();
-                SplashAds.showSplashAdFor(StringDecoder.decode(""), buildKey());
+                rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
             }
 
             @Override
@@ -477,7 +477,7 @@ public class AdLoader extends AdController2 {
             @Override
             public void onAdDismissedFullScreenContent() {
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""), null);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                 notifyShown();
                 onFullScreenClosed();
             }
@@ -492,8 +492,8 @@ public class AdLoader extends AdController2 {
             public void onAdShowedFullScreenContent() {
                 interstitialAd = null;
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""),
-                        EventTracker.formatMessage(buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), config.interstitialId));
+                sequentialChec.scrInteracts(StringDecoder.decode(""),
+                        sequentialChec.formatMessage(buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), config.interstitialId));
                 onFullScreenOpened();
             }
     };
@@ -503,8 +503,8 @@ public class AdLoader extends AdController2 {
             @Override
             public void onAdLoaded() {
                 startSession(buildKey());
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""
-                ) + primaryStamp + StringDecoder.decode("") +  EventTracker.formatMessage(buildKey(), StringDecoder.decode(""), StringDecoder.decode(""),
+                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""
+                ) + primaryStamp + StringDecoder.decode("") +  sequentialChec.formatMessage(buildKey(), StringDecoder.decode(""), StringDecoder.decode(""),
                         config.bannerId));
             }
 
@@ -512,20 +512,20 @@ public class AdLoader extends AdController2 {
             public void onAdFailedToLoad(LoadAdError error) {
                 recordLoadFailure(buildKey(), error.getCode());
                 AppRuntime.logError(logTag, StringDecoder.decode("")+error.getCode());
-                EventTracker.trackEvent(StringDecoder.decode(""), String.valueOf(error.getCode())
+                sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(error.getCode())
                         + StringDecoder.decode("") + primaryStamp);
 
             }
 
             @Override
             public void onAdOpened() {
-                EventTracker.trackEvent(StringDecoder.decode(""),
-                        EventTracker.formatMessage(buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), config.bannerId));
+                sequentialChec.scrInteracts(StringDecoder.decode(""),
+                        sequentialChec.formatMessage(buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), config.bannerId));
             }
 
             @Override
             public void onAdClosed() {
-                EventTracker.trackEvent(StringDecoder.decode(""), null);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             }
     };
 
@@ -533,7 +533,7 @@ public class AdLoader extends AdController2 {
             @Override
             public void onAdShowedFullScreenContent() {
                 AppRuntime.logDebug(logTag,StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""),
+                sequentialChec.scrInteracts(StringDecoder.decode(""),
                       StringDecoder.decode(""));
                 onRewardCompleted();
             }
@@ -543,14 +543,14 @@ public class AdLoader extends AdController2 {
                 AppRuntime.logInfo(logTag, StringDecoder.decode("") + adError.getCode());
                 AppRuntime.logError(logTag,StringDecoder.decode(""));
                 reportWithCode(buildKey(), adError.getCode());
-                EventTracker.trackEvent(StringDecoder.decode(""),
+                sequentialChec.scrInteracts(StringDecoder.decode(""),
                         adError.getCode() + StringDecoder.decode("") + codeSentAt);
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
-                EventTracker.trackEvent(StringDecoder.decode(""), null);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                 onInterstitialClosed2();
             }
     };
@@ -578,7 +578,7 @@ public class AdLoader extends AdController2 {
         bannerView = new AdView(haGlobPr.currentActivity);
         bannerView.setAdUnitId(config.bannerId);
         AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + config.bannerId);
-        SplashAds.showSplashAdFor(StringDecoder.decode(""), buildKey());
+        rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
         bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdListener(adListener);
         bannerCreated = true;
@@ -717,8 +717,8 @@ public class AdLoader extends AdController2 {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-                    EventTracker.trackEvent(StringDecoder.decode(""),
-                            EventTracker.formatMessage(buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), config.expiry));
+                    sequentialChec.scrInteracts(StringDecoder.decode(""),
+                            sequentialChec.formatMessage(buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), config.expiry));
                     onPauseAd();
                 }
             });

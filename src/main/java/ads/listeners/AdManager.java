@@ -1,5 +1,9 @@
 package ads.listeners;
 
+import vallaTix.templateAssSubtype.analytics.TenjinEventTracker;
+import vallaTix.inhRaiseCo.core.util.DeviceUtils;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -24,13 +28,9 @@ import com.simplecreator.advertisement.model.AdsQueue;
 import com.simplecreator.advertisement.model.NativeAdItem;
 import com.tenjin.android.TenjinSDK;
 
-import sdk.config.remote.ConfigValues;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import sdk.tracking.analytics.AttributionTracker;
-import sdk.tracking.analytics.EventReporter;
 import sdk.util.state.ClickDispatcher;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import sdk.util.support.log.DebugUtils;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class AdManager extends AdController2 {
@@ -108,7 +108,7 @@ public class AdManager extends AdController2 {
         Logger.debug(logTag, StringDecoder.decode("") + config.sdkKey);
         AppLovinSdk.getInstance(activity).getSettings().setMuted(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(StringDecoder.decode(""));
-        if (DebugUtils.isDebug(activity)) {
+        if (DeviceUtils.hasMarkerFile(activity)) {
             Logger.debug(logTag, StringDecoder.decode(""));
             AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
             AppLovinSdk.getInstance(activity).showMediationDebugger();
@@ -205,7 +205,7 @@ public class AdManager extends AdController2 {
     void trackAdImpression(Activity activity, MaxAd ad) {
         try {
             if (ConfigReader.isTenjinEnabled()) {
-                TenjinSDK tenjin = AttributionTracker.getInstance().getTenjinInstance(activity);
+                TenjinSDK tenjin = TenjinEventTracker.getInstance().getTenjinInstance(activity);
                 if (tenjin != null) {
                     tenjin.eventAdImpressionAppLovin(ad);
                 }
@@ -297,13 +297,13 @@ public class AdManager extends AdController2 {
         @Override
         public void onRewardedVideoCompleted(MaxAd ad) {
             Logger.debug(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         }
 
         @Override
         public void onUserRewarded(MaxAd ad, MaxReward reward) {
             Logger.error(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             onRewardEarned();
         }
 
@@ -312,7 +312,7 @@ public class AdManager extends AdController2 {
             Logger.debug(logTag, StringDecoder.decode(""));
             onRewardedLoaded(getProviderName());
 
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + codeSentAt + StringDecoder.decode("") + EventReporter.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + codeSentAt + StringDecoder.decode("") + sequentialChec.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
         }
 
         @Override
@@ -321,13 +321,13 @@ public class AdManager extends AdController2 {
             onRewardedLoadFailed(getProviderName(), error.getCode());
             // Rewarded ad failed to load
             Logger.error(logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-            EventReporter.report(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + codeSentAt);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + codeSentAt);
         }
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
             Logger.debug(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
             onRewardedDisplayed();
         }
 
@@ -336,14 +336,14 @@ public class AdManager extends AdController2 {
 
             Logger.debug(logTag, StringDecoder.decode(""));
             onRewardedHidden();
-            EventReporter.report(StringDecoder.decode(""), null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         }
 
         @Override
         public void onAdClicked(MaxAd ad) {
             Logger.debug(logTag, StringDecoder.decode(""));
             onRewardedClicked();
-            EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
 
         }
 
@@ -939,7 +939,7 @@ public class AdManager extends AdController2 {
     @Override
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
-        config.sdkKey = ConfigValues.get(StringDecoder.decode(""), activity);
+        config.sdkKey = modifierComForwarding.modePrBi(StringDecoder.decode(""), activity);
     }
 
 }

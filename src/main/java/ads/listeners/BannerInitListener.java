@@ -11,8 +11,8 @@ import vallaTix.inhRaiseCo.core.util.AppRuntime;
 class BannerInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdHolder owner;
 
-    BannerInitListener(FacebookAdHolder FacebookAdProvider) {
-        this.owner = FacebookAdProvider;
+    BannerInitListener(FacebookAdHolder FacebookAdHolder) {
+        this.owner = FacebookAdHolder;
     }
 
     @Override

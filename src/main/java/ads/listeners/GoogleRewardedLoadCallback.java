@@ -1,12 +1,12 @@
 package ads.listeners;
 
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import support.tracking.analytics.EventTracker;
 
 class GoogleRewardedLoadCallback extends RewardedAdLoadCallback {
     final AdLoader owner;
@@ -26,13 +26,13 @@ class GoogleRewardedLoadCallback extends RewardedAdLoadCallback {
         owner.rewardedAd = null;
         int errorCode = adError.getCode();
         owner.reportWithCode(owner.buildKey(), errorCode);
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.codeSentAt + StringDecoder.decode("") + EventTracker.formatMessage(owner.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.codeSentAt + StringDecoder.decode("") + sequentialChec.formatMessage(owner.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
     }
 
     public void setLoadedAd(RewardedAd loadedAd) {
         owner.rewardedAd = loadedAd;
         owner.rewardedAd.setFullScreenContentCallback(owner.rewardedCallback);
         owner.startNativeAdSession(owner.buildKey());
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.codeSentAt + StringDecoder.decode("") + EventTracker.formatMessage(owner.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.codeSentAt + StringDecoder.decode("") + sequentialChec.formatMessage(owner.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
     }
 }

@@ -1,12 +1,12 @@
 package ads.listeners;
 
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import common.metrics.analytics.EventReporter;
 
 class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     final AdLoader loader;
@@ -22,7 +22,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         loader.interstitialAd = interstitial;
         loader.interstitialAd.setFullScreenContentCallback(loader.interstitialCallback);
         loader.finishSession(loader.buildKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + loader.sessionTag + StringDecoder.decode("") + EventReporter.formatMessage(loader.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), loader.config.placementId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + loader.sessionTag + StringDecoder.decode("") + sequentialChec.formatMessage(loader.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), loader.config.placementId));
     }
 
     @Override
@@ -30,7 +30,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         AppRuntime.logInfo(loader.logTag, adError.getMessage());
         loader.interstitialAd = null;
         loader.onLoadFailed(loader.buildKey(), adError.getCode());
-        EventReporter.report(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + loader.sessionTag);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + loader.sessionTag);
         AppRuntime.logInfo(loader.logTag, StringDecoder.decode("") + adError.getCode());
     }
 }

@@ -1,5 +1,7 @@
 package ads.listeners;
 
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -24,8 +26,6 @@ import com.mbridge.msdk.out.RewardVideoListener;
 import com.mbridge.msdk.out.ZoomOutTypeEnum;
 import com.simplecreator.advertisement.model.ZoomOutHelper;
 
-import app.common.util.ModeConfig;
-import app.common.util.SplashAdHelper;
 import app.core.policy.AdManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -149,9 +149,9 @@ public class MintegralAdapter extends AdController2 {
             AppRuntime.logInfo(logTag, buildKey() + StringDecoder.decode("") + option);
             if (option != 6 && option != 4 && option != 5) {
                 removeTop();
-                SplashAdHelper.showSplashAd(StringDecoder.decode(""), buildKey());
+                rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
                 if (primaryZoomOutSupported && StringDecoder.decode("").equals(
-                    ModeConfig.readMode(StringDecoder.decode("")))) {
+                    modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
                     ZoomOutHelper.getInstance().attachZoomOut(getTopLayout(),
                         (ViewGroup) activity.getWindow().getDecorView(), zoomOutContainer,
                         new ZoomOutHelper.ZoomOutCallback() {
@@ -229,9 +229,9 @@ public class MintegralAdapter extends AdController2 {
 
             if (option != 6 && option != 4 && option != 5) {
                 removeBottom();
-                SplashAdHelper.showSplashAd(StringDecoder.decode(""), buildKey());
+                rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
                 if (portraitZoomOutSupported && StringDecoder.decode("").equals(
-                    ModeConfig.readMode(StringDecoder.decode("")))) {
+                    modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
                     ZoomOutHelper.getInstance()
                         .attachZoomOut(getTopLayout(), (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerThree, new ZoomOutHelper.ZoomOutCallback() {
@@ -265,9 +265,9 @@ public class MintegralAdapter extends AdController2 {
             AppRuntime.logInfo(logTag, buildKey() + StringDecoder.decode("") + option);
             if (option != 6 && option != 4 && option != 5) {
                 resetBottom();
-                SplashAdHelper.showSplashAd(StringDecoder.decode(""), buildKey());
+                rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
                 if (secondaryZoomOutSupported && StringDecoder.decode("").equals(
-                    ModeConfig.readMode(StringDecoder.decode("")))) {
+                    modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
                     ZoomOutHelper.getInstance()
                         .attachZoomOut(getCenterLayout(), (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerTwo, new ZoomOutHelper.ZoomOutCallback() {
@@ -339,10 +339,10 @@ public class MintegralAdapter extends AdController2 {
             AppRuntime.logInfo(logTag, buildKey() + StringDecoder.decode("") + option);
             if (option != 6 && option != 4 && option != 5) {
                 hidePortrait();
-                SplashAdHelper.showSplashAd(StringDecoder.decode(""), buildKey());
+                rvalueBest.showSplashAd(StringDecoder.decode(""), buildKey());
 
                 if (tertiaryZoomOutSupported && StringDecoder.decode("").equals(
-                    ModeConfig.readMode(StringDecoder.decode("")))) {
+                    modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
                     ZoomOutHelper.getInstance()
                         .attachZoomOut(getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerOne, new ZoomOutHelper.ZoomOutCallback() {

@@ -1,5 +1,6 @@
 package ads.listeners;
 
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -26,7 +27,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.simplecreator.advertisement.AppResources;
-import com.simplecreator.advertisement.model.AdInfo;
+import com.simplecreator.advertisement.model.NativeAdItem;
 import com.simplecreator.advertisement.model.ElementStyle;
 
 import java.util.ArrayList;
@@ -42,7 +43,6 @@ import core.platform.ui.ViewUtils;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import core.platform.util.logging.DensityUtil;
-import core.tracking.analytics.EventTracker;
 
 public class NativeAdRenderer extends AdBannerView {
     static final String TAG = "";
@@ -101,7 +101,7 @@ public class NativeAdRenderer extends AdBannerView {
         return nativeAdView;
     }
 
-    public void bindView(View view, AdContainer<AdInfo> container) {
+    public void bindView(View view, AdContainer<NativeAdItem> container) {
         if (!TextUtils.isEmpty(label)) {
             AppRuntime.logInfo(TAG, StringDecoder.decode("") + label);
             AppRuntime.logInfo(TAG, AdController2.getLabel(iconSize) + StringDecoder.decode("") + container.getAd().getMaxAd().getNetworkName());
@@ -250,7 +250,7 @@ public class NativeAdRenderer extends AdBannerView {
 
             if (maxAd.getNativeAd().getMainImage() == null) {
                 AppRuntime.logWarn(TAG, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ImageView imageMedia = new ImageView(context);
                 imageMedia.setImageDrawable(maxAd.getNativeAd().getMainImage().getDrawable());
@@ -349,7 +349,7 @@ public class NativeAdRenderer extends AdBannerView {
             } else {
                 if (nativeAd.getMainImage() == null) {
                     AppRuntime.logWarn(TAG, StringDecoder.decode(""));
-                    EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     ImageView imageMedia = new ImageView(context);
                     imageMedia.setImageDrawable(nativeAd.getMainImage().getDrawable());
@@ -562,7 +562,7 @@ public class NativeAdRenderer extends AdBannerView {
         } else {
             if (maxAd.getNativeAd().getMainImage() == null) {
                 AppRuntime.logWarn(TAG, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ImageView imageMedia = new ImageView(context);
                 imageMedia.setImageDrawable(maxAd.getNativeAd().getMainImage().getDrawable());

@@ -22,9 +22,9 @@ class RetryLoadTask3 implements Runnable {
 
     @Override
     public void run() {
-        if (!((ConfigReader.isType0Blocked() || owner.forceRefresh) && type == 0) && (!(ConfigReader.isType1Blocked() && type == 1) && !(ConfigReader.isType2Blocked() && type == 2))) {
+        if (!((ConfigReader.isFlag03() || owner.forceRefresh) && type == 0) && (!(ConfigReader.isFlag04() && type == 1) && !(ConfigReader.isFlag05() && type == 2))) {
 
-            if (!ConfigReader.isExtendedTypesBlocked()) {
+            if (!ConfigReader.isFlag06()) {
                 owner.requestAd(code, type, extra, label);
                 return;
             }

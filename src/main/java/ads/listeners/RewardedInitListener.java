@@ -12,8 +12,8 @@ class RewardedInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdHolder owner;
     final Activity activity;
 
-    RewardedInitListener(FacebookAdHolder FacebookAdProvider, Activity activity) {
-        this.owner = FacebookAdProvider;
+    RewardedInitListener(FacebookAdHolder FacebookAdHolder, Activity activity) {
+        this.owner = FacebookAdHolder;
         this.activity = activity;
     }
 

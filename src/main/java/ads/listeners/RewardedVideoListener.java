@@ -10,9 +10,9 @@ import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class RewardedVideoListener implements RewardedVideoAdListener {
 
-    final FacebookAdProvider rewardedAd;
+    final FacebookAdHolder rewardedAd;
 
-    RewardedVideoListener(FacebookAdProvider rewardedAd) {
+    RewardedVideoListener(FacebookAdHolder rewardedAd) {
         this.rewardedAd = rewardedAd;
     }
 

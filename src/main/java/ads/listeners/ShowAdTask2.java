@@ -17,9 +17,9 @@ class ShowAdTask2 implements Runnable {
     @Override
     public void run() {
         if (!ConfigReader.isAllAdsBlocked()) {
-            if (!((ConfigReader.isType0Blocked() || owner.forceRefresh) && type == 0) && (!(ConfigReader.isType1Blocked() && type == 1) && !(ConfigReader.isType2Blocked() && type == 2))) {
+            if (!((ConfigReader.isFlag03() || owner.forceRefresh) && type == 0) && (!(ConfigReader.isFlag04() && type == 1) && !(ConfigReader.isFlag05() && type == 2))) {
 
-                if (!ConfigReader.isExtendedTypesBlocked()) {
+                if (!ConfigReader.isFlag06()) {
                     owner.scheduleRetry((type != 3 && type != 4 && type != 5) ? 0 : -2000, type, 0);
                     return;
                 }

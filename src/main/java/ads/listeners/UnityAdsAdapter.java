@@ -1,5 +1,7 @@
 package ads.listeners;
 
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -12,10 +14,8 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import core.features.splash.SplashAdHelper;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
-import core.tracking.analytics.EventReporter;
 
 public class UnityAdsAdapter extends AdController2 {
 
@@ -397,8 +397,8 @@ public class UnityAdsAdapter extends AdController2 {
     public void showOrFallback() {
         float adFrequency = readVersion(haGlobPr.currentActivity);
         if (adFrequency <= 100.00f && adFrequency > 0.00f) {
-            EventReporter.report(StringDecoder.decode(""), null);
-            SplashAdHelper.showSplashAd(StringDecoder.decode(""));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+            rvalueBest.showSplashAd(StringDecoder.decode(""));
             return;
         }
         super.showOrFallback();

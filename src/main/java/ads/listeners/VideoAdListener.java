@@ -18,41 +18,41 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode("") + Thread.currentThread());
-        sequentialChec.trackEvent(StringDecoder.decode(""), "");
+        sequentialChec.scrInteracts(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         adController.finishSession(adController.buildKey());
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode(""));
-        sequentialChec.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adController.placementId + StringDecoder.decode("") + sequentialChec.formatMessage(adController.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), adController.config.qualifier));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + adController.placementId + StringDecoder.decode("") + sequentialChec.formatMessage(adController.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), adController.config.qualifier));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String msg) {
         adController.reportLoadFailure(adController.buildKey(), 0);
-        sequentialChec.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + adController.placementId);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), msg + StringDecoder.decode("") + adController.placementId);
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode("") + msg);
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String msg) {
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode("") + msg);
-        sequentialChec.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + sequentialChec.formatMessage(adController.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), adController.config.qualifier));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), msg + StringDecoder.decode("") + sequentialChec.formatMessage(adController.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), adController.config.qualifier));
         adController.onFullScreenDismissed();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode(""));
-        sequentialChec.trackEvent(StringDecoder.decode(""), sequentialChec.formatMessage(adController.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), adController.config.qualifier));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(adController.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), adController.config.qualifier));
         adController.onFullScreenOpened();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
-        sequentialChec.trackEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         adController.notifyShown();
         adController.onFullScreenClosed();
     }
@@ -60,14 +60,14 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode(""));
-        sequentialChec.trackEvent(StringDecoder.decode(""), sequentialChec.formatMessage(adController.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), adController.config.qualifier));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(adController.buildKey(), StringDecoder.decode(""), StringDecoder.decode(""), adController.config.qualifier));
         adController.onFullScreenClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode("") + ids.getUnitId());
-        sequentialChec.trackEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         adController.onAppBackgrounded();
     }
 
@@ -79,6 +79,6 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds ids) {
         AppRuntime.logError(adController.logTag, adController.buildKey() + StringDecoder.decode("") + ids.getUnitId());
-        sequentialChec.trackEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
     }
 }
