@@ -9,7 +9,7 @@ import java.util.Map;
 import ads.listeners.AdLoader;
 
 import vallaTix.coArr.linHandleOverhead.AppEvents;
-import vallaTix.coArr.linHandleOverhead.benRegister.CallbackRegistry;
+import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.coArr.linHandleOverhead.immediateArr.ManifestInfo;
@@ -93,7 +93,7 @@ public class AdsManager extends haGlobPr {
 
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        CallbackRegistry.register(new StartupCheckCallback());
+        containerSlDatabase.setListener(new StartupCheckCallback());
 
         if (adViews != null) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
@@ -119,7 +119,7 @@ public class AdsManager extends haGlobPr {
     }
 
     private static void saveActivityId(Activity activity) {
-        PrefsHelper.init(activity);
+        PrefsHelper.getInstance(activity);
         SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
         edit.putInt(StringDecoder.decode(""), AppEvents.getStoredVersionCode());
         edit.commit();

@@ -13,11 +13,11 @@ import ads.network.AdBannerBase;
 
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.coArr.linHandleOverhead.prefs.PrefsStore;
+import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
-public class cheFullIcon extends haGlobPr {
+public class cheFullIcon extends AdsManager {
 
     private static final vallaTix.coArr.linHandleOverhead.ConfigChangeListener snapshotListener = new LogForwarder();
     static String logTag = "";
@@ -63,7 +63,7 @@ public class cheFullIcon extends haGlobPr {
         reloadAll();
         reloadPages();
         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        containerSlDatabase.register(new DatabaseCallback());
+        containerSlDatabase.setListener(new StartupCheckCallback());
 
         if (handlers != null) {
             Logger.info(logTag, StringDecoder.decode(""));
@@ -83,12 +83,12 @@ public class cheFullIcon extends haGlobPr {
         stControlAto.processPending();
 
         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        gameHeader.resume();
+        gameHeader.retryPendingStart();
     }
 
     private static void saveVersionCode(Activity atc) {
-        PrefsStore.init(atc);
-        SharedPreferences pf = PrefsStore.getPreferences();
+        PrefsHelper.getInstance(atc);
+        SharedPreferences pf = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = pf.edit();
         editor.putInt(StringDecoder.decode(""), modifierComForwarding.ovIcon());
         editor.commit();
@@ -232,5 +232,36 @@ public class cheFullIcon extends haGlobPr {
         } else {
             Logger.debug(logTag, StringDecoder.decode(""));
         }
+    }
+
+    /** The game screen the hub serves. */
+    public static void bindActivity(Activity activity) {
+        currentActivity = activity;
+    }
+
+    public static void update(Activity activity) {
+        currentActivity = activity;
+    }
+
+    public static void registerActivity(Activity activity) {
+        attachActivity(activity);
+    }
+
+    /** After the launch's clean-up: the second handler generation starts for the activity. */
+    public static void runPostCleanup(Activity activity) {
+        currentActivity = activity;
+        resume();
+    }
+
+    public static void onStop() {
+        onExit();
+    }
+
+    public static void shutdown() {
+        onPause();
+    }
+
+    public static void onDestroy() {
+        takeSnapshot();
     }
 }
