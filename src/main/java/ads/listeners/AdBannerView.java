@@ -24,8 +24,8 @@ public class AdBannerView {
     View contentView;
     Context context;
     List<View> childViews = new ArrayList();
-    View containerView;
-    protected int size;
+    View nativeAdView;
+    protected int iconSize;
     protected View.OnClickListener onClickListener;
     protected String label;
     public static final float DEFAULT_SIZE = 25.0f;
@@ -41,7 +41,7 @@ public class AdBannerView {
 
     public AdBannerView(Context context, int i) {
         this.context = context;
-        this.size = i;
+        this.iconSize = i;
     }
 
     protected ImageView createIcon(Context context, int i) {

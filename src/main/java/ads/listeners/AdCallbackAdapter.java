@@ -11,8 +11,8 @@ class AdCallbackAdapter extends AdManager.NativeAdCallback {
     final AdManager adManager;
 
     AdCallbackAdapter(AdManager manager, int slotIndex) {
-        this.adManager = manager;
         manager.super(slotIndex);
+        this.adManager = manager;
     }
 
     @Override
@@ -40,7 +40,7 @@ class AdCallbackAdapter extends AdManager.NativeAdCallback {
     }
 
     @Override
-    public void onClick2(int adType, int slotIndex, MaxAd ad) {
+    public void onClicked(int adType, int slotIndex, MaxAd ad) {
         AppRuntime.logInfo(this.adManager.logTag, StringDecoder.decode("") + ad.getAdUnitId());
         this.adManager.reportClick(adType, slotIndex, "");
     }

@@ -1,6 +1,9 @@
 package ads.listeners;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -116,6 +119,7 @@ public abstract class AdController2 {
     public String logTag = getClass().getName();
     public String sessionTag;
     public String placement;
+    public String placementId;
     public String failReason;
     public int loadState;
     public int bannerState;
@@ -159,6 +163,9 @@ public abstract class AdController2 {
     public boolean layoutActive;
     public boolean isFirstLaunch = true;
     public PopupWindow popupWindow;
+    private RelativeLayout topLayout;
+    private RelativeLayout centerLayout;
+    private RelativeLayout bottomLayout;
     private final int[] failures = new int[8];
     private int maxHeight;
     private int maxWidth;
@@ -234,6 +241,10 @@ public abstract class AdController2 {
         return showCount;
     }
 
+    public static void setLastLoadTime(long time) {
+        lastLoadTime = time;
+    }
+
     public static void setMaxRetries(int retries) {
         maxRetries = retries;
     }
@@ -270,8 +281,9 @@ public abstract class AdController2 {
         return buildKey();
     }
 
-    public int getAdType() {
-        return adType;
+    /** The handler's key, as its listeners report it. */
+    public String getAdType() {
+        return buildKey();
     }
 
     public void setActivity(Activity activity) {
@@ -484,6 +496,14 @@ public abstract class AdController2 {
         finishSession(name);
     }
 
+    public void reportFailure(String key, int code) {
+        onLoadFailed(key, code);
+    }
+
+    public void reportLoadFailure(String key, int code) {
+        onLoadFailed(key, code);
+    }
+
     public void onLoadFailed(String key, int code) {
         fullScreenFlag = false;
         interstitialLoaded = false;
@@ -644,6 +664,11 @@ public abstract class AdController2 {
             onRewardedShowFailed();
             return;
         }
+        showOrFallback();
+    }
+
+    /** Shows the rewarded ad; a handler may first check whether the device can take it. */
+    public void showOrFallback() {
         showRewarded();
     }
 
@@ -732,6 +757,35 @@ public abstract class AdController2 {
         haGlobPr.post(new LoadRewardedTask(this));
     }
 
+    public void onRewardedLoadFailed(String key, int code) {
+        reportWithCode(key, code);
+    }
+
+    public void reloadAdImmediately() {
+        startLoad();
+    }
+
+    public void handleClick() {
+        onFullScreenClicked();
+    }
+
+    /** The device's available memory in megabytes, or -1 when it can't be read: a rewarded show is skipped when it is low. */
+    protected float getLimitPercent(Activity activity) {
+        try {
+            ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            manager.getMemoryInfo(info);
+            return info.availMem / (1024f * 1024f);
+        } catch (Exception e) {
+            AppRuntime.logError(logTag, String.valueOf(e.getMessage()));
+            return -1f;
+        }
+    }
+
+    protected float readVersion(Activity activity) {
+        return getLimitPercent(activity);
+    }
+
     public void onRewardedClicked() {
         onFullScreenClicked();
     }
@@ -809,6 +863,34 @@ public abstract class AdController2 {
             bannerListener.onFailed();
         }
         retryLater(2, new RetryLoadTask2(this));
+    }
+
+    public void notifyLoaded(String key) {
+        startSession(key);
+    }
+
+    public void onBannerLoaded(String key) {
+        startSession(key);
+    }
+
+    public void reportLoadFailed(String key, int code) {
+        recordLoadFailure(key, code);
+    }
+
+    public void onBannerLoadFailed(String key, int code) {
+        recordLoadFailure(key, code);
+    }
+
+    public void onBannerDisplayed(String key) {
+        onBannerShown();
+    }
+
+    public void onBannerHidden(String key) {
+        isSessionActive = false;
+    }
+
+    public void onBannerClicked(String key) {
+        onFullScreenClicked();
     }
 
     public void retryBannerLoad() {
@@ -1048,6 +1130,14 @@ public abstract class AdController2 {
         }
     }
 
+    public void startRewardSession(String key) {
+        slotLoaded[1] = true;
+    }
+
+    public void startNativeSession(String key) {
+        slotLoaded[2] = true;
+    }
+
     public void startVideoSession(String key) {
         slotLoaded[3] = true;
     }
@@ -1060,8 +1150,14 @@ public abstract class AdController2 {
         AppRuntime.logInfo(logTag, key);
     }
 
-    public void handleLoaded(int type) {
+    public void handleLoaded(String key) {
         slotLoaded[2] = true;
+    }
+
+    /** Slot 4 failed to load. */
+    public void loadInterstitial(String code, String reason) {
+        failReason = code + " " + reason;
+        slotLoaded[4] = false;
     }
 
     public void dispatchLoadFailed(String code, String message) {
@@ -1151,17 +1247,53 @@ public abstract class AdController2 {
         onFullScreenClicked();
     }
 
-    /** The layouts splash ads are shown in: over the activity's content. */
-    protected ViewGroup getTopLayout() {
-        return activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
+    /** The layouts splash ads are shown in, each over the activity's content once asked for. */
+    protected ViewGroup getSplashView(Activity activity) {
+        topLayout = splashLayout(activity, topLayout);
+        return topLayout;
     }
 
-    protected ViewGroup getBottomLayout() {
-        return getTopLayout();
+    protected ViewGroup getBannerContainer(Activity activity) {
+        centerLayout = splashLayout(activity, centerLayout);
+        return centerLayout;
+    }
+
+    protected ViewGroup getNativeContainer(Activity activity) {
+        bottomLayout = splashLayout(activity, bottomLayout);
+        return bottomLayout;
+    }
+
+    private static RelativeLayout splashLayout(Activity activity, RelativeLayout layout) {
+        if (layout == null && activity != null) {
+            layout = new RelativeLayout(activity);
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            if (content != null) {
+                content.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+        return layout;
+    }
+
+    protected ViewGroup getTopLayout() {
+        return topLayout;
     }
 
     protected ViewGroup getCenterLayout() {
-        return getTopLayout();
+        return centerLayout;
+    }
+
+    protected ViewGroup getBottomLayout() {
+        return bottomLayout;
+    }
+
+    /** Shows a view in a window of its own over the parent, taking the touches meant for the game. */
+    public void show(View content, ViewGroup parent) {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
+        popupWindow.setTouchable(true);
+        popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
     }
 
     // ---- native ads (AppLovin MAX) ----
@@ -1317,8 +1449,12 @@ public abstract class AdController2 {
         AppRuntime.logInfo(logTag, key);
     }
 
-    public void notifyReady(int type) {
-        AppRuntime.logInfo(logTag, buildKey() + type);
+    public void notifyReady(String key) {
+        slotLoaded[2] = true;
+    }
+
+    public void flushQueue() {
+        AppRuntime.logInfo(logTag, buildKey());
     }
 
     public void runDelayed(long delayMillis) {
@@ -1441,9 +1577,6 @@ public abstract class AdController2 {
     }
 
     public void onHidden(Activity activity) {
-    }
-
-    public void showOrFallback() {
     }
 
     public void onProgress(int progress, int max) {

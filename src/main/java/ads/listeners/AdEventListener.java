@@ -19,7 +19,7 @@ class AdEventListener implements AdListener {
     public void onError(Ad ad, AdError str) {
         AppRuntime.logError(this.owner.className, StringDecoder.decode(""));
         this.owner.reportLoadFailed(this.owner.getAdType(), str.getErrorCode());
-        sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(str.getErrorCode()) + StringDecoder.decode("") + this.owner.adName);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(str.getErrorCode()) + StringDecoder.decode("") + this.owner.buildKey());
         AppRuntime.logError(this.owner.className, StringDecoder.decode("") + str.getErrorCode());
         AppRuntime.logError(this.owner.className, StringDecoder.decode("") + str.getErrorMessage());
     }
@@ -29,12 +29,12 @@ class AdEventListener implements AdListener {
         AppRuntime.logError(this.owner.className, StringDecoder.decode(""));
         this.owner.notifyLoaded(this.owner.getAdType());
         AppRuntime.logInfo(this.owner.className, StringDecoder.decode(""));
-        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adName + StringDecoder.decode("") + sequentialChec.formatMessage(this.owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.bannerPlacementId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.buildKey() + StringDecoder.decode("") + sequentialChec.formatMessage(this.owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.config.bannerId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(this.owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.bannerPlacementId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(this.owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.config.bannerId));
     }
 
     @Override

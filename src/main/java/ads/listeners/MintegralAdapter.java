@@ -26,7 +26,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 import com.mbridge.msdk.out.ZoomOutTypeEnum;
 import com.simplecreator.advertisement.model.ZoomOutHelper;
 
-import app.core.policy.AdManager;
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -460,7 +460,7 @@ public class MintegralAdapter extends AdController2 {
             return;
         }
 
-        boolean isAvailable = AdManager.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isAvailable = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(logTag, this.buildKey() + StringDecoder.decode("") + isAvailable);
         if (this.splashReady) {
             return;
