@@ -1,9 +1,9 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import norriRa.gloRe.syntHard.messageInfo;
 import android.app.Activity;
 import android.os.Looper;
 
-import norriRa.gloRe.syntHard.GameContext;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ public class ActivityAdBridge {
 
     public static void initOverlay() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        final Activity _activity = GameContext.getActivity();
+        final Activity _activity = messageInfo.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.initOverlay(_activity);
         }
@@ -33,7 +33,7 @@ public class ActivityAdBridge {
 
     public static void notifyResumed() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        final Activity _activity = GameContext.getActivity();
+        final Activity _activity = messageInfo.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.notifyResumed(_activity);
         }
@@ -52,7 +52,7 @@ public class ActivityAdBridge {
 
     public static void placeOverlay(final int box, final int at, final boolean horizontallyTiled, final int r1, final int c1, final int r2, final int c2) {
         Logger.debug(TAG, String.format(StringDecoder.decode(""), box, at, r1, c1, r2, c2));
-        Activity _activity = GameContext.getActivity();
+        Activity _activity = messageInfo.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.placeOverlay(box, at, horizontallyTiled, r1-1, c1-1, r2, c2);
         }
@@ -63,29 +63,29 @@ public class ActivityAdBridge {
 
     public static void showAd(int box, int at) {
         Logger.debug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), box, at));
-        Activity _activity = GameContext.getActivity();
+        Activity _activity = messageInfo.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.showAd(_activity, box - 1, at - 1, "");
         }
         else {
-            _activity.runOnUiThread(new ShowAdTask(_activity, box, at));
+            _activity.runOnUiThread(new SizedOpenTask(_activity, box, at));
         }
     }
 
     public static void showAdAtWithMessage(int box, int at, String message) {
         Logger.debug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), box, at, message));
-        Activity _activity = GameContext.getActivity();
+        Activity _activity = messageInfo.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.showAd(_activity, box - 1, at - 1, message);
         }
         else {
-            _activity.runOnUiThread(new ShowAdWithMessageTask(_activity, box, at, message));
+            _activity.runOnUiThread(new TitledOpenTask(_activity, box, at, message));
         }
     }
 
     public static void dismissAd(int box, int at) {
         Logger.debug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), box, at));
-        Activity _activity = GameContext.getActivity();
+        Activity _activity = messageInfo.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.dismissAd(_activity, box - 1, at - 1);
         }

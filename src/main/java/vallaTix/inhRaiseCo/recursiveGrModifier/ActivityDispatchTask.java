@@ -1,10 +1,10 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import norriRa.gloRe.syntHard.messageInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
-import norriRa.gloRe.syntHard.ActivityProvider;
 
 import ads.core.RemoteConfig;
 
@@ -18,21 +18,21 @@ final class ActivityDispatchTask implements Runnable {
     @Override
     public void run() {
         if (haGlobPr.isReady && StringDecoder.decode("").equals(ConfigUtils.readString(StringDecoder.decode("")))) {
-            Activity topActivity = ActivityProvider.getTopActivity();
+            Activity topActivity = messageInfo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 OverlayController.instance.removeOverlay();
             } else {
                 topActivity.runOnUiThread(new UiInvokeTask(this));
             }
         } else if (Boolean.parseBoolean(RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            Activity topActivity = ActivityProvider.getTopActivity();
+            Activity topActivity = messageInfo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 ActivityAdBridge.getController().checkAdStatus((Context) topActivity);
             } else {
                 topActivity.runOnUiThread(new ShowAdTask(this, topActivity));
             }
         } else {
-            Activity topActivity = ActivityProvider.getTopActivity();
+            Activity topActivity = messageInfo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 OverlayController.instance.removeOverlay();
             } else {

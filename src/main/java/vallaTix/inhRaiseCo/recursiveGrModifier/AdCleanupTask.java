@@ -9,8 +9,8 @@ final class AdCleanupTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdLoader adv : MainAdManager.adViews.values()) {
-                AppRuntime.logInfo(GameSession.logTag, adv.buildKey() + StringDecoder.decode(""));
+            for (AdLoader adv : cheFullIcon.adViews.values()) {
+                AppRuntime.logInfo(gameHeader.logTag, adv.buildKey() + StringDecoder.decode(""));
                 adv.cleanup();
             }
         } catch (Exception e) {

@@ -1,9 +1,9 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import norriRa.gloRe.syntHard.messageInfo;
 import android.app.Activity;
 import android.os.Looper;
 
-import norriRa.gloRe.syntHard.GameContext;
 
 import ads.core.RemoteConfig;
 
@@ -17,7 +17,7 @@ public class AdGateBridge {
 
     public static void initAdGate() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        final Activity _activity = GameContext.getActivity();
+        final Activity _activity = messageInfo.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adGate.init(_activity);
         }
@@ -28,7 +28,7 @@ public class AdGateBridge {
 
     public static void openAdGate() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        final Activity _activity = GameContext.getActivity();
+        final Activity _activity = messageInfo.getActivity();
         if (Looper.myLooper() != Looper.getMainLooper()) {
             _activity.runOnUiThread(new OpenAdGateTask(_activity));
         } else {

@@ -6,23 +6,23 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class AdPreloadTask implements Runnable {
-    final AdPreloader controller;
+    final AdLoadManager controller;
 
-    AdPreloadTask(AdPreloader adPreloader2) {
+    AdPreloadTask(AdLoadManager adPreloader2) {
         this.controller = adPreloader2;
     }
 
     @Override
     public void run() {
         try {
-            AppRuntime.logInfo(AdPreloader.logTag, StringDecoder.decode("") + haGlobPr.adViews.values().size());
+            AppRuntime.logInfo(AdLoadManager.logTag, StringDecoder.decode("") + haGlobPr.adViews.values().size());
             for (AdController2 adController : haGlobPr.adViews.values()) {
                 if (!adController.getReloading()) {
-                    AppRuntime.logDebug(AdPreloader.logTag, StringDecoder.decode("") + adController.buildKey() + StringDecoder.decode(""));
+                    AppRuntime.logDebug(AdLoadManager.logTag, StringDecoder.decode("") + adController.buildKey() + StringDecoder.decode(""));
                     adController.loadBanner(haGlobPr.currentActivity);
                 }
                 if (!adController.getBannerVisible()) {
-                    AppRuntime.logDebug(AdPreloader.logTag, StringDecoder.decode("") + adController.buildKey() + StringDecoder.decode(""));
+                    AppRuntime.logDebug(AdLoadManager.logTag, StringDecoder.decode("") + adController.buildKey() + StringDecoder.decode(""));
                     adController.loadInterstitial(haGlobPr.currentActivity);
                 }
             }

@@ -1,10 +1,10 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import norriRa.gloRe.syntHard.messageInfo;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import norriRa.gloRe.syntHard.GameActivity;
-import norriRa.gloRe.syntHard.GameContext;
+import norriRa.gloRe.syntHard.esProjectRo;
 
 import adkit.mediation.core.network.AdNetworkHandler;
 
@@ -14,33 +14,33 @@ import vallaTix.inhRaiseCo.util.log.Logger;
 final class AdViewAttachRunnable implements Runnable {
     @Override
     public void run() {
-        BannerHost.started = true;
-        haGlobPr.currentActivity = (GameActivity) GameContext.getActivity();
+        copyRoutinePrime.attachPending = true;
+        haGlobPr.currentActivity = (esProjectRo) messageInfo.getActivity();
 
-        if (BannerHost.container == null) {
-            if (BannerHost.layoutParams == null) {
-                BannerHost.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        if (copyRoutinePrime.container == null) {
+            if (copyRoutinePrime.layoutParams == null) {
+                copyRoutinePrime.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
-            BannerHost.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerHost.layoutParams.addRule(BannerHost.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            copyRoutinePrime.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            copyRoutinePrime.layoutParams.addRule(copyRoutinePrime.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            BannerHost.container = new RelativeLayout(haGlobPr.currentActivity);
+            copyRoutinePrime.container = new RelativeLayout(haGlobPr.currentActivity);
 
             for (AdNetworkHandler handler : haGlobPr.handlers.values()) {
-                if(handler.isBannerEnabled() || AdModeProvider.getStatus()==AdMode.TYPE_BANNER) {
-                    Logger.warning(BannerHost.logTag, handler.getName() + StringDecoder.decode(""));
+                if(handler.isBannerEnabled() || haGlobPr.getStatus()==AdMode.TYPE_BANNER) {
+                    Logger.warning(copyRoutinePrime.logTag, handler.getName() + StringDecoder.decode(""));
                     handler.createBannerView(haGlobPr.currentActivity);
                     try {
-                        handler.attachBannerView(BannerHost.container, BannerHost.layoutParams);
+                        handler.attachBannerView(copyRoutinePrime.container, copyRoutinePrime.layoutParams);
                     } catch (IllegalStateException iae) {
-                        Logger.warning(BannerHost.logTag, StringDecoder.decode(""));
+                        Logger.warning(copyRoutinePrime.logTag, StringDecoder.decode(""));
                     }
                 }
             }
             // the container is added to the activity only once
-            if(!BannerHost.unusedFlag) {
-                BannerHost.unusedFlag = true;
-                haGlobPr.currentActivity.addContentView(BannerHost.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            if(!copyRoutinePrime.unusedFlag) {
+                copyRoutinePrime.unusedFlag = true;
+                haGlobPr.currentActivity.addContentView(copyRoutinePrime.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

@@ -21,7 +21,7 @@ public class AdsFacade extends AdPluginBase {
     public static void initialize() {
         Logger.info(TAG, StringDecoder.decode(""));
         initRequested = true;
-        haGlobPr.runOnUi(new AdsInitTask());
+        haGlobPr.runOnUi(new VersionCheckTask());
     }
 
     public static void setMuted(final boolean mute){
@@ -59,7 +59,7 @@ public class AdsFacade extends AdPluginBase {
     public static void updateBanners(){
         Logger.debug(TAG, StringDecoder.decode(""));
         boolean consent_needed =  hasActiveBanner();
-        if(consent_needed || ConnectionState.hasActiveConnection()) {
+        if(consent_needed || stControlAto.hasActiveConnection()) {
             Logger.debug(TAG, StringDecoder.decode(""));
             haGlobPr.runOnUi(new BannerUpdateTask());
         }else {
@@ -82,7 +82,7 @@ public class AdsFacade extends AdPluginBase {
     public static synchronized boolean hasActiveBanner() {
         for (AdNetworkHandler handler : haGlobPr.handlers.values()) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + handler.getName() + StringDecoder.decode("") + handler.isBannerEnabled());
-            if(handler.isInitialized() &&  (handler.isBannerEnabled() || AdModeProvider.getStatus() ==  AdMode.TYPE_BANNER)){
+            if(handler.isInitialized() &&  (handler.isBannerEnabled() || haGlobPr.getStatus() ==  AdMode.TYPE_BANNER)){
                 Logger.info(TAG, StringDecoder.decode(""));
                 return  true;
             }

@@ -69,7 +69,7 @@ public class AdsManager extends haGlobPr {
     public static void takeSnapshot() {
         saveLaunchCount();
         AdSlotController.performanceSnapshot();
-        StateController.performanceSnapshot();
+        stControlAto.performanceSnapshot();
         gameHeader.performanceSnapshot();
         snapshotTaken = true;
 
@@ -109,7 +109,7 @@ public class AdsManager extends haGlobPr {
         if (!snapshotTaken) return;
 
         AdSlotController.refresh();
-        StateController.restore();
+        stControlAto.restore();
         AppRuntime.logInfo(
 
 

@@ -70,11 +70,11 @@ public class AppOpenAdManager extends AdManagerBase {
     }
 
     public void postDelayed(final long j, final long j2) {
-        haGlobPr.runOnUiDelayed(new DelayedLoadTask(this, j, j2), j2);
+        haGlobPr.runOnUiDelayed(new RetryLoadTask(this, j, j2), j2);
     }
 
     public void postShow(long j, long j2) {
-        haGlobPr.runOnUiDelayed(new DelayedShowTask(this, j, j2), j2);
+        haGlobPr.runOnUiDelayed(new DeviceScanTask(this, j, j2), j2);
     }
 
     public static void loadAfter(long j) {
@@ -89,7 +89,7 @@ public class AppOpenAdManager extends AdManagerBase {
             AppRuntime.logError(logTag, StringDecoder.decode(""));
             return;
         }
-        haGlobPr.runOnUi(new ActivityInitTask(this));
+        haGlobPr.runOnUi(new RefreshTask(this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class AppOpenAdManager extends AdManagerBase {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
-        haGlobPr.runOnUi(new ShowAdTask(this));
+        haGlobPr.runOnUi(new SessionSearchTask(this));
     }
 
     /** False while the configured interval (in seconds) since the last impression has not yet passed. */

@@ -6,8 +6,8 @@ import vallaTix.inhRaiseCo.core.util.AppRuntime;
 final class CacheClearTask implements Runnable {
     @Override
     public void run() {
-        AppRuntime.logInfo(MainAdManager.TAG, StringDecoder.decode(""));
+        AppRuntime.logInfo(cheFullIcon.TAG, StringDecoder.decode(""));
         if (haGlobPr.adCounts != null) haGlobPr.adCounts.clear();
-        MainAdManager.onCacheCleared();
+        cheFullIcon.onCacheCleared();
     }
 }

@@ -60,7 +60,7 @@ final class ConnectionProbeTask implements Runnable {
                         AdBannerBase.commitChanges();
                     }
                     if (notifyOnly) {
-                        PageLoadController.notifyClosed(stats.getName());
+                        stControlAto.notifyClosed(stats.getName());
                     }
                     return;
                 } catch (Exception e) {

@@ -3,6 +3,6 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 final class ControlEnabler implements Runnable {
     @Override
     public void run() {
-        SessionState.setActive(true);
+        stControlAto.setActive(true);
     }
 }

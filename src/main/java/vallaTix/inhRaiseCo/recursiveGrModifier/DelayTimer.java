@@ -4,7 +4,7 @@ import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
-public class DelayTimer {
+public class DelayTimer extends StateFlags {
     private static String logTag = StringDecoder.decode("");
     protected static long startTime = 0L;
     public static boolean paused = false;

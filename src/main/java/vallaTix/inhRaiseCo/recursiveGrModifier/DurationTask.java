@@ -13,9 +13,9 @@ final class DurationTask implements Runnable {
   @Override
   public void run() {
     
-    LogSettings.timeoutMillis = seconds * 1000;
+    stControlAto.timeoutMillis = seconds * 1000;
     
-    if(LogSettings.timeoutMillis >= 290L) {
+    if(stControlAto.timeoutMillis >= 290L) {
       
       if(!AdLoader.fullScreenShown) {
       

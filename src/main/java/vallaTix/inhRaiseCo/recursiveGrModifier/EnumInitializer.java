@@ -3,6 +3,6 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 final class EnumInitializer implements Runnable {
     @Override
     public void run() {
-        InitHelper.cancelInit();
+        enumInitialize.cancelInit();
     }
 }

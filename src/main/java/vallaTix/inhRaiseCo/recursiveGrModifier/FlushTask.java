@@ -1,9 +1,9 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
 class FlushTask implements Runnable {
-    final PendingQueue task;
+    final AdLoadManager task;
 
-    FlushTask(PendingQueue task) {
+    FlushTask(AdLoadManager task) {
         this.task = task;
     }
 

@@ -19,9 +19,9 @@ final class InitTask implements Runnable {
             }
             AdController2.setAdListener(new AdCallbackListener(this));
 
-            SessionState.remoteModeEnabled = StringDecoder.decode("").equals(ListenerRegistry.getMode(StringDecoder.decode("")));
+            stControlAto.remoteModeEnabled = StringDecoder.decode("").equals(ListenerRegistry.getMode(StringDecoder.decode("")));
             try {
-                AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + SessionState.remoteModeEnabled);
+                AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + stControlAto.remoteModeEnabled);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppRuntime.logError(StringDecoder.decode(""), e.getMessage());
@@ -35,7 +35,7 @@ final class InitTask implements Runnable {
                     ad.showRewardedAd(haGlobPr.currentActivity);
                 }
             }
-            SessionState.flushPending = true;
+            stControlAto.flushPending = true;
         } catch (Exception e) {
             e.printStackTrace();
             AppRuntime.logError(StringDecoder.decode(""), e.getMessage());

@@ -26,15 +26,15 @@ final class LayoutApplier implements Runnable {
                 StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop
         );
         if (AdController2.getCloseLayout() != null) {
-            BannerLayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerLayoutState.enabled = alignTop;
+            copyRoutinePrime.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            copyRoutinePrime.enabled = alignTop;
             // center horizontally, then pin to the top or bottom of the parent
-            BannerLayoutState.layoutParams.addRule(14);
-            BannerLayoutState.layoutParams.addRule(alignTop ? 10 : 12);
-            BannerLayoutState.layoutParams.leftMargin = leftMargin;
-            BannerLayoutState.layoutParams.topMargin = topMargin;
+            copyRoutinePrime.layoutParams.addRule(14);
+            copyRoutinePrime.layoutParams.addRule(alignTop ? 10 : 12);
+            copyRoutinePrime.layoutParams.leftMargin = leftMargin;
+            copyRoutinePrime.layoutParams.topMargin = topMargin;
             for (AdController2 ad : haGlobPr.adViews.values()) {
-                ad.attachToLayout(AdController2.getCloseLayout(), BannerLayoutState.layoutParams);
+                ad.attachToLayout(AdController2.getCloseLayout(), copyRoutinePrime.layoutParams);
             }
         }
     }

@@ -20,12 +20,12 @@ final class OverlayShowTask implements Runnable {
   @Override
   public void run() {
     
-    if(CloseOverlay.layoutParams == null) {
+    if(copyRoutinePrime.layoutParams == null) {
       
-      CloseOverlay.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-      CloseOverlay.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-      CloseOverlay.layoutParams.addRule(CloseOverlay.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-      AppRuntime.logInfo(CloseOverlay.logTag, StringDecoder.decode("") + CloseOverlay.enabled);
+      copyRoutinePrime.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      copyRoutinePrime.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+      copyRoutinePrime.layoutParams.addRule(copyRoutinePrime.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+      AppRuntime.logInfo(copyRoutinePrime.logTag, StringDecoder.decode("") + copyRoutinePrime.enabled);
       
     }
     
@@ -33,22 +33,22 @@ final class OverlayShowTask implements Runnable {
       
       AdLoader.setCloseLayout(new RelativeLayout(haGlobPr.currentActivity));
       
-      if(!CloseOverlay.flag) {
+      if(!copyRoutinePrime.flag) {
         
-        CloseOverlay.flag = true;
+        copyRoutinePrime.flag = true;
         haGlobPr.currentActivity.addContentView(AdLoader.getCloseLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         
       }
       
     }
     
-    if(CloseOverlay.enabled) {
+    if(copyRoutinePrime.enabled) {
       AdLoader.getCloseLayout().setGravity(Gravity.TOP);
     } else {
       AdLoader.getCloseLayout().setGravity(Gravity.BOTTOM);
     }
     
-    AppRuntime.logInfo(CloseOverlay.logTag, adLoader.buildKey() + StringDecoder.decode("") + adLoader.getVisible());
+    AppRuntime.logInfo(copyRoutinePrime.logTag, adLoader.buildKey() + StringDecoder.decode("") + adLoader.getVisible());
     
     if(adLoader.getVisible() || haGlobPr.getAdState() == AdState.READY) {
       
@@ -56,12 +56,12 @@ final class OverlayShowTask implements Runnable {
       
       try {
         
-        AppRuntime.logInfo(CloseOverlay.logTag, adLoader.buildKey() + StringDecoder.decode(""));
-        adLoader.showAdView(AdLoader.getCloseLayout(), CloseOverlay.layoutParams);
+        AppRuntime.logInfo(copyRoutinePrime.logTag, adLoader.buildKey() + StringDecoder.decode(""));
+        adLoader.showAdView(AdLoader.getCloseLayout(), copyRoutinePrime.layoutParams);
         
       } catch (IllegalStateException e) {
         
-        AppRuntime.logError(CloseOverlay.logTag, StringDecoder.decode(""));
+        AppRuntime.logError(copyRoutinePrime.logTag, StringDecoder.decode(""));
         
       }
       

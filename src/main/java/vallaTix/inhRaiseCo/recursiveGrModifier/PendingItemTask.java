@@ -23,7 +23,7 @@ final class PendingItemTask implements Runnable {
         
         RankedItem entry = adsToShow.get(i);
         
-        AppRuntime.logInfo(LogSettings.logTag, StringDecoder.decode("") + entry.getName());
+        AppRuntime.logInfo(stControlAto.logTag, StringDecoder.decode("") + entry.getName());
         
         try {
           
@@ -31,7 +31,7 @@ final class PendingItemTask implements Runnable {
           
           if(listViewOrWebView != null && listViewOrWebView.isOpen() && listViewOrWebView.getVisible() && ConfigReader.isFlag17()) {
             
-            AppRuntime.logInfo(LogSettings.logTag, StringDecoder.decode("") + entry.getName());
+            AppRuntime.logInfo(stControlAto.logTag, StringDecoder.decode("") + entry.getName());
             
             EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdLoader.adUnit);
             
@@ -44,7 +44,7 @@ final class PendingItemTask implements Runnable {
           
         } catch (Exception e) {
           e.printStackTrace();
-          AppRuntime.logError(LogSettings.logTag, e.getMessage());
+          AppRuntime.logError(stControlAto.logTag, e.getMessage());
         }
         
       }
@@ -60,7 +60,7 @@ final class PendingItemTask implements Runnable {
         
         if(listViewOrWebView.isOpen()) {
           
-          AppRuntime.logInfo(LogSettings.logTag, StringDecoder.decode("") + listViewOrWebView.buildKey());
+          AppRuntime.logInfo(stControlAto.logTag, StringDecoder.decode("") + listViewOrWebView.buildKey());
           
           listViewOrWebView.showAd();
           haGlobPr.incrementLaunchCount();

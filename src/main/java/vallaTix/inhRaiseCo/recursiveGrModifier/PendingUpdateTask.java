@@ -6,11 +6,11 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class PendingUpdateTask implements Runnable {
-    final AdTimeoutManager owner;
+    final AdLoadManager owner;
     final long timeout;
     final long updateTimeout;
 
-    PendingUpdateTask(AdTimeoutManager adTimeoutManager, long timeout, long updateTimeout) {
+    PendingUpdateTask(AdLoadManager adTimeoutManager, long timeout, long updateTimeout) {
         this.owner = adTimeoutManager;
         this.timeout = timeout;
         this.updateTimeout = updateTimeout;
@@ -18,14 +18,14 @@ class PendingUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AppRuntime.logInfo(AdTimeoutManager.logTag, StringDecoder.decode(""));
+        AppRuntime.logInfo(AdLoadManager.logTag, StringDecoder.decode(""));
         boolean delayed = false;
         for (AdController2 ad : haGlobPr.adViews.values()) {
             if (ad.getReloading() && !ad.isLoaded()) {
                 ad.setReloading(true);
                 ad.setDeadline(this.timeout);
             } else {
-                AppRuntime.logInfo(AdTimeoutManager.logTag, StringDecoder.decode("") + ad.buildKey() + StringDecoder.decode("") + ad.getReloading() + StringDecoder.decode("") + ad.getBannerVisible() + StringDecoder.decode(""));
+                AppRuntime.logInfo(AdLoadManager.logTag, StringDecoder.decode("") + ad.buildKey() + StringDecoder.decode("") + ad.getReloading() + StringDecoder.decode("") + ad.getBannerVisible() + StringDecoder.decode(""));
                 // Only the first ad that is not pending a reload schedules the delayed load
                 if (!delayed) {
                     this.owner.loadAdDelayed(this.timeout, this.updateTimeout);

@@ -16,7 +16,7 @@ public class ProgressTracker extends PluginBase {
 
     public static void initialize() {
         Logger.info(logTag, StringDecoder.decode(""));
-        haGlobPr.runOnUi(new TrackerInitTask());
+        haGlobPr.runOnUi(new ConfigLoadTask());
     }
 
     public static void scheduleDelayedInit() {
@@ -38,7 +38,7 @@ public class ProgressTracker extends PluginBase {
     }
 
     public static void shutdown() {
-        haGlobPr.runOnUi(new TrackerShutdownTask());
+        haGlobPr.runOnUi(new AdListHashTask());
     }
 
     public static void onStop() {

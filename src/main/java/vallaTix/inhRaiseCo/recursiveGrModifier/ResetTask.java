@@ -13,21 +13,21 @@ final class ResetTask implements Runnable {
     @Override
     public void run() {
         AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        ResetScheduler.stop();
+        copyRoutinePrime.stop();
 
         if (DelayTimer.ready && DelayTimer.paused && !ConfigReader.isFlag23()) {
             DelayTimer.startTimer();
         }
         if (forceReset) {
-            AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode(""));
+            AppRuntime.logInfo(copyRoutinePrime.logTag, StringDecoder.decode(""));
         } else {
             AdLoader.adReady = false;
-            AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode(""));
+            AppRuntime.logInfo(copyRoutinePrime.logTag, StringDecoder.decode(""));
         }
         DelayTimer.ready = false;
         DelayTimer.paused = false;
-        for (AdLoader adv : MainAdManager.adViews.values()) {
-            AppRuntime.logInfo(ResetScheduler.logTag, StringDecoder.decode("") + adv.buildKey());
+        for (AdLoader adv : cheFullIcon.adViews.values()) {
+            AppRuntime.logInfo(copyRoutinePrime.logTag, StringDecoder.decode("") + adv.buildKey());
             adv.preloadAds();
         }
     }

@@ -28,26 +28,26 @@ final class RestartTask implements Runnable {
                 ad.resetState();
             }
         }
-        if (restart || finish || SessionState.isPending()) {
+        if (restart || finish || stControlAto.isPending()) {
             LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
             if (haGlobPr.getAdState() == AdState.STATE_LOADING || haGlobPr.getAdState() == AdState.STATE_SHOWING) {
-                AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode(""));
+                AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode(""));
                 ArrayList<RankedItem> ils = haGlobPr.getInterstitialAds();
                 for (int i = 0; i < ils.size(); i++) {
                     RankedItem k = ils.get(i);
-                    AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + k.getName());
+                    AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + k.getName());
                     try {
                         AdController2 ad = haGlobPr.adViews.get(k.getName());
                         if (!ConfigReader.isFallbackMode()) {
                             if (ad != null && ad.isConnected2() && ad.getVisible()) {
-                                AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + k.getName() + StringDecoder.decode("") + ad.getVisible());
+                                AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + k.getName() + StringDecoder.decode("") + ad.getVisible());
                                 LaunchCounter.trackInteraction(StringDecoder.decode(""), ad.buildKey());
                                 LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
                                 LaunchCounter.countLaunch(haGlobPr.currentActivity);
                                 ad.startBannerLoad();
                                 k.incrementHits();
                                 haGlobPr.incrementLaunchCount();
-                                if (!SessionState.remoteModeEnabled) {
+                                if (!stControlAto.remoteModeEnabled) {
                                     AdController2.recordShowTime();
                                 }
                                 if (restart) {
@@ -66,7 +66,7 @@ final class RestartTask implements Runnable {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AppRuntime.logError(SessionState.TAG, e.getMessage());
+                        AppRuntime.logError(stControlAto.TAG, e.getMessage());
                     }
                 }
 
@@ -76,7 +76,7 @@ final class RestartTask implements Runnable {
                 if (ils == null || ils.size() == 0) {
                     return;
                 }
-                AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode(""));
+                AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode(""));
                 if (!restart) {
                     LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
                     LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
@@ -85,18 +85,18 @@ final class RestartTask implements Runnable {
                 for (AdController2 ad : haGlobPr.adViews.values()) {
                     if (!ConfigReader.isFallbackMode()) {
                         if (ad.isConnected2()) {
-                            AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + ad.buildKey());
+                            AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + ad.buildKey());
                             ad.startBannerLoad();
                             haGlobPr.incrementLaunchCount();
                             LaunchCounter.trackInteraction(StringDecoder.decode(""), ad.buildKey());
                             LaunchCounter.countLaunch(haGlobPr.currentActivity);
-                            if (!SessionState.remoteModeEnabled) {
+                            if (!stControlAto.remoteModeEnabled) {
                                 AdController2.recordShowTime();
                             }
                             return;
                         }
                     } else {
-                        AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode("") + ad.buildKey());
+                        AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + ad.buildKey());
                         ad.onDestroy();
                         haGlobPr.incrementLaunchCount();
                         return;
@@ -105,7 +105,7 @@ final class RestartTask implements Runnable {
                 if (ConfigReader.shouldResetShowCount()) {
                     AdController2.setShowCount(0);
                 }
-                AppRuntime.logInfo(SessionState.TAG, StringDecoder.decode(""));
+                AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode(""));
                 if (!restart) {
                     LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
                     LaunchCounter.trackInteraction(StringDecoder.decode(""), null);

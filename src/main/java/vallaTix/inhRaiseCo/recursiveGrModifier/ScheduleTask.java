@@ -7,24 +7,24 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 class ScheduleTask implements Runnable {
-    final AdScheduler scheduler;
+    final AdLoadManager scheduler;
 
-    ScheduleTask(AdScheduler scheduler) {
+    ScheduleTask(AdLoadManager scheduler) {
         this.scheduler = scheduler;
     }
 
     @Override
     public void run() {
-        AppRuntime.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
+        AppRuntime.logInfo(AdLoadManager.logTag, StringDecoder.decode(""));
         for (AdController2 ad : haGlobPr.adViews.values()) {
             if (ChildState.isManifestLandscape()) {
                 if (ad != null && ad.getExpired() && scheduler.canShowAd(ad)) {
-                    AdScheduler.applyAdState(scheduler, ad, true);
+                    AdLoadManager.applyAdState(scheduler, ad, true);
                     break;
                 }
             } else {
                 if (ad != null && ad.getDismissable() && scheduler.canShowAd(ad)) {
-                    AdScheduler.applyAdState(scheduler, ad, false);
+                    AdLoadManager.applyAdState(scheduler, ad, false);
                     break;
                 }
             }

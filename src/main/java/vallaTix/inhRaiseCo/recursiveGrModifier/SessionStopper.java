@@ -17,11 +17,11 @@ import vallaTix.templateAssSubtype.analytics.sequentialChec;
 final class SessionStopper implements Runnable {
     @Override
     public void run() {
-        if (!((haGlobPr.getAdState() == SdkState.READY) || (haGlobPr.getAdState() == SdkState.LOADING))) {
+        if (!((haGlobPr.getAdState() == AdState.READY) || (haGlobPr.getAdState() == AdState.LOADING))) {
 
             for (AdController2 adUnit : haGlobPr.adViews.values()) {
                 if (adUnit.hasListener()) {
-                    AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + adUnit.buildKey());
+                    AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + adUnit.buildKey());
                     adUnit.startRewardLoad();
 
                     haGlobPr.incrementLaunchCount();
@@ -34,11 +34,11 @@ final class SessionStopper implements Runnable {
 
             for (int i = 0 ; i < interstitialAds.size(); i++) {
                 RankedItem tmp = interstitialAds.get(i);
-                AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + tmp.getName());
+                AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + tmp.getName());
                 try {
                     AdController2 target = haGlobPr.adViews.get(tmp.getName());
                     if (target != null && target.hasListener() && target.getVisible()) {
-                        AppRuntime.logInfo(LogTags.TAG, StringDecoder.decode("") + tmp.getName());
+                        AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + tmp.getName());
                         sequentialChec.scrInteracts(StringDecoder.decode(""), target.buildKey() + StringDecoder.decode("") + AdController2.rankedAdUnitId);
                         target.startRewardLoad();
                         tmp.incrementHits();
@@ -49,7 +49,7 @@ final class SessionStopper implements Runnable {
                 }
                 catch (Exception e) {
                     e.printStackTrace();
-                    AppRuntime.logError(LogTags.TAG, e.getMessage());
+                    AppRuntime.logError(stControlAto.TAG, e.getMessage());
                 }
             }
             if (interstitialAds == null) {

@@ -17,15 +17,15 @@ final class StartAllTask implements Runnable {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!haGlobPr.forceStart && !ConnectionController.hasActiveConnection()) {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            PageLoadController.scheduleRelease();
+            stControlAto.scheduleRelease();
             return;
         }
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        PageLoadController.connectPending = true;
+        stControlAto.connectPending = true;
         try {
             for (AdBannerBase adPages : haGlobPr.handlers.values()) {
                 // 记录页标识后启动该页
-                Logger.info(PageLoadController.logTag, adPages.getId() + StringDecoder.decode(""));
+                Logger.info(stControlAto.logTag, adPages.getId() + StringDecoder.decode(""));
                 adPages.start();
             }
         } catch (Exception e) {

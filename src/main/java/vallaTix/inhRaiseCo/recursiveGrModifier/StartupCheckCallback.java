@@ -11,16 +11,16 @@ import vallaTix.inhRaiseCo.core.util.AppRuntime;
 final class StartupCheckCallback implements DataListener {
     @Override
     public void onDataChanged() {
-        AppRuntime.logInfo(MainAdManager.TAG, StringDecoder.decode(""));
-        AppRuntime.logInfo(MainAdManager.TAG, StringDecoder.decode("") +
-                MainAdManager.initialized
-                + StringDecoder.decode("") + FlushScheduler.flushPending
-                + StringDecoder.decode("") + GameSession.started
-                + StringDecoder.decode("") + ResetScheduler.needsFlag);
-        if (!MainAdManager.initialized && !FlushScheduler.flushPending &&
-                !GameSession.started && !ResetScheduler.needsFlag) {
-            MainAdManager.init();
-            MainAdManager.initialized = true;
+        AppRuntime.logInfo(cheFullIcon.TAG, StringDecoder.decode(""));
+        AppRuntime.logInfo(cheFullIcon.TAG, StringDecoder.decode("") +
+                cheFullIcon.initialized
+                + StringDecoder.decode("") + stControlAto.flushPending
+                + StringDecoder.decode("") + gameHeader.started
+                + StringDecoder.decode("") + copyRoutinePrime.needsFlag);
+        if (!cheFullIcon.initialized && !stControlAto.flushPending &&
+                !gameHeader.started && !copyRoutinePrime.needsFlag) {
+            cheFullIcon.init();
+            cheFullIcon.initialized = true;
         }
         int retries = ConfigReader.getIntWithFallback();
         if (retries > 0) AdLoader.setMaxRetries(retries);

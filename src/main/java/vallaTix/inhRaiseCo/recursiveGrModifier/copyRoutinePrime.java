@@ -7,7 +7,7 @@ import ads.network.AdBannerBase;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
-public class copyRoutinePrime extends StateFlags {
+public class copyRoutinePrime extends AdSlotController {
 
     static final String label = StringDecoder.decode("");
     static RelativeLayout container;
@@ -49,12 +49,12 @@ public class copyRoutinePrime extends StateFlags {
     }
 
     public static void performanceSnapshot() {
-        cheFullIcon.runOnUi(new SnapshotTask());
+        cheFullIcon.runOnUi(new AdStateResetTask());
     }
 
     public static void conInvoke() {
         connectPending = true;
-        cheFullIcon.runOnUiDelayed(new ConnectTask(), retryDelayMs);
+        cheFullIcon.runOnUiDelayed(new SessionFlusher(), retryDelayMs);
     }
 
     public static void refactoringModem() {
@@ -66,11 +66,11 @@ public class copyRoutinePrime extends StateFlags {
     }
 
     public static void interfaceHash(int px, int dx, boolean toRight) {
-        cheFullIcon.runOnUi(new InterfaceHashTask(px, dx, toRight));
+        cheFullIcon.runOnUi(new LayoutApplier(px, dx, toRight));
     }
 
     public static void booleanMulti() {
-        cheFullIcon.runOnUi(new BooleanMultiTask());
+        cheFullIcon.runOnUi(new NoOpTask());
     }
 
     public static void sequentialEquaDefine() {

@@ -58,7 +58,7 @@ public class enAs {
             handler.layoutAd(verticalAlign, index, fixedSize, width - 1, height - 1, adType,
                     position);
         } else {
-            activity.runOnUiThread(new LayoutAdTask(verticalAlign, index, fixedSize, width, height,
+            activity.runOnUiThread(new BannerPositionTask(verticalAlign, index, fixedSize, width, height,
                     adType, position));
         }
     }
@@ -85,7 +85,7 @@ public class enAs {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             handler.showAdSimple(activity, type - 1, value - 1, text, false);
         } else {
-            activity.runOnUiThread(new TitledActivityRunnable(activity, type, value, text));
+            activity.runOnUiThread(new TitledOpenTask(activity, type, value, text));
         }
     }
 
@@ -98,7 +98,7 @@ public class enAs {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             handler.closeAll(activity, type - 1, value - 1);
         } else {
-            activity.runOnUiThread(new CloseAllTask(activity, type, value));
+            activity.runOnUiThread(new DelayedCallRunnable(activity, type, value));
         }
     }
 
