@@ -1,0 +1,134 @@
+package adshub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.listeners.AdController2;
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
+
+/** The rules of the first handler generation's base: loads, shows, retries, the reward and its failure. */
+@RunWith(RobolectricTestRunner.class)
+public class HandlerBaseTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    /** A handler whose network answers by hand. */
+    class Handler extends AdController2 {
+        @Override
+        protected boolean canReuse(Activity a) {
+            return true;
+        }
+
+        @Override
+        protected boolean isLoadable(Activity a) {
+            return true;
+        }
+
+        @Override
+        protected void onPrepare() {
+            events.add("load interstitial");
+        }
+
+        @Override
+        protected void onFinish() {
+            events.add("show interstitial");
+        }
+
+        @Override
+        protected void loadRewarded() {
+            events.add("load rewarded");
+        }
+
+        @Override
+        protected void onTimeout() {
+            events.add("show rewarded");
+        }
+    }
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        haGlobPr.currentActivity = activity;
+        AdController2.setRewardListener(new AdController2.RewardListener() {
+            public void onRewarded(String handler) {
+                events.add("reward to " + handler);
+            }
+
+            public void onRewardFailed(String handler) {
+                events.add("no reward from " + handler);
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        AdController2.setRewardListener(null);
+        AdController2.setAdListener((AdController2.ActionListener) null);
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void interstitialIsLoadedShownAndLoadedAgainAfterItCloses() {
+        Handler h = new Handler();
+        h.showBanner(activity);
+        assertEquals(List.of("load interstitial"), events);
+        assertFalse(h.isConnected2());
+
+        h.finishSession(h.buildKey());
+        assertTrue(h.isConnected2());
+        h.startBannerLoad();
+        h.onFullScreenOpened();
+        assertFalse("a shown interstitial is used up", h.isConnected2());
+        h.onFullScreenClosed();
+        idle();
+        assertEquals(List.of("load interstitial", "show interstitial", "load interstitial"), events);
+    }
+
+    @Test
+    public void rewardedShowWithNothingLoadedReportsTheFailureAndTheRewardReachesTheListener() {
+        Handler h = new Handler();
+        h.showDialog(activity);
+        h.markDisplayed();
+        idle();
+        assertEquals("the failure loads the ad again", List.of("load rewarded", "no reward from Handler", "load rewarded"), events);
+
+        h.startNativeAdSession(h.buildKey());
+        h.markDisplayed();
+        h.onPauseAd();
+        h.onInterstitialClosed2();
+        idle();
+        assertEquals(List.of("load rewarded", "no reward from Handler", "load rewarded",
+                "show rewarded", "reward to Handler", "load rewarded"), events);
+    }
+
+    @Test
+    public void failedLoadsAreRetriedLaterEachTimeAndThenGivenUp() {
+        Handler h = new Handler();
+        for (int i = 0; i < 5; i++) {
+            h.onLoadFailed(h.buildKey(), 3);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
+        assertEquals(0, events.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals("five failures, three retries", 3, events.size());
+    }
+}
