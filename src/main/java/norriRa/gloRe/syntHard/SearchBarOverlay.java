@@ -154,13 +154,13 @@ public class SearchBarOverlay
 
   private void sequRankBinding()
   {
-    ((InputMethodManager)this.activity.getSystemService(StringDecoder.decode(""))).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
+    this.activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
     search(this.inputField.getText().toString());
   }
 
   private void clientGet()
   {
-    ((InputMethodManager)this.activity.getSystemService(StringDecoder.decode(""))).showSoftInput(this.inputField, 1);
+    this.activity.getSystemService(InputMethodManager.class).showSoftInput(this.inputField, 1);
   }
 
   private static void consoleLinkerSnapshot(String query, int cursor, boolean fromHistory, boolean forceRefresh, String hint, String extra)

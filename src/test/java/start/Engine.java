@@ -1,0 +1,148 @@
+package start;
+
+import android.graphics.Color;
+import android.opengl.GLSurfaceView;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Reflector;
+import org.robolectric.util.reflector.Static;
+import org.robolectric.shadows.ShadowGLSurfaceView;
+
+/**
+ * Stand-in for the game's native engine (the .so that can't be had here). Robolectric
+ * instruments the host package, so System.loadLibrary is a no-op and each native method lands
+ * in one of the shadows below, which print the call; work posted to the GL thread runs on the
+ * main looper and is printed too.
+ */
+public class Engine {
+    public static final List<String> calls = new ArrayList<>();
+
+    static synchronized void call(String name, Object... args) {
+        String line = name + "(" + Arrays.deepToString(args).replaceAll("^\\[|\\]$", "") + ")";
+        calls.add(line);
+        System.out.println("engine <- " + line);
+    }
+
+    public static synchronized boolean received(String prefix) {
+        for (String line : calls) if (line.startsWith(prefix)) return true;
+        return false;
+    }
+
+    @Implements(GLSurfaceView.class)
+    public static class Surface extends ShadowGLSurfaceView {
+        private final Handler glThread = new Handler(Looper.getMainLooper());
+
+        @Implementation
+        protected void setRenderer(final GLSurfaceView.Renderer renderer) {
+            glThread.post(new Runnable() {
+                @Override
+                public void run() {
+                    renderer.onSurfaceCreated(null, null);
+                    renderer.onSurfaceChanged(null, 320, 480);
+                }
+            });
+        }
+
+        @Implementation
+        protected void queueEvent(Runnable work) {
+            call("glThread", work.getClass().getName());
+            glThread.post(work);
+        }
+    }
+
+    /**
+     * The app's colours are hidden strings and stay blank here; a blank colour reads as grey
+     * instead of failing, so the classes that parse them at load time can start.
+     */
+    @Implements(Color.class)
+    public static class BlankColors {
+        @Implementation
+        protected static int parseColor(String colorString) {
+            if (colorString.isEmpty()) return Color.GRAY;
+            return Reflector.reflector(ColorReflector.class).parseColor(colorString);
+        }
+
+        @ForType(Color.class)
+        interface ColorReflector {
+            @Static
+            @Direct
+            int parseColor(String colorString);
+        }
+    }
+
+    @Implements(className = "norriRa.gloRe.syntHard.esProjectRo")
+    public static class Host extends ShadowActivity {
+        @Implementation
+        protected static int[] statAssociativeCompiler() {
+            call("esProjectRo.statAssociativeCompiler");
+            return new int[]{5, 6, 5, 0, 16, 8, 0};
+        }
+    }
+
+    @Implements(className = "norriRa.gloRe.syntHard.GameRenderer")
+    public static class Renderer {
+        @Implementation
+        protected static void nativeInit(int width, int height) {
+            call("GameRenderer.nativeInit", width, height);
+        }
+
+        @Implementation
+        protected static void nativeOnSurfaceChanged(int width, int height) {
+            call("GameRenderer.nativeOnSurfaceChanged", width, height);
+        }
+
+        @Implementation
+        protected static void nativeRender() {
+            call("GameRenderer.nativeRender");
+        }
+
+        @Implementation
+        protected static void nativeOnPause() {
+            call("GameRenderer.nativeOnPause");
+        }
+    }
+
+    @Implements(className = "norriRa.gloRe.syntHard.SearchBarOverlay")
+    public static class TextInput {
+        @Implementation
+        protected static void busModelingCover(String text) {
+            call("SearchBarOverlay.busModelingCover", text);
+        }
+
+        @Implementation
+        protected static void pixelFullPa(String text) {
+            call("SearchBarOverlay.pixelFullPa", text);
+        }
+
+        @Implementation
+        protected static void childMarIteration(String text) {
+            call("SearchBarOverlay.childMarIteration", text);
+        }
+    }
+
+    @Implements(className = "norriRa.gloRe.syntHard.coEndIcon")
+    public static class AudioFocus {
+        @Implementation
+        protected static void imOption(int focusChange) {
+            call("coEndIcon.imOption", focusChange);
+        }
+    }
+
+    @Implements(className = "norriRa.gloRe.syntHard.sloBestMe")
+    public static class FrameData {
+        @Implementation
+        protected static void fractalModelingDe(int[] texs, int[] starts) {
+            call("sloBestMe.fractalModelingDe", texs, starts);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import android.app.AlertDialog;
+import com.unity3d.player.UnityPlayer;
+import org.robolectric.shadows.ShadowAlertDialog;
+import sdk.core.runtime.AdsManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import norriRa.gloRe.syntHard.GameSurfaceView;
+import norriRa.gloRe.syntHard.InputOverlay;
+import norriRa.gloRe.syntHard.esProjectRo;
+import norriRa.gloRe.syntHard.messageInfo;
+import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class HostTest {
+    ActivityController<GameScreen> controller;
+    GameScreen activity;
+
+    @Before
+    public void start() {
+        Engine.calls.clear();
+        controller = Robolectric.buildActivity(GameScreen.class).setup();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void startUpQueueBuildsTheGameLayers() {
+        assertTrue(TaskScheduler.isEmpty());
+        assertSame(activity, messageInfo.getActivity());
+        ViewGroup container = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup layers = (ViewGroup) container.getChildAt(0);
+        assertTrue(layers.getChildAt(0) instanceof InputOverlay);
+        GameSurfaceView glView = activity.getGlView();
+        assertSame(glView, layers.getChildAt(1));
+        for (int i = 2; i < 5; i++) assertTrue(layers.getChildAt(i) instanceof RelativeLayout);
+        assertTrue(Engine.received("esProjectRo.statAssociativeCompiler"));
+        assertTrue(Engine.received("GameRenderer.nativeInit"));
+    }
+
+    @Test
+    public void engineStartsAndStopsTheUnityPlayer() {
+        esProjectRo.startUnity();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        UnityPlayer player = activity.unityPlayer;
+        assertNotNull(player);
+        assertSame(player.getParent(), overlayLayer());
+        assertEquals(View.VISIBLE, player.getVisibility());
+        assertEquals(View.INVISIBLE, activity.getGlView().getVisibility());
+        assertTrue(AdsManager.running);
+
+        esProjectRo.stopUnity();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, player.getVisibility());
+        assertEquals(View.VISIBLE, activity.getGlView().getVisibility());
+        assertTrue(!AdsManager.running);
+    }
+
+    @Test
+    public void hidingTheUnityPlayerHidesItsLayer() {
+        esProjectRo.startUnity();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        activity.hideUnityPlayer();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.unityPlayer.getVisibility());
+        assertEquals(View.GONE, overlayLayer().getVisibility());
+        esProjectRo.stopUnity();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void engineShowsAMessageDialog() {
+        activity.showMessage("Title", "Text");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Title", shadowOf(dialog).getTitle().toString());
+        assertEquals("Text", shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void engineSetsScaleScreenAndBars() {
+        activity.setUiVisible(true);
+        esProjectRo.setNativeScale(0.5f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getGlView().getKeepScreenOn());
+        activity.setCompatDisabled(true);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ViewGroup overlayLayer() {
+        ViewGroup layers = (ViewGroup) activity.getGlView().getParent();
+        return (ViewGroup) layers.getChildAt(3);
+    }
+}
