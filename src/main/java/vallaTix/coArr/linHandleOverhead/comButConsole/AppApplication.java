@@ -74,7 +74,7 @@ public class AppApplication extends MultiDexApplication {
             initGlobalImageLoader();
         }
         setActivityTheme();
-        registerActivityLifecycleCallbacks(new ActivityTracker(this));
+        registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this));
         if (this.m_bMainProcess) {
             ReportManager.getInstance().sendEventData(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.adjust.sdk.Adjust;
 
-import vallaTix.coArr.linHandleOverhead.ProgressTracker;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.rgb7e.jlydfnd.ActivityStackManager;
@@ -23,7 +23,7 @@ class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Log.i(this.host.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
         ActivityStackManager.getInstance().push(activity);
-        ProgressTracker.updateProgress(activity);
+        modifierComForwarding.forwardActivity(activity);
         if (this.host.m_bMainProcess) {
             ReportManager.getInstance().sendData(this.host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }
