@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.media.AudioManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import norriRa.gloRe.syntHard.GameSurfaceView;
 import norriRa.gloRe.syntHard.InputOverlay;
 import norriRa.gloRe.syntHard.esProjectRo;
+import norriRa.gloRe.syntHard.libMod;
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 
@@ -115,5 +120,30 @@ public class HostTest {
     private ViewGroup overlayLayer() {
         ViewGroup layers = (ViewGroup) activity.getGlView().getParent();
         return (ViewGroup) layers.getChildAt(3);
+    }
+
+    @Test
+    public void audioFocusChangesReachTheEngine() {
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener listener = shadowOf(audio).getLastAudioFocusRequest().listener;
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Engine.received("coEndIcon.imOption(2)"));
+        assertTrue(!messageInfo.isActive());
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Engine.received("coEndIcon.imOption(0)"));
+        assertTrue(messageInfo.isActive());
+    }
+
+    @Test
+    public void engineOpensItsLocalStorage() {
+        assertTrue(libMod.open("game.db", "data"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("game.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{"data"});
+        assertEquals(1, tables.getCount());
+        tables.close();
+        db.close();
+        libMod.close();
     }
 }
