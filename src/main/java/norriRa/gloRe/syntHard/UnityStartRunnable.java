@@ -7,7 +7,7 @@ import com.unity3d.player.UnityPlayer;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import sdk.core.runtime.AdsManager;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -17,7 +17,7 @@ implements Runnable
   @Override
   public void run()
   {
-    AdsManager.running = true;
+    rvalueBest.running = true;
     if (esProjectRo.instance.overlayView != null)
       esProjectRo.instance.overlayView.setVisibility(4);
     if (esProjectRo.instance.glView != null)
@@ -33,7 +33,7 @@ implements Runnable
           @Override
           public void run()
           {
-            if (AdsManager.running)
+            if (rvalueBest.running)
               esProjectRo.instance.post2(new Runnable()
               {
                 @Override

@@ -26,6 +26,8 @@ public class modifierComForwarding {
     static MessageUploader uploader;
     static ExitCallback exitCallback;
     public static boolean resumeHookDisabled = false;
+    public static String launchValue;
+    static boolean active;
 
     public static String modePrBi(String key) {
         return modePrBi(key, appContext);
@@ -58,6 +60,30 @@ public class modifierComForwarding {
 
     public static String readConfig(String key, Context context) {
         return modePrBi(key, context);
+    }
+
+    public static String getValue(String key) {
+        return modePrBi(key);
+    }
+
+    public static String readValue(String key, Activity activity) {
+        return modePrBi(key, activity);
+    }
+
+    /** The data the front activity was started with, or "". */
+    public static String readLaunchValue() {
+        if (currentActivity == null || currentActivity.getIntent() == null) return "";
+        String data = currentActivity.getIntent().getDataString();
+        return data == null ? "" : data;
+    }
+
+    /** The app's own folder name under shared storage. */
+    public static String getDirName() {
+        return heBrac();
+    }
+
+    public static void setActive(boolean value) {
+        active = value;
     }
 
     public static String getString(String key, Context context) {

@@ -88,7 +88,7 @@ public class OrientationController {
         OrientationHandler handler = new OrientationHandler(activity);
 
         // Create the sensor listener; it is registered in startListening
-        sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
+        sensorManager = activity.getSystemService(SensorManager.class);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new AccelerometerListener(handler);
         sensorListener.setLandscape(landscape);
