@@ -1,0 +1,132 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import start.Engine;
+
+/**
+ * The start command: plays the host's and the engine's part and no more. Robolectric creates
+ * the Application from the manifest, the launcher activity is built and resumed, the main
+ * looper runs; then each call in -Dcalls="pkg.Class#method(arg,...);..." is made on that static
+ * method as the engine would, with the looper run after each; at the end it prints what shows.
+ *
+ *     mvn -q test -Dtest=Launch -Dcalls="norriRa.gloRe.syntHard.esProjectRo#startUnity()"
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "norriRa.gloRe.syntHard", shadows = {Engine.Surface.class, Engine.Host.class,
+        Engine.Renderer.class, Engine.TextInput.class, Engine.AudioFocus.class, Engine.FrameData.class, Engine.BlankColors.class})
+public class Launch {
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        runLooper();
+        for (String call : System.getProperty("calls", "").split(";")) {
+            if (!call.trim().isEmpty()) {
+                System.out.println("call: " + call.trim());
+                engineCalls(call.trim());
+                runLooper();
+            }
+        }
+        System.out.println("== application: " + app.getClass().getName());
+        System.out.println("== started activities:");
+        System.out.println("  " + launcher.getName());
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            System.out.println("  " + next);
+        }
+        System.out.println("== views of " + activity.getClass().getName() + ":");
+        printTree(activity.getWindow().getDecorView(), "  ");
+        System.out.println("== dialogs:");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            String text = dialog instanceof AlertDialog
+                    ? shadowOf((AlertDialog) dialog).getTitle() + " / " + shadowOf((AlertDialog) dialog).getMessage() : "";
+            System.out.println("  " + dialog.getClass().getName() + (dialog.isShowing() ? " showing " : " closed ") + text);
+        }
+        System.out.println("== toasts:");
+        if (ShadowToast.shownToastCount() > 0) {
+            System.out.println("  " + ShadowToast.shownToastCount() + " shown, the last: " + ShadowToast.getTextOfLatestToast());
+        }
+        System.out.println("== calls that reached the engine:");
+        for (String line : Engine.calls) System.out.println("  " + line);
+        System.out.println("== log:");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println("  " + item.type + " " + item.tag + ": " + item.msg + (item.throwable == null ? "" : " " + item.throwable));
+        }
+    }
+
+    static void runLooper() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    static void engineCalls(String call) throws Exception {
+        String target = call.substring(0, call.indexOf('('));
+        String body = call.substring(call.indexOf('(') + 1, call.lastIndexOf(')')).trim();
+        String[] args = body.isEmpty() ? new String[0] : body.split(",", -1);
+        Class<?> owner = Class.forName(target.substring(0, target.indexOf('#')));
+        String name = target.substring(target.indexOf('#') + 1);
+        for (Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length
+                    && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) values[i] = convert(args[i].trim(), method.getParameterTypes()[i]);
+                method.setAccessible(true);
+                method.invoke(null, values);
+                return;
+            }
+        }
+        throw new NoSuchMethodException(call);
+    }
+
+    static Object convert(String value, Class<?> type) {
+        if (type == int.class || type == Integer.class) return Integer.parseInt(value);
+        if (type == long.class || type == Long.class) return Long.parseLong(value);
+        if (type == float.class || type == Float.class) return Float.parseFloat(value);
+        if (type == double.class || type == Double.class) return Double.parseDouble(value);
+        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
+        if (type == char.class) return value.charAt(0);
+        return value;
+    }
+
+    static void printTree(View view, String indent) {
+        String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String visibility = view.getVisibility() == View.VISIBLE ? "visible" : view.getVisibility() == View.INVISIBLE ? "invisible" : "gone";
+        System.out.println(indent + view.getClass().getName() + id + " " + visibility + text);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTree(group.getChildAt(i), indent + "  ");
+        }
+    }
+
+    static String idName(View view) {
+        if ((view.getId() >>> 24) == 0) return String.valueOf(view.getId());
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return String.valueOf(view.getId());
+        }
+    }
+}
