@@ -130,6 +130,24 @@ public class Engine {
         }
     }
 
+    @Implements(className = "norriRa.gloRe.syntHard.semArguPalette")
+    public static class WebViews {
+        @Implementation
+        protected static void didFinishLoading(int index, String url) {
+            call("semArguPalette.didFinishLoading", index, url);
+        }
+
+        @Implementation
+        protected static void didFailLoading(int index, String url) {
+            call("semArguPalette.didFailLoading", index, url);
+        }
+
+        @Implementation
+        protected static void onJsCallback(int index, String message) {
+            call("semArguPalette.onJsCallback", index, message);
+        }
+    }
+
     @Implements(className = "norriRa.gloRe.syntHard.coEndIcon")
     public static class AudioFocus {
         @Implementation

@@ -13,6 +13,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
 import android.app.AlertDialog;
@@ -31,6 +33,7 @@ import norriRa.gloRe.syntHard.GameSurfaceView;
 import norriRa.gloRe.syntHard.InputOverlay;
 import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.libMod;
+import norriRa.gloRe.syntHard.semArguPalette;
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 
@@ -145,5 +148,41 @@ public class HostTest {
         tables.close();
         db.close();
         libMod.close();
+    }
+
+    @Test
+    public void engineShowsAWebViewAndHearsItsPages() {
+        int index = semArguPalette.createWebView();
+        semArguPalette.setJavascriptInterfaceScheme(index, "game");
+        semArguPalette.loadUrl(index, "https://example.com/");
+        semArguPalette.setVisible(index, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView view = findWebView((ViewGroup) activity.getWindow().getDecorView());
+        assertEquals("https://example.com/", shadowOf(view).getLastLoadedUrl());
+        assertTrue(semArguPalette.isBackBlocked());
+
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        client.onPageFinished(view, "https://example.com/");
+        assertTrue(client.shouldOverrideUrlLoading(view, "game:close"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Engine.received("semArguPalette.didFinishLoading(" + index + ", https://example.com/)"));
+        assertTrue(Engine.received("semArguPalette.onJsCallback(" + index + ", game:close)"));
+
+        semArguPalette.removeWebView(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!semArguPalette.isBackBlocked());
+        assertEquals(null, findWebView((ViewGroup) activity.getWindow().getDecorView()));
+    }
+
+    static WebView findWebView(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof WebView) return (WebView) child;
+            if (child instanceof ViewGroup) {
+                WebView found = findWebView((ViewGroup) child);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -9,8 +9,8 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 class ConsoleChromeClient extends WebChromeClient {
-    final WebViewWrapper owner;
-    ConsoleChromeClient(WebViewWrapper webViewWrapper) {
+    final ContentWebView owner;
+    ConsoleChromeClient(ContentWebView webViewWrapper) {
         this.owner = webViewWrapper;
     }
 
