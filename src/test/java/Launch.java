@@ -35,7 +35,7 @@ import start.Engine;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "norriRa.gloRe.syntHard", shadows = {Engine.Surface.class, Engine.Host.class,
-        Engine.Renderer.class, Engine.TextInput.class, Engine.AudioFocus.class, Engine.FrameData.class, Engine.WebViews.class, Engine.BlankColors.class})
+        Engine.Renderer.class, Engine.TextInput.class, Engine.AudioFocus.class, Engine.FrameData.class, Engine.WebViews.class, Engine.Videos.class, Engine.BlankColors.class})
 public class Launch {
     @Test
     public void launch() throws Exception {

@@ -148,6 +148,14 @@ public class Engine {
         }
     }
 
+    @Implements(className = "norriRa.gloRe.syntHard.dataPixel")
+    public static class Videos {
+        @Implementation
+        protected static void executeVideoCallback(int index, int event) {
+            call("dataPixel.executeVideoCallback", index, event);
+        }
+    }
+
     @Implements(className = "norriRa.gloRe.syntHard.coEndIcon")
     public static class AudioFocus {
         @Implementation

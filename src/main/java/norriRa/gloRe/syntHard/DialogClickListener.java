@@ -12,6 +12,6 @@ class DialogClickListener implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             if (owner.counterValue.playbackListener != null)
-                owner.counterValue.playbackListener.counterValue(owner.counterValue.playerId, 3);
+                owner.counterValue.playbackListener.onPlaybackStateChanged(owner.counterValue.playerId, 3);
         }
     }

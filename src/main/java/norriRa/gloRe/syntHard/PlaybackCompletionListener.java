@@ -16,6 +16,6 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
         owner.releaseMediaPlayer(true);
 
         if (owner.playbackListener != null)
-            owner.playbackListener.counterValue(owner.playerId, 3);
+            owner.playbackListener.onPlaybackStateChanged(owner.playerId, 3);
     }
 }

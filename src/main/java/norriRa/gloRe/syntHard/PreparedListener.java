@@ -3,9 +3,9 @@ package norriRa.gloRe.syntHard;
 import android.media.MediaPlayer;
 
 class PreparedListener implements MediaPlayer.OnPreparedListener {
-    final VideoPlayerView owner;
+    final VideoSurfaceView owner;
 
-    PreparedListener(VideoPlayerView videoPlayerView) {
+    PreparedListener(VideoSurfaceView videoPlayerView) {
         this.owner = videoPlayerView;
     }
 
@@ -17,7 +17,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
         }
         this.owner.videoWidth = mediaPlayer.getVideoWidth();
         this.owner.videoHeight = mediaPlayer.getVideoHeight();
-        int i = this.owner.seekWhenPrepared;
+        int i = this.owner.seekPosition;
         if (i != 0) {
             this.owner.seekTo(i);
         }

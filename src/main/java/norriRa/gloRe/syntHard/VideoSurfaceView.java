@@ -163,15 +163,15 @@ public class VideoSurfaceView extends SurfaceView implements MediaController.Med
     }
 	
 	// обработчик готовности видеоплеера
-	MediaPlayer.OnPreparedListener preparedHandler = new PreparedListenerImpl(this);
+	MediaPlayer.OnPreparedListener preparedHandler = new PreparedListener(this);
 	    
-	private MediaPlayer.OnCompletionListener completionListener = new CompletionListenerImpl(this);
+	private MediaPlayer.OnCompletionListener completionListener = new PlaybackCompletionListener(this);
 	    
 	private MediaPlayer.OnErrorListener internalErrorListener = new ErrorListenerImpl(this);
 	    
 	private MediaPlayer.OnBufferingUpdateListener bufferingListener = new BufferingListenerImpl(this);
 	   
-	SurfaceCallback surfaceCallback = new SurfaceCallback(this);
+	SurfaceCallbackImpl surfaceCallback = new SurfaceCallbackImpl(this);
 
 	private void initVideoView() {
 		videoWidth  = 0;
