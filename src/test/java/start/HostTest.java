@@ -35,6 +35,7 @@ import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.libMod;
 import norriRa.gloRe.syntHard.semArguPalette;
 import norriRa.gloRe.syntHard.messageInfo;
+import vallaTix.coArr.linHandleOverhead.debRelationalPostfix.OverlayController;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 
 @RunWith(RobolectricTestRunner.class)
@@ -184,5 +185,17 @@ public class HostTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void engineShowsAndHidesTheLoadingSplash() {
+        ViewGroup topLayer = (ViewGroup) ((ViewGroup) activity.getGlView().getParent()).getChildAt(4);
+        OverlayController.showOverlay();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, topLayer.getChildCount());
+        assertTrue(((ViewGroup) topLayer.getChildAt(0)).getChildCount() > 0);
+        OverlayController.hideOverlay();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, topLayer.getChildCount());
     }
 }

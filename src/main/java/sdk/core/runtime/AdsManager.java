@@ -39,6 +39,10 @@ public class AdsManager extends rvalueBest {
         adContainer = container;
     }
 
+    public static ViewGroup getAdContainer() {
+        return adContainer;
+    }
+
     public static void setCloseListener(View root, final AdCloseListener listener) {
         closeListener = new AdDismissListener() {
             @Override

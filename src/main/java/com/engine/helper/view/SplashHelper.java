@@ -36,7 +36,7 @@ import vallaTix.coArr.linHandleOverhead.HostBridge;
 import vallaTix.coArr.linHandleOverhead.IdRegistry;
 import vallaTix.coArr.linHandleOverhead.cache.GlobalCache;
 import vallaTix.coArr.linHandleOverhead.debRelationalPostfix.OverlayOptions;
-import vallaTix.coArr.linHandleOverhead.immediateArr.ScreenInfo;
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.image.BitmapCache;
 import vallaTix.inhRaiseCo.util.image.codec.BitmapDecoder;
@@ -162,13 +162,13 @@ public class SplashHelper {
      * 更新当前屏幕宽高
      */
     private void updateDisplayMetrics() {
-        displayWidth = ScreenInfo.getScreenWidth();
-        displayHeight = ScreenInfo.getScreenHeight();
-        if (displayWidth < displayHeight != ScreenInfo.isManifestLandscape()) {
+        displayWidth = OrientationController.getScreenWidth();
+        displayHeight = OrientationController.getScreenHeight();
+        if (displayWidth < displayHeight != OrientationController.isManifestLandscape()) {
             return;
         }
-        displayWidth = ScreenInfo.getScreenHeight();
-        displayHeight = ScreenInfo.getScreenWidth();
+        displayWidth = OrientationController.getScreenHeight();
+        displayHeight = OrientationController.getScreenWidth();
     }
 
     /**
@@ -761,7 +761,7 @@ public class SplashHelper {
             mainHandler = null;
         }
         if (container != null) {
-            container.removeAllViews();
+            container.removeView(rootLayout);
         }
         running = false;
     }

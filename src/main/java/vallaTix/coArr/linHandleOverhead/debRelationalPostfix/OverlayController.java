@@ -3,7 +3,7 @@ package vallaTix.coArr.linHandleOverhead.debRelationalPostfix;
 import android.app.Activity;
 
 import com.engine.helper.view.SplashHelper;
-import vallaTix.coArr.linHandleOverhead.ActivityHolder;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -13,7 +13,7 @@ public class OverlayController {
 
     public static void showOverlay() {
 
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = rvalueBest.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ShowOverlayRunnable(activity));
         }
@@ -21,7 +21,7 @@ public class OverlayController {
 
     public static void hideOverlay() {
         AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = rvalueBest.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new HideOverlayRunnable(activity));
         }
