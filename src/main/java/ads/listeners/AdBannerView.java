@@ -16,7 +16,7 @@ import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.core.util.DeviceUtils;
-import vallaTix.inhRaiseCo.common.logging.DisplayUtils;
+import vallaTix.inhRaiseCo.util.common.DisplayUtils;
 
 public class AdBannerView {
     private final String tag = StringDecoder.decode("");
@@ -24,8 +24,8 @@ public class AdBannerView {
     View contentView;
     Context context;
     List<View> childViews = new ArrayList();
-    View containerView;
-    protected int size;
+    View nativeAdView;
+    protected int iconSize;
     protected View.OnClickListener onClickListener;
     protected String label;
     public static final float DEFAULT_SIZE = 25.0f;
@@ -41,13 +41,13 @@ public class AdBannerView {
 
     public AdBannerView(Context context, int i) {
         this.context = context;
-        this.size = i;
+        this.iconSize = i;
     }
 
     protected ImageView createIcon(Context context, int i) {
         ImageView imageView = new ImageView(context);
         imageView.setImageResource(AppResources.Colors.closeIcon);
-        int dpToPx = DisplayUtils.dpToPx(context, 2.0f);
+        int dpToPx = DisplayUtils.dipToPx(context, 2);
         imageView.setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i, i);
         // Gravity.TOP | Gravity.END

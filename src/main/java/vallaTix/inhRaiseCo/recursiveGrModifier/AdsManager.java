@@ -9,7 +9,7 @@ import java.util.Map;
 import ads.listeners.AdLoader;
 
 import vallaTix.coArr.linHandleOverhead.AppEvents;
-import vallaTix.coArr.linHandleOverhead.benRegister.CallbackRegistry;
+import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.coArr.linHandleOverhead.immediateArr.ManifestInfo;
@@ -18,7 +18,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
 
-public class AdsManager extends AdsManagerBase {
+public class AdsManager extends haGlobPr {
     static String logTag = "vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon";
 
     private static boolean initialized;
@@ -93,7 +93,7 @@ public class AdsManager extends AdsManagerBase {
 
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        CallbackRegistry.register(new StartupCheckCallback());
+        containerSlDatabase.setListener(new StartupCheckCallback());
 
         if (adViews != null) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
@@ -119,7 +119,7 @@ public class AdsManager extends AdsManagerBase {
     }
 
     private static void saveActivityId(Activity activity) {
-        PrefsHelper.init(activity);
+        PrefsHelper.getInstance(activity);
         SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
         edit.putInt(StringDecoder.decode(""), AppEvents.getStoredVersionCode());
         edit.commit();
