@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 
 import ads.network.AdBannerBase;
 
-import sdk.platform.config.mode.ModeSettings;
-import sdk.platform.config.ConfigReader;
-import sdk.platform.config.prefs.PrefsStore;
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
+import vallaTix.coArr.linHandleOverhead.immediateArr.FlowSelector;
 import sdk.common.runtime.AdRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 import sdk.tracking.analytics.EventTracker;
 
-public class AdController extends AdLoaderBase {
+public class AdController extends AdSlotBase {
 
     private static AdController instance;
 
@@ -95,11 +95,11 @@ public class AdController extends AdLoaderBase {
                 Logger.debug(TAG, StringDecoder.decode(""));
                 boolean interstitial = false;
                 for (AdBannerBase ad : AdRuntime.handlers.values()) {
-                    if (ad.isLoaded() && !ad.isDisplayed()) {//have loaded and not displayed
-                        ad.setForceLoad(true);
-                        ad.showDelayed(delay);//continue to show ads
+                    if (ad.hasActivity() && !ad.isLoading()) {//have loaded and not displayed
+                        ad.setLoading(true);
+                        ad.scheduleLoad(delay);//continue to show ads
                     } else {
-                        Logger.debug(TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ad.isLoaded() + StringDecoder.decode("") + ad.isAvailable() + StringDecoder.decode(""));
+                        Logger.debug(TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ad.hasActivity() + StringDecoder.decode("") + ad.isWaiting() + StringDecoder.decode(""));
                         if (!interstitial) {// reschedule this check only once per pass
                             showLoadedAd(delay, timeout);
                             interstitial = true;
@@ -130,11 +130,11 @@ public class AdController extends AdLoaderBase {
                 Logger.debug(TAG, StringDecoder.decode(""));
                 boolean interstitial = false;
                 for (AdBannerBase ad : AdRuntime.handlers.values()) {
-                    if (ad.isAvailable() && !ad.isBusy()) {
-                        ad.setForceLoad(true);
-                        ad.showPendingDelayed(delay);
+                    if (ad.isWaiting() && !ad.isRequested()) {
+                        ad.setWaiting(true);
+                        ad.scheduleShow(delay);
                     } else {
-                        Logger.debug(TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ad.isLoaded() + StringDecoder.decode("") + ad.isAvailable() + StringDecoder.decode(""));
+                        Logger.debug(TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ad.hasActivity() + StringDecoder.decode("") + ad.isWaiting() + StringDecoder.decode(""));
                         if (!interstitial) {
                             showPendingAd(delay, timeout);
                             interstitial = true;
@@ -170,13 +170,13 @@ public class AdController extends AdLoaderBase {
                     Logger.debug(TAG, StringDecoder.decode("") + AdRuntime.handlers.values().size());
                     for (AdBannerBase ad : AdRuntime.handlers.values()) {
 
-                        if (!ad.isLoaded()) {
+                        if (!ad.hasActivity()) {
                             Logger.warn(TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode(""));
                             ad.setActivity(AdRuntime.currentActivity);
                         }
-                        if (!ad.isAvailable()) {
+                        if (!ad.isWaiting()) {
                             Logger.warn(TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode(""));
-                            ad.init(AdRuntime.currentActivity);
+                            ad.setDisplayActivity(AdRuntime.currentActivity);
                         }
                     }
                     finishStartup();
@@ -211,8 +211,8 @@ public class AdController extends AdLoaderBase {
     private boolean needsConfigUpdate(Activity activity) {
 
 
-        String s = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
-        String s2 = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
+        String s = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
+        String s2 = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
 
 
         if (TextUtils.isEmpty(s)) {
@@ -236,7 +236,7 @@ public class AdController extends AdLoaderBase {
     }
 
     public boolean isAdAllowed(AdBannerBase ad) {
-        if (ModeSettings.isNewMode() && !ad.isCompatible()) {
+        if (FlowSelector.isNewFlow() && !ad.isCompatible()) {
             Logger.info(TAG, StringDecoder.decode(""));
             return false;
         }
@@ -253,13 +253,13 @@ public class AdController extends AdLoaderBase {
             return;
         }
 
-        if (ModeSettings.isNewMode()) {
-            if (AdBannerBase.isBlockedNew()) {
+        if (FlowSelector.isNewFlow()) {
+            if (AdBannerBase.isBlocked()) {
                 Logger.error(TAG, StringDecoder.decode(""));
                 return;
             }
         } else {
-            if (AdBannerBase.isBlockedOld()) {
+            if (AdBannerBase.isBlocked()) {
                 Logger.error(TAG, StringDecoder.decode(""));
                 return;//ads blocked
             }
@@ -277,13 +277,13 @@ public class AdController extends AdLoaderBase {
                 Logger.debug(TAG, StringDecoder.decode(""));
                 for (AdBannerBase ad : AdRuntime.handlers.values()) {//if some one is ready, than display it, break the for loop
 
-                    if (ModeSettings.isNewMode()) {
-                        if (ad != null && ad.isReadyNew() && isAdAllowed(ad)) {
+                    if (FlowSelector.isNewFlow()) {
+                        if (ad != null && ad.isReadyToShow() && isAdAllowed(ad)) {
                             presentAd(ad, true);
                             break;
                         }
                     } else {
-                        if (ad != null && ad.isReadyOld() && isAdAllowed(ad)) {
+                        if (ad != null && ad.canShow() && isAdAllowed(ad)) {
                             presentAd(ad, false);
                             break;
                         }
@@ -332,10 +332,10 @@ public class AdController extends AdLoaderBase {
 
         if (newMode) {
             Logger.debug(TAG, StringDecoder.decode(""));
-            ad.showNew();
+            ad.showAdPreferred();
         } else {
             Logger.debug(TAG, StringDecoder.decode(""));
-            ad.showOld();
+            ad.showAdFallback();
         }
     }
 
@@ -343,13 +343,13 @@ public class AdController extends AdLoaderBase {
     @Override
     public boolean isReady() {
         for (AdBannerBase ad : AdRuntime.handlers.values()) {
-            if (ModeSettings.isNewMode()) {
-                if (ad.isReadyNew()) {
+            if (FlowSelector.isNewFlow()) {
+                if (ad.isReadyToShow()) {
                     Logger.debug(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else {
-                if (ad.isReadyOld()) {
+                if (ad.canShow()) {
                     Logger.debug(TAG, StringDecoder.decode(""));
                     return true;
                 }

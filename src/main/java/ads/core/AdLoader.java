@@ -138,9 +138,9 @@ public class AdLoader extends AdSlotBase {
         }
         int millis = seconds * 1000;
         long now = System.currentTimeMillis();
-        if (now < AdBannerBase.lastLoadTime + millis) {
+        if (now < AdBannerBase.lastShowTime + millis) {
             Logger.error(LOG_TAG, String.format(StringDecoder.decode(""), millis));
-            Logger.debug(LOG_TAG, StringDecoder.decode("") + (millis / 1000) + StringDecoder.decode("") + (AdBannerBase.lastLoadTime + millis - now) / 1000 + StringDecoder.decode(""));
+            Logger.debug(LOG_TAG, StringDecoder.decode("") + (millis / 1000) + StringDecoder.decode("") + (AdBannerBase.lastShowTime + millis - now) / 1000 + StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -348,6 +348,23 @@ public class AdLoader extends AdSlotBase {
         return getInstance().isReady();
     }
     
+    /** The hub's names: a handler became active, ads may show, one is ready, show it. */
+    public static void resetCache(Activity activity) {
+        showAd(activity);
+    }
+
+    public static boolean isEnabled() {
+        return canLoad();
+    }
+
+    public static boolean hasCachedAd() {
+        return isAdReady();
+    }
+
+    public static void showCachedAd() {
+        loadNow();
+    }
+
     public static void onHide() { Logger.debug(LOG_TAG, StringDecoder.decode("")); }
     
     public static void onShow() { Logger.debug(LOG_TAG, StringDecoder.decode("")); }

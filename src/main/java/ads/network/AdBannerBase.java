@@ -993,7 +993,7 @@ public abstract class AdBannerBase<T> {
         }
         if (!rewardShowTimed) {
             rewardShowTimed = true;
-            videoShownStart = System.currentTimeMillis();
+            rewardShownStart = System.currentTimeMillis();
         }
         interstitialHidden = true;
     }
@@ -1183,7 +1183,7 @@ public abstract class AdBannerBase<T> {
     void onRewardShown(String msg) {
         long curr = System.currentTimeMillis();
         rewardShowDuration = TimeUtils.formatElapsed(rewardShowStart, curr);
-        rewardShownDuration = TimeUtils.formatElapsed(videoShownStart, curr);
+        rewardShownDuration = TimeUtils.formatElapsed(rewardShownStart, curr);
         sequentialChec.scrInteracts(Strings.decode(""), displayId() + separator + rewardShownDuration + Strings.decode(""));
         splashHidden = false;
         interstitialHidden = false;
@@ -2200,7 +2200,9 @@ public abstract class AdBannerBase<T> {
     }
 
     protected void doLoadFullScreen() {
+        onFullScreenLoadStart(displayId());
         loadInterstitial();
+        loadInterstitialAd();
     }
 
     protected void closeInterstitial() {}
@@ -2237,7 +2239,14 @@ public abstract class AdBannerBase<T> {
 
     protected void detachActivity(Activity activity) {}
 
-    protected void suHaProgrammer() {}
+    protected void suHaProgrammer() {
+        enableDebugMode();
+        initSdk();
+        initializeSdk();
+        if (!prepared) {
+            onPrepared();
+        }
+    }
 
     void onSlotMessage(int slot, String log) {
     }
@@ -2248,11 +2257,23 @@ public abstract class AdBannerBase<T> {
 
     public void showSlot(AdSlot<T> adSlot) {}
 
-    protected boolean onPrepareBanner(Activity activity) { return false; }
+    protected boolean onPrepareBanner(Activity activity) {
+        bannerFlag = bannerLoaded || bannerReady || isBannerReady();
+        if (bannerFlag) {
+            showBanner();
+        }
+        return bannerFlag;
+    }
 
     public boolean prepareInterstitialSlots(Activity activity) { return false; }
 
-    protected boolean onPrepareInterstitial(Activity activity) { return false; }
+    protected boolean onPrepareInterstitial(Activity activity) {
+        interstitialFlag = isInterstitialReady() || isReadyToShow();
+        if (interstitialFlag) {
+            doShowInterstitial();
+        }
+        return interstitialFlag;
+    }
 
     public boolean prepareBannerSlots(Activity activity) { return false; }
 
@@ -2263,7 +2284,9 @@ public abstract class AdBannerBase<T> {
     }
 
     protected boolean onInitRewardVideo(Activity activity) {
-        return initRewardedVideo(activity);
+        rewardedEnabled = initRewardedVideo(activity);
+        isAvailable = rewardedEnabled;
+        return rewardedEnabled;
     }
 
     public boolean showSplash(Activity activity) { return false; }
@@ -2272,37 +2295,228 @@ public abstract class AdBannerBase<T> {
         return initBanner(activity);
     }
 
-    public void doShowBanner() {}
+    public void doShowBanner() {
+        showAdView();
+    }
 
     public void doShowVideo() {}
 
     public void doLoadBannerView() {
+        onBannerViewLoadStart(displayId());
         loadBanner();
+        loadBannerAd();
     }
 
     public void doShowReward() {
+        rewardFlag = false;
+        onRewardShowStart(displayId());
         showRewardedVideo();
+        showRewarded();
+        showRewardVideo();
+        showRewardedAd();
     }
 
     public void doLoadRewardVideo() {
+        onRewardVideoLoadStart(displayId());
         loadRewardedVideo();
+        loadRewardedAd();
+        loadRewarded();
+        loadRewardVideo();
     }
 
     public void doShowInterstitial() {
+        interstitialFlag = false;
+        onInterstitialShowStart(displayId());
         showInterstitial();
     }
 
     protected boolean onPrepareVideo(Activity activity) { return false; }
 
-    protected boolean onPrepareReward(Activity activity) { return false; }
+    protected boolean onPrepareReward(Activity activity) {
+        rewardFlag = isRewardedVideoReady() || isRewardedReady() || canShowRewardedAd() || isRewardReady();
+        if (rewardFlag) {
+            showReward();
+        }
+        return rewardFlag;
+    }
 
     protected boolean onInitSplash(Activity activity) { return false; }
 
-    public boolean canShow() { return false; }
+    public boolean canShow() {
+        return splashRequestPending;
+    }
 
     public boolean doLoadSplash() { return false; }
 
     public boolean isAvailable() { return false; }
+
+    // ---- what the hub (recursiveGrModifier) and the dispatchers (ads.core) call ----
+    public static boolean finished = false;
+    boolean loading = false, waiting = false, requested = false;
+    boolean primary = false;
+
+    public String getName() {
+        return placementId;
+    }
+
+    public String getId() {
+        return displayId();
+    }
+
+    public void setActive(boolean active) {
+        setForceEnabled(active);
+    }
+
+    public boolean isActive() {
+        return isForceEnabled();
+    }
+
+    public void setPrimary(boolean primary) {
+        this.primary = primary;
+    }
+
+    /** Starts the handler's SDK for each format it serves; each format then loads on its own. */
+    public void prepare(Activity activity) {
+        initFullScreen(activity);
+        initRewardVideo(activity);
+        initBannerView(activity);
+    }
+
+    public void load(Activity activity) {
+        this.activity = activity;
+        requestFullScreen();
+        requestRewardVideo();
+        requestBannerView();
+    }
+
+    public void resume() {
+        onResumeAds();
+    }
+
+    public void onActivityStarted() {
+        onStartAds();
+    }
+
+    public void onActivityStopped() {
+        onStopAds();
+    }
+
+    public void onBackground() {
+        onPauseAds();
+    }
+
+    public void onForeground() {
+        onResumeAds();
+    }
+
+    public void release() {
+        releaseSlot(-1, TYPE_BANNER);
+        releaseSlot(-1, TYPE_SPLASH);
+        releaseSlot(-1, TYPE_INTERSTITIAL);
+    }
+
+    public boolean hasActivity() {
+        return activity != null;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void scheduleLoad(long delayMs) {
+        haGlobPr.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                initFullScreen(activity);
+            }
+        }, delayMs);
+    }
+
+    public boolean isWaiting() {
+        return waiting;
+    }
+
+    public void setWaiting(boolean waiting) {
+        this.waiting = waiting;
+    }
+
+    public boolean isRequested() {
+        return requested;
+    }
+
+    public void setDisplayActivity(Activity activity) {
+        this.activity = activity;
+        waiting = true;
+    }
+
+    public void scheduleShow(long delayMs) {
+        requested = true;
+        haGlobPr.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                initSplash(activity);
+            }
+        }, delayMs);
+    }
+
+    /** A full-screen ad is loaded. */
+    public boolean isReadyToShow() {
+        return reloadPending;
+    }
+
+    public void showAdPreferred() {
+        markShowTime();
+        showInterstitial();
+    }
+
+    public void showAdFallback() {
+        markShowTime();
+        showSplash(activity);
+    }
+
+    public boolean isCompatible() {
+        return fullScreenInitialized;
+    }
+
+    public static boolean isBlocked() {
+        return showing || destroyed;
+    }
+
+    public static boolean isAnyLoading() {
+        for (Object handler : haGlobPr.handlers.values()) {
+            if (((AdBannerBase) handler).loading) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isAnyWaiting() {
+        for (Object handler : haGlobPr.handlers.values()) {
+            if (((AdBannerBase) handler).requested) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void resetGlobalState() {
+        showing = false;
+        adReady = false;
+        fullScreenShown = false;
+        interstitialPending = false;
+        bannerPending = false;
+        rewardPending = false;
+        videoPending = false;
+    }
 
     // ---- what the network handlers and their SDK callbacks call ----
     public static final long RETRY_DELAY = 5L * 1000L;
@@ -2343,7 +2557,7 @@ public abstract class AdBannerBase<T> {
     }
 
     protected void prepareDebugMode() {
-        onPrepared();
+        setTestMode(true);
     }
 
     /** The SDK has a rewarded ad for this handler. */
@@ -2606,13 +2820,10 @@ public abstract class AdBannerBase<T> {
     public void showAd() {}
     protected void onShown() {}
     protected boolean onClicked(Activity activity) { return false; }
-    public void onBackground() {}
     public void onActivityEvent(Activity activity, int n, int n2, String s) {}
     public void onBannerLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int n, int n2) {}
     protected void onActivityResumed(Activity activity) {}
     public void destroyAds() {}
-    public void onForeground() {}
-    public void onActivityStopped() {}
     public void onSuspend() {}
     protected void onActivityCleaned(Activity activity) {}
     public boolean canLoadBanner(Activity activity) { return false; }

@@ -249,7 +249,7 @@ public class IronSourceAdapter extends AdBannerBase
 	protected void onAdLoaded(Activity pActivity){	}
 
 	@Override
-	protected void onAdOpened(){	}
+	protected void onAdOpened(){	onAdStarted();	}
 
 	@Override
 	protected boolean canShowAd(Activity pActivity){	return false;	}
@@ -261,7 +261,7 @@ public class IronSourceAdapter extends AdBannerBase
 	public boolean canPrepareAd(Activity pActivity){	return false;	}
 
 	@Override
-	protected void onAdRewarded(){	}
+	protected void onAdRewarded(){	onRewardVideoRewarded();	}
 
 	@Override
 	protected boolean canRewardAd(Activity pActivity){	return false;	}

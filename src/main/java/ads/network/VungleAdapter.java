@@ -213,6 +213,8 @@ public class VungleAdapter extends AdBannerBase
 	@Override
 	public View getBannerView()
 	{
+		if(bannerView == null && Banners.canPlayAd(config.countryCode, AdConfig.AdSize.BANNER))
+			bannerView = Banners.getBanner(config.countryCode, AdConfig.AdSize.BANNER, playCallback);
 		return bannerView;
 	}
 	
