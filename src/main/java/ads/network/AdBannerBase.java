@@ -1907,7 +1907,7 @@ public abstract class AdBannerBase<T> {
     }
 
     protected void loadConfig(Activity activity) {
-        JsonStore json = modifierComForwarding.readConfig(activity);
+        JsonStore json = new JsonStore(modifierComForwarding.readConfig(Strings.decode(""), activity));
         if (json.isEmpty()) {
             return;
         }
@@ -2352,7 +2352,9 @@ public abstract class AdBannerBase<T> {
 
     // ---- what the hub (recursiveGrModifier) and the dispatchers (ads.core) call ----
     public static boolean finished = false;
-    boolean loading = false, waiting = false, requested = false;
+    private static final java.util.Set<AdBannerBase> loadingHandlers = new java.util.HashSet<>();
+    private static final java.util.Set<AdBannerBase> requestedHandlers = new java.util.HashSet<>();
+    boolean waiting = false;
     boolean primary = false;
 
     public String getName() {
@@ -2382,11 +2384,18 @@ public abstract class AdBannerBase<T> {
         initBannerView(activity);
     }
 
+    /** Loads again each format whose SDK is started. */
     public void load(Activity activity) {
         this.activity = activity;
-        requestFullScreen();
-        requestRewardVideo();
-        requestBannerView();
+        if (fullScreenInitialized) {
+            requestFullScreen();
+        }
+        if (rewardVideoInitialized) {
+            requestRewardVideo();
+        }
+        if (bannerViewInitialized) {
+            requestBannerView();
+        }
     }
 
     public void resume() {
@@ -2424,11 +2433,15 @@ public abstract class AdBannerBase<T> {
     }
 
     public boolean isLoading() {
-        return loading;
+        return loadingHandlers.contains(this);
     }
 
     public void setLoading(boolean loading) {
-        this.loading = loading;
+        if (loading) {
+            loadingHandlers.add(this);
+        } else {
+            loadingHandlers.remove(this);
+        }
     }
 
     public void scheduleLoad(long delayMs) {
@@ -2449,7 +2462,7 @@ public abstract class AdBannerBase<T> {
     }
 
     public boolean isRequested() {
-        return requested;
+        return requestedHandlers.contains(this);
     }
 
     public void setDisplayActivity(Activity activity) {
@@ -2458,7 +2471,7 @@ public abstract class AdBannerBase<T> {
     }
 
     public void scheduleShow(long delayMs) {
-        requested = true;
+        requestedHandlers.add(this);
         haGlobPr.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -2491,21 +2504,11 @@ public abstract class AdBannerBase<T> {
     }
 
     public static boolean isAnyLoading() {
-        for (Object handler : haGlobPr.handlers.values()) {
-            if (((AdBannerBase) handler).loading) {
-                return true;
-            }
-        }
-        return false;
+        return !loadingHandlers.isEmpty();
     }
 
     public static boolean isAnyWaiting() {
-        for (Object handler : haGlobPr.handlers.values()) {
-            if (((AdBannerBase) handler).requested) {
-                return true;
-            }
-        }
-        return false;
+        return !requestedHandlers.isEmpty();
     }
 
     public static void resetGlobalState() {

@@ -1,5 +1,6 @@
 package vallaTix.inhRaiseCo.util.common;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -10,6 +11,19 @@ public class JsonStore {
 
     public JsonStore(JSONObject json) {
         this.json = json == null ? new JSONObject() : json;
+    }
+
+    /** Parses the given JSON text; null or text that is no JSON object gives an empty store. */
+    public JsonStore(String text) {
+        this(parse(text));
+    }
+
+    private static JSONObject parse(String text) {
+        try {
+            return text == null ? null : new JSONObject(text);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public boolean isEmpty() {

@@ -153,6 +153,9 @@ public class IronSource {
     private static void deliver(final Runnable callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
+                if (interstitialListener == null && rewardedVideoListener == null) {
+                    return; // nothing initialised hears it
+                }
                 if (paused) {
                     waiting.add(callback);
                 } else {
