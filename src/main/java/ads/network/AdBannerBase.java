@@ -2203,6 +2203,7 @@ public abstract class AdBannerBase<T> {
         onFullScreenLoadStart(displayId());
         loadInterstitial();
         loadInterstitialAd();
+        reloadInterstitial();
     }
 
     protected void closeInterstitial() {}
@@ -2280,11 +2281,11 @@ public abstract class AdBannerBase<T> {
     public boolean prepareSplashSlots(Activity activity) { return false; }
 
     protected boolean onInitFullScreen(Activity activity) {
-        return initInterstitial(activity);
+        return initInterstitial(activity) | loadInterstitial(activity) | canLoadInterstitial(activity);
     }
 
     protected boolean onInitRewardVideo(Activity activity) {
-        rewardedEnabled = initRewardedVideo(activity);
+        rewardedEnabled = initRewardedVideo(activity) | prepareRewarded(activity) | loadRewarded(activity);
         isAvailable = rewardedEnabled;
         return rewardedEnabled;
     }
@@ -2292,7 +2293,7 @@ public abstract class AdBannerBase<T> {
     public boolean showSplash(Activity activity) { return false; }
 
     protected boolean onInitBannerView(Activity activity) {
-        return initBanner(activity);
+        return initBanner(activity) | loadBanner(activity);
     }
 
     public void doShowBanner() {
@@ -2305,15 +2306,13 @@ public abstract class AdBannerBase<T> {
         onBannerViewLoadStart(displayId());
         loadBanner();
         loadBannerAd();
+        refreshBanner();
     }
 
     public void doShowReward() {
         rewardFlag = false;
         onRewardShowStart(displayId());
-        showRewardedVideo();
-        showRewarded();
-        showRewardVideo();
-        showRewardedAd();
+        showAd();
     }
 
     public void doLoadRewardVideo() {
@@ -2322,6 +2321,7 @@ public abstract class AdBannerBase<T> {
         loadRewardedAd();
         loadRewarded();
         loadRewardVideo();
+        reloadRewarded();
     }
 
     public void doShowInterstitial() {
@@ -2521,6 +2521,305 @@ public abstract class AdBannerBase<T> {
         videoPending = false;
     }
 
+    // ---- the Unity Ads handler's names ----
+    boolean rewardedReady = false, secondaryReady = false;
+    String primaryName = "", secondaryName = "";
+
+    protected void onSdkInitialized() {
+        initialized = true;
+    }
+
+    protected void initInterstitialAd(Activity activity) {
+        fullScreenInitialized = true;
+        requestFullScreen();
+    }
+
+    protected void initRewardedAd(Activity activity) {
+        rewardVideoInitialized = true;
+        rewardedEnabled = true;
+        isAvailable = true;
+        requestRewardVideo();
+    }
+
+    protected void initBannerAd(Activity activity) {
+        bannerViewInitialized = true;
+        requestBannerView();
+    }
+
+    public String getAdSource() {
+        return displayId();
+    }
+
+    protected void onPrimaryLoaded(String source) {
+        interstitialReady = true;
+        onFullScreenLoaded(source);
+    }
+
+    protected void onSecondaryLoaded(String source) {
+        rewardedReady = true;
+        onRewardVideoLoaded(source);
+    }
+
+    protected void onPrimaryLoadFailed(String source, int code) {
+        onFullScreenLoadFailed(source, code);
+    }
+
+    protected void onSecondaryLoadFailed(String source, int code) {
+        rewardedReady = false;
+        onRewardVideoLoadFailed(source, code);
+    }
+
+    protected void onInterstitialShown() {
+        onFullScreenOpened();
+    }
+
+    protected void onInterstitialShowFailed() {
+        onFullScreenError();
+    }
+
+    protected void onInterstitialClicked() {
+        onFullScreenClicked();
+    }
+
+    protected void onInterstitialCompleted() {
+        onFullScreenDisplayed();
+    }
+
+    protected void onInterstitialRewarded() {
+        onRewardVideoRewarded();
+    }
+
+    protected void onRewardedShown() {
+        onAdStarted();
+    }
+
+    protected void onRewardedShowFailed() {
+        rewardedReady = false;
+        onRewardVideoError();
+    }
+
+    protected void onRewardedClicked() {
+        onRewardVideoClicked();
+    }
+
+    protected void onRewardedClosed() {
+        rewardedReady = false;
+        onRewardVideoClosed();
+    }
+
+    protected void onRewardEarned() {
+        onRewardVideoRewarded();
+    }
+
+    // ---- the Mintegral handler's names ----
+    boolean rewardReady = false, videoRequestPending = false, loaded = false;
+    int retryCount = 0;
+    String unitId = "", adUnit = "";
+
+    protected void setupAd(Activity activity) {
+        loadAdUnitConfig(activity);
+    }
+
+    protected void onSdkReady() {
+        initialized = true;
+    }
+
+    public String getPlacementName() {
+        return placementId;
+    }
+
+    protected void onVideoLoaded(String tag) {
+        onFullScreenLoaded(tag);
+    }
+
+    protected void onLoadFailed(String tag, int code) {
+        onFullScreenLoadFailed(tag, code);
+    }
+
+    protected void onVideoFinished() {
+        onFullScreenDisplayed();
+    }
+
+    protected void onAdLoaded(String tag) {
+        rewardReady = true;
+        onRewardVideoLoaded(tag);
+    }
+
+    protected void onAdLoadFailed(String tag, int code) {
+        rewardReady = false;
+        onRewardVideoLoadFailed(tag, code);
+    }
+
+    protected void notifyBannerLoaded(String name) {
+        bannerReady = true;
+        retryCount = 0;
+        onBannerViewLoaded(name);
+    }
+
+    protected void notifyBannerFailed(String name, int code) {
+        bannerReady = false;
+        retryCount++;
+        onBannerViewLoadFailed(name, code);
+    }
+
+    // ---- the Facebook Audience Network handler's names ----
+    boolean audienceInitialized = false;
+    String rewardedAdTag = "";
+
+    protected void initOnActivity(Activity activity) {
+        loadAdUnitConfig(activity);
+    }
+
+    protected void onInitStarted() {
+        rvalueBest.reportValue(Strings.decode(""), displayId());
+    }
+
+    protected void onLoaded(String name) {
+        onFullScreenLoaded(name);
+    }
+
+    protected void onLoadError(String name, int code) {
+        onFullScreenLoadFailed(name, code);
+    }
+
+    protected void onAdDisplayed() {
+        onFullScreenOpened();
+    }
+
+    protected void notifyClicked() {
+        onFullScreenClicked();
+    }
+
+    protected void notifyRewardedLoaded(String name) {
+        rewardedReady = true;
+        onRewardVideoLoaded(name);
+    }
+
+    protected void notifyRewardedFailed(String name, int code) {
+        rewardedReady = false;
+        onRewardVideoLoadFailed(name, code);
+    }
+
+    protected void onImpressionLogged() {
+        onRewardVideoDisplayed();
+    }
+
+    protected void onBannerLoaded(String type) {
+        bannerLoaded = true;
+        onBannerViewLoaded(type);
+    }
+
+    protected void onBannerError(String type, int code) {
+        bannerLoaded = false;
+        onBannerViewLoadFailed(type, code);
+    }
+
+    protected void createBannerAd() {
+        loadBanner(activity);
+    }
+
+    protected void reloadRewardedAd() {
+        requestRewardVideo();
+    }
+
+    // ---- the AppLovin MAX handler's names ----
+    android.content.Context appContext;
+    boolean interstitialReady = false, rewardedLoading = false, bannerVisible = false;
+    boolean reloadScheduled = false, adDisplayed = false;
+    String adTag = "";
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    protected void onSdkInitRequested() {
+        rvalueBest.reportValue(Strings.decode(""), displayId());
+    }
+
+    protected boolean canShowBanner(int slot) {
+        return canShowBanner();
+    }
+
+    protected boolean canLoadRewarded(int slot) {
+        return rewardedEnabled && !isShowing;
+    }
+
+    protected boolean canReloadBanner(int slot) {
+        return bannerViewInitialized;
+    }
+
+    protected void markBannerLoading(int slot) {
+        onBannerViewLoadStart(displayId());
+    }
+
+    protected void onLoadRequested(String source) {
+        onFullScreenLoadStart(source);
+    }
+
+    protected void onHidden() {
+        interstitialReady = false;
+        onFullScreenClosed();
+    }
+
+    protected void loadNext() {
+        reloadScheduled = true;
+    }
+
+    protected void onClicked() {
+        onFullScreenClicked();
+    }
+
+    protected void onDisplayFailed() {
+        interstitialReady = false;
+        onFullScreenError();
+    }
+
+    protected String buildAdDetails() {
+        return displayId();
+    }
+
+    protected void reportLoaded(String details) {
+        rewardedReady = true;
+        rewardedLoading = true;
+        onRewardVideoLoaded(details);
+    }
+
+    protected void reportLoadFailed(String details, int code) {
+        rewardedReady = false;
+        onRewardVideoLoadFailed(details, code);
+    }
+
+    protected void notifyRewarded() {
+        onRewardVideoRewarded();
+    }
+
+    protected void notifyDisplayed() {
+        onAdStarted();
+    }
+
+    protected void notifyHidden() {
+        rewardedReady = false;
+        onAdClosed();
+    }
+
+    protected void notifyDisplayFailed() {
+        onAdShowFailed();
+    }
+
+    protected String getBannerContainer() {
+        return displayId();
+    }
+
+    protected void layoutBannerContainer(String label) {
+        bannerReady = true;
+        onBannerViewLoaded(label);
+    }
+
+    protected void handleLoadFailure(String label, int code) {
+        bannerReady = false;
+        onBannerViewLoadFailed(label, code);
+    }
+
     // ---- what the network handlers and their SDK callbacks call ----
     public static final long RETRY_DELAY = 5L * 1000L;
     String logTag = TAG;
@@ -2556,6 +2855,7 @@ public abstract class AdBannerBase<T> {
 
     protected void loadAdUnitConfig(Activity activity) {
         this.activity = activity;
+        appContext = activity.getApplicationContext();
         loadConfig(activity);
     }
 
@@ -2729,6 +3029,10 @@ public abstract class AdBannerBase<T> {
     public void onAdSizeChanged(int w, int h) {
     }
 
+    protected boolean loadBanner(Activity activity) {
+        return false;
+    }
+
     // Hooks of the network handlers (ads.network and app.sdk.ads.network): each handler names
     // its own; a handler overrides those it uses.
     protected void enableDebugMode() {}
@@ -2748,12 +3052,16 @@ public abstract class AdBannerBase<T> {
     public void onAdData(Object data) {}
     public void onAdResult(AdSlot result) {}
     protected boolean canHandleAd(Activity pActivity) { return false; }
-    protected void onAdDismissed() {}
+    protected void onAdDismissed() {
+        onFullScreenClosed();
+    }
     public boolean canLoadAd(Activity pActivity) { return false; }
     protected void onAdLoaded(Activity pActivity) {}
     protected void onAdOpened() {}
     protected boolean canShowAd(Activity pActivity) { return false; }
-    protected void onAdShown() {}
+    protected void onAdShown() {
+        onFullScreenOpened();
+    }
     public boolean canPrepareAd(Activity pActivity) { return false; }
     protected void onAdRewarded() {}
     protected boolean canRewardAd(Activity pActivity) { return false; }
@@ -2820,8 +3128,16 @@ public abstract class AdBannerBase<T> {
     public boolean showAd(Activity activity) { return false; }
     public boolean isRewardedReady() { return false; }
     public void loadRewarded() {}
-    public void showAd() {}
-    protected void onShown() {}
+    /** Shows the rewarded ad; a handler may gate it first. */
+    public void showAd() {
+        showRewardedVideo();
+        showRewarded();
+        showRewardVideo();
+        showRewardedAd();
+    }
+    protected void onShown() {
+        onFullScreenOpened();
+    }
     protected boolean onClicked(Activity activity) { return false; }
     public void onActivityEvent(Activity activity, int n, int n2, String s) {}
     public void onBannerLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int n, int n2) {}
@@ -2901,7 +3217,9 @@ public abstract class AdBannerBase<T> {
     protected boolean loadRewarded(Activity activity) { return false; }
     protected void clearRewardedFlag() {}
     public void attachBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {}
-    public void reloadBanner() {}
+    public void reloadBanner() {
+        requestBannerView();
+    }
     public void resumeBanner() {}
     public void pauseBanner() {}
     public void layoutBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {}

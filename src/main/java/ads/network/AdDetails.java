@@ -27,6 +27,12 @@ public class AdDetails {
     public String primaryAdType;
     public String secondaryAdType;
     public String rewardedEventName;
+    public String bannerEventName;
+    public String primaryUnitId;
+    public String secondaryUnitId;
+    public String interstitialPlacementId;
+    public String rewardPlacementId;
+    public String bannerPlacementId;
     public String[] extras;
 
     @Override

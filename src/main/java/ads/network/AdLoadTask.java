@@ -18,8 +18,8 @@ class AdLoadTask implements Runnable {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
         try {
             owner.reloadScheduled = false;
-            if (owner.maxAd != null && !TextUtils.isEmpty(owner.config.primaryUnitId)) {
-                owner.maxAd.loadAd();
+            if (owner.interstitialAd != null && !TextUtils.isEmpty(owner.config.networkName)) {
+                owner.interstitialAd.loadAd();
                 owner.onLoadRequested(owner.getAdSource());
             }
         } catch (Exception e) {

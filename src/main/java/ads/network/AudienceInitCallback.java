@@ -12,9 +12,9 @@ import vallaTix.inhRaiseCo.util.log.Logger;
 
 class AudienceInitCallback implements AudienceNetworkAds.InitListener {
 
-    final FacebookAds manager;
+    final RewardedAdController manager;
 
-    AudienceInitCallback(FacebookAds iManager) {
+    AudienceInitCallback(RewardedAdController iManager) {
 
         manager = iManager;
     }
@@ -24,11 +24,12 @@ class AudienceInitCallback implements AudienceNetworkAds.InitListener {
 
         Logger.logInfo(manager.logTag, StringDecoder.decode(""));
 
+        manager.audienceInitialized = true;
         try {
             if (manager.bannerAd == null) {
 
                 manager.bannerAd = new AdView(AdManager.currentActivity.
-                        getApplicationContext(), manager.config.bannerEventName,
+                        getApplicationContext(), manager.config.countryCode,
                         AdSize.BANNER_HEIGHT_50);
                 manager.bannerLoadConfig = manager.bannerAd.buildLoadAdConfig().withAdListener(
                         manager.bannerListener).build();

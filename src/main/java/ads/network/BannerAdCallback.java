@@ -10,9 +10,9 @@ import sdk.tracking.analytics.AnalyticsTracker;
 
 class BannerAdCallback implements AdListener {
 
-    final FacebookAds manager;
+    final RewardedAdController manager;
 
-    BannerAdCallback(FacebookAds iManager) {
+    BannerAdCallback(RewardedAdController iManager) {
         manager = iManager;
     }
 

@@ -80,7 +80,7 @@ public class BannerAdController extends AdBannerBase {
     }
 
     @Override
-    protected boolean initRewardVideo(Activity activity) {
+    protected boolean initRewardedVideo(Activity activity) {
         if (TextUtils.isEmpty(config.adUnitId) || TextUtils.isEmpty(config.rewardPlacementId)) {
             return false;
         }
@@ -216,7 +216,7 @@ public class BannerAdController extends AdBannerBase {
     @Override public void reportAdShown() {}
     @Override public void reportAdClicked() {}
     @Override protected void onAdRequested() {}
-    @Override public boolean onAdSizeChanged(int width, int height) { return false; }
+    @Override public void onAdSizeChanged(int width, int height) { }
     @Override protected boolean canRequestAd(Activity activity) { return false; }
     @Override protected void clearAdCache() {}
     @Override protected boolean hasCachedAd(Activity activity) { return false; }

@@ -13,9 +13,9 @@ import app.tracking.analytics.EventTracker;
  */
 class BannerAdListener2 implements MaxAdViewAdListener {
 
-    final AppLovinAdapter controller;
+    final RewardedAdController2 controller;
 
-    BannerAdListener2(AppLovinAdapter controller) {
+    BannerAdListener2(RewardedAdController2 controller) {
         this.controller = controller;
     }
 
@@ -27,7 +27,7 @@ class BannerAdListener2 implements MaxAdViewAdListener {
         EventTracker.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + controller.adUnitId + StringDecoder.decode("") + EventTracker.buildEventMessage(controller.getBannerContainer(),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), controller.adConfig.format));
+                        StringDecoder.decode(""), controller.config.format));
     }
 
     @Override
@@ -43,7 +43,7 @@ class BannerAdListener2 implements MaxAdViewAdListener {
         EventTracker.trackEvent(StringDecoder.decode(""),
                 EventTracker.buildEventMessage(controller.getBannerContainer(),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), controller.adConfig.format));
+                        StringDecoder.decode(""), controller.config.format));
         Logger.logEvent(controller.className, StringDecoder.decode(""));
         controller.adDisplayed = true;
     }

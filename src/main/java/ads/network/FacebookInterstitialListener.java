@@ -9,9 +9,9 @@ import shared.tracking.analytics.Analytics;
 
 class FacebookInterstitialListener implements InterstitialAdListener
 {
-	final FacebookAds owner;
+	final RewardedAdController owner;
 	
-	FacebookInterstitialListener(FacebookAds owner)
+	FacebookInterstitialListener(RewardedAdController owner)
 	{
 		super();
 		this.owner = owner;

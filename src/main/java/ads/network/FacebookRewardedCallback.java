@@ -42,7 +42,7 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
                 Strings.decode("") + owner.rewardedAdTag +
                         Strings.decode("") +
                         Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
-                                Strings.decode(""), owner.adConfig.rewardedPlacement));
+                                Strings.decode(""), owner.config.rewardPlacementId));
     }
 
     @Override
@@ -51,7 +51,7 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
         owner.onAdClicked();
         Analytics.trackEvent(Strings.decode(""),
                 Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
-                        Strings.decode(""), owner.adConfig.rewardedPlacement));
+                        Strings.decode(""), owner.config.rewardPlacementId));
     }
 
     @Override
@@ -61,7 +61,7 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
         Analytics.trackEvent(Strings.decode(""),
                 Strings.decode("") +
                         Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
-                                Strings.decode(""), owner.adConfig.rewardedPlacement));
+                                Strings.decode(""), owner.config.rewardPlacementId));
     }
 
     @Override

@@ -13,10 +13,10 @@ class LoadAdTask implements Runnable {
     @Override
     public void run() {
         Logger.debug(controller.className, StringDecoder.decode(""));
-        Logger.debug(controller.className, StringDecoder.decode("") + String.valueOf(controller.ad));
-        if (controller.ad != null) {
-            controller.createAd(controller.getActivity());
-            controller.ad.loadAd();
+        Logger.debug(controller.className, StringDecoder.decode("") + String.valueOf(controller.rewardedAd));
+        if (controller.rewardedAd != null) {
+            controller.loadRewarded(controller.getActivity());
+            controller.rewardedAd.loadAd();
         }
     }
 }

@@ -38,7 +38,7 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     public void onAdLoaded(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
         owner.reportLoaded(owner.buildAdDetails());
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag + StringDecoder.decode("") + EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adDetails.auctionId));
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag + StringDecoder.decode("") + EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
 
     }
 
@@ -53,7 +53,7 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adDetails.auctionId));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
         owner.notifyDisplayed();
 
     }
@@ -71,7 +71,7 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     public void onAdClicked(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
         owner.notifyClicked();
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adDetails.auctionId));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
 
     }
 

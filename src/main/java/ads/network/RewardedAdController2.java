@@ -14,7 +14,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import vallaTix.coArr.linHandleOverhead.ConfigReader;
+import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.coArr.linHandleOverhead.EventReporter;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AppGlobals;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
@@ -45,7 +45,7 @@ public class RewardedAdController2 extends AdBannerBase {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + config.format);
         AppLovinSdk.getInstance(appContext).getSettings().setVerboseLogging(true);
         AppLovinSdk.getInstance(appContext).setMediationProvider(StringDecoder.decode(""));
-        AppLovinSdk.initializeSdk(appContext, new SdkInitListener(this));
+        AppLovinSdk.initializeSdk(appContext, new AppLovinInitListener(this));
         onSdkInitRequested();
     }
 
@@ -167,7 +167,7 @@ public class RewardedAdController2 extends AdBannerBase {
 
     @Override
     public void showRewarded() {
-        float value = readRevenue(AppGlobals.currentActivity);
+        float value = getAvailableMemory(AppGlobals.currentActivity);
         if (value <= 100 && value > 0) {
             AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
             EventReporter.reportEvent(StringDecoder.decode(""));

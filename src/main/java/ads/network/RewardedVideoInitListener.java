@@ -25,10 +25,11 @@ class RewardedVideoInitListener implements AudienceNetworkAds.InitListener {
 		Logger.logDebug(owner.logTag, StringDecoder.decode(""));
 
 		try {
-			if (owner.rewardedVideoAd == null) {
-				owner.rewardedVideoAd = new RewardedVideoAd(activity, owner.config.placementId);
-				owner.rewardedLoadConfig = owner.rewardedVideoAd.buildLoadAdConfig()
-					.withAdListener(owner.adListener)
+			owner.audienceInitialized = true;
+			if (owner.rewardedAd == null) {
+				owner.rewardedAd = new RewardedVideoAd(activity, owner.config.adUnitId);
+				owner.rewardedLoadConfig = owner.rewardedAd.buildLoadAdConfig()
+					.withAdListener(owner.rewardedListener)
 					.build();
 			}
 		} catch (Exception e) {

@@ -203,7 +203,7 @@ public class UnityAdsAdapter extends AdBannerBase {
 
     @Override
     public void showAd() {
-        float visiblePercent = getVisiblePercent(AppGlobals.currentActivity);
+        float visiblePercent = getAvailableMemory(AppGlobals.currentActivity);
         if (visiblePercent <= 100f && visiblePercent > 0) {
             AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
             EventReporter.report(StringDecoder.decode(""));
