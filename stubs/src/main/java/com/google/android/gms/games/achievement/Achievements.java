@@ -19,11 +19,6 @@ public final class Achievements {
         }
     }
 
-    public int getSteps(String id) {
-        Integer now = steps.get(id);
-        return now == null ? 0 : now;
-    }
-
     public Intent getAchievementsIntent(GoogleApiClient client) {
         return new Intent(ACTION_SHOW);
     }
