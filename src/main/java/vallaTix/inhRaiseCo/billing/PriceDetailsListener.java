@@ -8,7 +8,7 @@ import java.util.List;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
-import vallaTix.templateAssSubtype.analytics.EventReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
  * Reports the price (converted from micros) and currency of the first returned product
@@ -34,9 +34,9 @@ class PriceDetailsListener implements njoKcpSRob4WGdg_2 {
                     + financeDetail + StringDecoder.decode("")
                     + inAppProductDetails.FO1M547dAf3ov_());
 
-            EventReporter.putParam(StringDecoder.decode(""), financeDetail + "");
-            EventReporter.putParam(StringDecoder.decode(""), outer.owner.billingResult.n86LJD8eHyq_sTqVaUh());
-            EventReporter.reportPurchase((outer.owner.productId),
+            sequentialChec.scrInteracts(StringDecoder.decode(""), financeDetail + "");
+            sequentialChec.scrInteracts(StringDecoder.decode(""), outer.owner.billingResult.n86LJD8eHyq_sTqVaUh());
+            sequentialChec.trackPurchase((outer.owner.productId),
                     (outer.owner.orderId),
                     (outer.owner.payload),
                     (financeDetail),

@@ -17,7 +17,7 @@ import vallaTix.micConsGen.billing.BillingAction;
 import vallaTix.micConsGen.billing.BillingEventListener;
 import vallaTix.micConsGen.billing.ConfigUtil;
 import vallaTix.templateAssSubtype.analytics.TenjinEventTracker;
-import vallaTix.templateAssSubtype.analytics.EventReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class PurchaseUpdateListener2 extends BillingEventListener {
     esProjectRo mainHandler;
@@ -105,8 +105,8 @@ class PurchaseUpdateListener2 extends BillingEventListener {
                 }
             } else if (StringDecoder.decode("").equals(financeName) && purchase.FO1M547dAf3ov_() == 1) {
                 LogUtil.logError(dereferenceConcrete.tag, StringDecoder.decode(""));
-                EventReporter.putParam(StringDecoder.decode(""), financeID);
-                EventReporter.putParam(StringDecoder.decode(""), purchase.n86LJD8eHyq_sTqVaUh());
+                sequentialChec.scrInteracts(StringDecoder.decode(""), financeID);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), purchase.n86LJD8eHyq_sTqVaUh());
                 try {
                     if (null != dereferenceConcrete.billingHelper) {
                         dereferenceConcrete.billingHelper.requestToken(dereferenceConcrete.payload, new PurchaseJsonCallback(this, financeID, purchase, orderID));
@@ -132,8 +132,8 @@ class PurchaseUpdateListener2 extends BillingEventListener {
 
         dereferenceConcrete.logMessage(StringDecoder.decode("") + reason);
         for (String inAppFinanceID : purchase.SKG4()) {
-            EventReporter.putParam(StringDecoder.decode(""), inAppFinanceID);
-            EventReporter.putParam(StringDecoder.decode(""), purchase.n86LJD8eHyq_sTqVaUh());
+            sequentialChec.scrInteracts(StringDecoder.decode(""), inAppFinanceID);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), purchase.n86LJD8eHyq_sTqVaUh());
             dereferenceConcrete.postStringPair(inAppFinanceID, purchase.n86LJD8eHyq_sTqVaUh(), purchase.EjGKr1ptAT_y());
             Map<String, String> subs = ConfigUtil.loadOrderMap();
             subs.remove(inAppFinanceID);
@@ -145,8 +145,8 @@ class PurchaseUpdateListener2 extends BillingEventListener {
     public void onPurchaseRestored(cC01J0qT4P_2 purchase, boolean isSanBox) {
 
         for (String inAppFinanceID : purchase.SKG4()) {
-            EventReporter.putParam(StringDecoder.decode(""), inAppFinanceID);
-            EventReporter.putParam(StringDecoder.decode(""), purchase.n86LJD8eHyq_sTqVaUh());
+            sequentialChec.scrInteracts(StringDecoder.decode(""), inAppFinanceID);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), purchase.n86LJD8eHyq_sTqVaUh());
             dereferenceConcrete.logMessage(StringDecoder.decode(""));
             dereferenceConcrete.postStringPair(inAppFinanceID, purchase.n86LJD8eHyq_sTqVaUh(), purchase.EjGKr1ptAT_y());
         }

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import norriRa.gloRe.syntHard.esProjectRo;
+import norriRa.gloRe.syntHard.messageInfo;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -293,7 +293,7 @@ public class ConfigUtil implements BillingClient.PurchasesListener {
     }
 
     private static SharedPreferences prefs() {
-        return esProjectRo.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return messageInfo.getActivity().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static List<String> loadSkuList(String key) {
