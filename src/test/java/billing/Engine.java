@@ -12,6 +12,12 @@ final class Engine {
     private Engine() {
     }
 
+    /** A native call reaching the game: recorded and printed, as the start command shows it. */
+    static void call(String line) {
+        calls.add(line);
+        System.out.println("engine <- " + line);
+    }
+
     static void setStatic(Class<?> type, String name, Object value) throws Exception {
         field(type, name).set(null, value);
     }

@@ -10,6 +10,6 @@ import vallaTix.inhRaiseCo.billing.GamesClient;
 public class ShadowGamesClient {
     @Implementation
     protected static void v4rmose(boolean connected) {
-        Engine.calls.add("v4rmose " + connected);
+        Engine.call("v4rmose " + connected);
     }
 }
