@@ -162,7 +162,7 @@ public class MainActivity extends esProjectRo {
 
         if (TaskScheduler.isEmpty()) {
             cheFullIcon.onStart();
-            dereferenceConcrete.onStart();
+            dereferenceConcrete.onStartHook();
         } else {
             TaskScheduler.post(new ClearCacheTask(this), 60, false, true);
         }
@@ -190,7 +190,7 @@ public class MainActivity extends esProjectRo {
         AppRuntime.logInfo(logTag2, StringDecoder.decode(""));
 
         cheFullIcon.onStop();
-        dereferenceConcrete.onStop();
+        dereferenceConcrete.onStopHook();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class MainActivity extends esProjectRo {
 
         cheFullIcon.onDestroy();
         compatibleInImplementation.getInstance().onDestroy();
-        dereferenceConcrete.onDestroy();
+        dereferenceConcrete.cleanup();
 
         killOtherProcesses();
     }
