@@ -214,10 +214,10 @@ public class ConfigUtil implements BillingClient.PurchasesListener {
         }
     }
 
-    /** Consumes a consumable, acknowledges the rest. */
+    /** Consumes an in-app product the listener calls consumable, acknowledges the rest. */
     private void settle(cC01J0qT4P_2 purchase) {
         String type = getProductType(purchase.SKG4().get(0));
-        if (listener.onCheckPurchase(type, purchase, testMode)) {
+        if (BillingClient.INAPP.equals(type) && listener.onCheckPurchase(type, purchase, testMode)) {
             oUZKYguXskgwenD1c_2 consumed = client.consume(purchase.n86LJD8eHyq_sTqVaUh());
             if (consumed.n86LJD8eHyq_sTqVaUh() == BillingClient.OK) {
                 listener.onConsumablePurchase(purchase);
