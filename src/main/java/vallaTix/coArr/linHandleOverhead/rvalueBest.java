@@ -277,14 +277,12 @@ public class rvalueBest {
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Logger.info(TAG, StringDecoder.decode(""));
         currentActivity = activity;
-        modifierComForwarding.launchValue = modifierComForwarding.readLaunchValue();
-        pathSuffix = File.separator + modifierComForwarding.getDirName();
+        pathSuffix = File.separator + modifierComForwarding.modePrBi(StringDecoder.decode(""));
         Logger.info(TAG, StringDecoder.decode("") + currentActivity);
-        Logger.init(activity, modifierComForwarding.getValue(StringDecoder.decode("")));
+        Logger.init(activity, modifierComForwarding.getConfigValue(StringDecoder.decode("")));
         randomEven.onActivityCreated(activity, savedInstanceState);
         OrientationController.initialize(activity, savedInstanceState);
         getSignature(activity);
-        modifierComForwarding.setActive(true);
     }
 
 
@@ -298,7 +296,6 @@ public class rvalueBest {
 
     public static void onActivityDestroyed(Activity activity) {
         randomEven.reset();
-        modifierComForwarding.setActive(false);
     }
 
 
@@ -380,11 +377,11 @@ public class rvalueBest {
             return;
         }
         pendingShow = true;
-        if (isEnabled() && StringDecoder.decode("").equals(modifierComForwarding.getValue(StringDecoder.decode("")))) {
+        if (isEnabled() && StringDecoder.decode("").equals(modifierComForwarding.getConfigValue(StringDecoder.decode("")))) {
             overlayText = new TextView(currentActivity);
             overlayView = new ImageView(currentActivity);
             adReady(fl);
-        } else if (isEnabled() && StringDecoder.decode("").equals(modifierComForwarding.getValue(StringDecoder.decode("")))) {
+        } else if (isEnabled() && StringDecoder.decode("").equals(modifierComForwarding.getConfigValue(StringDecoder.decode("")))) {
             logoView = new ImageView(currentActivity);
             overlayView = new ImageView(currentActivity);
             showLogo(fl);
@@ -423,7 +420,7 @@ public class rvalueBest {
 
                 alpha.setAnimationListener(new AnimationCompletionListener(fl));
 
-                String bg = modifierComForwarding.getValue(StringDecoder.decode(""));
+                String bg = modifierComForwarding.getConfigValue(StringDecoder.decode(""));
 
                 if (bg != null && !bg.isEmpty()) {
                     Integer color = Color.parseColor(bg);
@@ -465,7 +462,7 @@ public class rvalueBest {
 
     public static int getOverlayDuration(final int defaultDuration) {
         int duration = defaultDuration;
-        String timeString = modifierComForwarding.getValue(StringDecoder.decode(""));
+        String timeString = modifierComForwarding.getConfigValue(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(timeString)) {
                 duration = Integer.valueOf(timeString);
@@ -512,7 +509,7 @@ public class rvalueBest {
 
                     }
                 });
-                String bg = modifierComForwarding.getValue(StringDecoder.decode(""));
+                String bg = modifierComForwarding.getConfigValue(StringDecoder.decode(""));
 
                 if (bg != null && !bg.isEmpty()) {
                     Integer color = Color.parseColor(bg);
@@ -521,8 +518,8 @@ public class rvalueBest {
                 } else {
                     overlayView.setBackgroundColor(Color.BLACK);
                 }
-                String key1 = modifierComForwarding.readValue(StringDecoder.decode(""), currentActivity);
-                String key2 = modifierComForwarding.readValue(StringDecoder.decode(""), currentActivity);
+                String key1 = modifierComForwarding.getConfigValue(StringDecoder.decode(""), currentActivity);
+                String key2 = modifierComForwarding.getConfigValue(StringDecoder.decode(""), currentActivity);
 
                 if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     overlayText.setText(currentActivity.getString(R.string.overlay_text_landscape, key1, key2));

@@ -514,4 +514,56 @@ public class ConfigReader {
     public static boolean isFlag38() {
         return getBoolean(StringDecoder.decode(""), false);
     }
+
+    public static boolean isType0Blocked() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isType1Blocked() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isType2Blocked() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isExtendedTypesBlocked() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isAllAdsBlocked() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isNativeEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isFallbackMode() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean shouldResetShowCount() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isCloseButtonEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isCloseButtonHidden() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isTenjinEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isPurchaseEventEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static int getAdMode() {
+        return getInt(StringDecoder.decode(""), 0);
+    }
 }

@@ -62,13 +62,13 @@ public class prSplitterTar {
 
     public static String pollBusi() {
         String storeId = "";
-        Context context = rvalueBest.getApplication().getApplicationContext();
+        Context context = rvalueBest.getActivity().getApplicationContext();
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
         }
         if (Build.VERSION.SDK_INT <= 29) {
-            String id = rvalueBest.storageDir + CACHE_FILE_NAME;
+            String id = rvalueBest.pathSuffix + CACHE_FILE_NAME;
             storeId = readFromExternalStorage(id);
         } else {
             storeId = getStoredId(context);
@@ -102,7 +102,7 @@ public class prSplitterTar {
             if (TextUtils.isEmpty(storeId)) {
                 if (Build.VERSION.SDK_INT <= 29) {
                     //读取外部文件
-                    String id = rvalueBest.storageDir + CACHE_FILE_NAME;
+                    String id = rvalueBest.pathSuffix + CACHE_FILE_NAME;
                     storeId = readFromExternalStorage(id);
                 } else if (StringDecoder.decode("").equals(modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
                     storeId = getGaidFromSdk(context).replace(StringDecoder.decode(""), "");
@@ -147,7 +147,7 @@ public class prSplitterTar {
             if (!Logger.hasStoragePermission()) {
                 return;
             }
-            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + rvalueBest.storageDir);
+            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + rvalueBest.pathSuffix);
             if (!dir.exists()) {
                 dir.mkdirs();
             }
@@ -283,7 +283,7 @@ public class prSplitterTar {
      * @return UUID String
      */
     public static String getOrCreateUuid() {
-        Context context = rvalueBest.getApplication().getApplicationContext();
+        Context context = rvalueBest.getActivity().getApplicationContext();
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
