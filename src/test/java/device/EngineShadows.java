@@ -20,15 +20,11 @@ public final class EngineShadows {
     private EngineShadows() {
     }
 
-    /** The game screen as the host joins it: the bridge gets the activity and a dispatcher that runs at once. */
+    /** The game screen as the host (esProjectRo) joins it, with a dispatcher that runs at once in place of the GL thread. */
     static Activity startGameScreen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        try {
-            rvalueBest.onActivityCreated(activity, null);
-        } catch (NullPointerException blankServiceName) {
-            // the blanked sensor service name leaves OrientationController without a SensorManager
-        }
         rvalueBest.setDispatcher(Runnable::run);
+        rvalueBest.onActivityCreated(activity, null);
         calls.clear();
         return activity;
     }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import vallaTix.coArr.linHandleOverhead.ExitCallback;
 import vallaTix.coArr.linHandleOverhead.ExitController;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
@@ -27,11 +28,11 @@ public class ExitDialogTest {
     private final List<String> events = new ArrayList<>();
 
     private AlertDialog showExitDialog() {
-        ExitController.callback = new ExitCallback() {
+        modifierComForwarding.addListener(new ExitCallback() {
             @Override public void showDialog() { events.add("show"); }
             @Override public void confirmExit() { events.add("exit"); }
             @Override public void cancelExit() { events.add("cancel"); }
-        };
+        });
         ExitController.showExitDialog();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

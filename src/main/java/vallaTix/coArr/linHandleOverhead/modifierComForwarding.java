@@ -91,6 +91,7 @@ public class modifierComForwarding {
 
     public static void addListener(ExitCallback listener) {
         exitCallback = listener;
+        ExitController.callback = listener;
     }
 
     public static String getPackageName(Activity activity) {

@@ -89,17 +89,20 @@ public class OrientationController {
 
         // Create the sensor listener; it is registered in startListening
         sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
+        if (sensorManager == null) return;
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new AccelerometerListener(handler);
         sensorListener.setLandscape(landscape);
     }
 
     public static void startListening(Activity activity) {
+        if (sensorManager == null) return;
         sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
     /** Remembers the current rotation if in landscape and unregisters the sensor listener. */
     public static void stopListening(Activity activity) {
+        if (sensorManager == null) return;
         AppRuntime.logError(TAG, StringDecoder.decode(""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
             lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
