@@ -26,10 +26,13 @@ import vallaTix.coArr.linHandleOverhead.photocrop.PhotoCropActivity;
 public class ImagesTest {
 
     @Test
-    public void galleryPickAsksForContent() {
+    public void galleryPickAsksForContentAndCancelTellsNothing() {
         Activity activity = EngineShadows.startGameScreen();
         randomEven.loBinaryOrdinary(64, 64);
         assertEquals(randomEven.REQUEST_PICK_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+
+        randomEven.handleActivityResult(randomEven.REQUEST_PICK_DOCUMENT, Activity.RESULT_CANCELED, null);
+        assertTrue(EngineShadows.calls.isEmpty());
     }
 
     @Test

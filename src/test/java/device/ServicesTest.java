@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.ContentProviderClient;
@@ -70,6 +71,11 @@ public class ServicesTest {
             assertTrue(client.call(PrefsContract.METHOD_CONTAINS, "shared", ask).getBoolean(""));
             ask.putString("", "score");
             assertFalse(client.call(PrefsContract.METHOD_CONTAINS, "shared", ask).getBoolean(""));
+            try {
+                client.call("get", "shared", ask);
+                fail("a call the provider does not serve");
+            } catch (IllegalArgumentException expected) {
+            }
         }
     }
 
