@@ -840,6 +840,8 @@ public final class IdRegistry {
    * static block. They cannot be used as switch case labels; all other fields here can.
    */
   public static final class ViewIds {
+    /** The splash screen's title (SplashHelper); a value no other view id here has. */
+    public static final int splashTitle=2131165187;
     public static final int res2131166100=2131166100;
     public static final int res2131166105=2131166105;
     public static final int res2131166074=2131166074;
