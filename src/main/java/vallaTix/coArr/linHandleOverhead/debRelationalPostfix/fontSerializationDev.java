@@ -12,7 +12,7 @@ public class fontSerializationDev {
     static final String TAG = "fontSerializationDev";
 
     public static void foStri() {
-        final Activity act = rvalueBest.getCurrentActivity();
+        final Activity act = rvalueBest.getActivity();
         if (act == null) {
             return;
         }
@@ -22,7 +22,7 @@ public class fontSerializationDev {
     public static void fonDelTarg() {
         Logger.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        final Activity act = rvalueBest.getCurrentActivity();
+        final Activity act = rvalueBest.getActivity();
         if (act == null) {
             return;
         }
