@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import java.util.HashMap;
 
-import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
+import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
@@ -26,7 +26,7 @@ final class ValueEventTask implements Runnable {
             m.put(eventId, chars);
             m.clear();
             try {
-                StatsReporter.trackEvent(eventId, chars);
+                ReportManager.logEvent(eventId, chars);
             } catch (Exception handledError) {
                 handledError.printStackTrace();
                 Logger.info(sequentialChec.logTag, handledError.getMessage());

@@ -28,6 +28,20 @@ public class ReportManager {
         return sendEventData(context, event, value);
     }
 
+    /** The game's generic events (sequentialChec) are reported here. */
+    public static void logEvent(String event, String value) {
+        instance.sendEventData(instance.context, event, value);
+    }
+
+    /** Whether an event is kept to this reporting alone, not sent on to the analytics services. */
+    public static boolean isSwitchOn(String event) {
+        return false;
+    }
+
+    public static boolean isEnabledFor(String event) {
+        return isSwitchOn(event);
+    }
+
     public void onPageStart(String page) {
     }
 
