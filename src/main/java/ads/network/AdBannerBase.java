@@ -993,7 +993,7 @@ public abstract class AdBannerBase<T> {
         }
         if (!rewardShowTimed) {
             rewardShowTimed = true;
-            videoShownStart = System.currentTimeMillis();
+            rewardShownStart = System.currentTimeMillis();
         }
         interstitialHidden = true;
     }
@@ -1183,7 +1183,7 @@ public abstract class AdBannerBase<T> {
     void onRewardShown(String msg) {
         long curr = System.currentTimeMillis();
         rewardShowDuration = TimeUtils.formatElapsed(rewardShowStart, curr);
-        rewardShownDuration = TimeUtils.formatElapsed(videoShownStart, curr);
+        rewardShownDuration = TimeUtils.formatElapsed(rewardShownStart, curr);
         sequentialChec.scrInteracts(Strings.decode(""), displayId() + separator + rewardShownDuration + Strings.decode(""));
         splashHidden = false;
         interstitialHidden = false;
@@ -1907,7 +1907,7 @@ public abstract class AdBannerBase<T> {
     }
 
     protected void loadConfig(Activity activity) {
-        JsonStore json = modifierComForwarding.readConfig(activity);
+        JsonStore json = new JsonStore(modifierComForwarding.readConfig(Strings.decode(""), activity));
         if (json.isEmpty()) {
             return;
         }
@@ -2200,7 +2200,10 @@ public abstract class AdBannerBase<T> {
     }
 
     protected void doLoadFullScreen() {
+        onFullScreenLoadStart(displayId());
         loadInterstitial();
+        loadInterstitialAd();
+        reloadInterstitial();
     }
 
     protected void closeInterstitial() {}
@@ -2237,7 +2240,14 @@ public abstract class AdBannerBase<T> {
 
     protected void detachActivity(Activity activity) {}
 
-    protected void suHaProgrammer() {}
+    protected void suHaProgrammer() {
+        enableDebugMode();
+        initSdk();
+        initializeSdk();
+        if (!prepared) {
+            onPrepared();
+        }
+    }
 
     void onSlotMessage(int slot, String log) {
     }
@@ -2248,61 +2258,567 @@ public abstract class AdBannerBase<T> {
 
     public void showSlot(AdSlot<T> adSlot) {}
 
-    protected boolean onPrepareBanner(Activity activity) { return false; }
+    protected boolean onPrepareBanner(Activity activity) {
+        bannerFlag = bannerLoaded || bannerReady || isBannerReady();
+        if (bannerFlag) {
+            showBanner();
+        }
+        return bannerFlag;
+    }
 
     public boolean prepareInterstitialSlots(Activity activity) { return false; }
 
-    protected boolean onPrepareInterstitial(Activity activity) { return false; }
+    protected boolean onPrepareInterstitial(Activity activity) {
+        interstitialFlag = isInterstitialReady() || isReadyToShow();
+        if (interstitialFlag) {
+            doShowInterstitial();
+        }
+        return interstitialFlag;
+    }
 
     public boolean prepareBannerSlots(Activity activity) { return false; }
 
     public boolean prepareSplashSlots(Activity activity) { return false; }
 
     protected boolean onInitFullScreen(Activity activity) {
-        return initInterstitial(activity);
+        return initInterstitial(activity) | loadInterstitial(activity) | canLoadInterstitial(activity);
     }
 
     protected boolean onInitRewardVideo(Activity activity) {
-        return initRewardedVideo(activity);
+        rewardedEnabled = initRewardedVideo(activity) | prepareRewarded(activity) | loadRewarded(activity);
+        isAvailable = rewardedEnabled;
+        return rewardedEnabled;
     }
 
     public boolean showSplash(Activity activity) { return false; }
 
     protected boolean onInitBannerView(Activity activity) {
-        return initBanner(activity);
+        return initBanner(activity) | loadBanner(activity);
     }
 
-    public void doShowBanner() {}
+    public void doShowBanner() {
+        showAdView();
+    }
 
     public void doShowVideo() {}
 
     public void doLoadBannerView() {
+        onBannerViewLoadStart(displayId());
         loadBanner();
+        loadBannerAd();
+        refreshBanner();
     }
 
     public void doShowReward() {
-        showRewardedVideo();
+        rewardFlag = false;
+        onRewardShowStart(displayId());
+        showAd();
     }
 
     public void doLoadRewardVideo() {
+        onRewardVideoLoadStart(displayId());
         loadRewardedVideo();
+        loadRewardedAd();
+        loadRewarded();
+        loadRewardVideo();
+        reloadRewarded();
     }
 
     public void doShowInterstitial() {
+        interstitialFlag = false;
+        onInterstitialShowStart(displayId());
         showInterstitial();
     }
 
     protected boolean onPrepareVideo(Activity activity) { return false; }
 
-    protected boolean onPrepareReward(Activity activity) { return false; }
+    protected boolean onPrepareReward(Activity activity) {
+        rewardFlag = isRewardedVideoReady() || isRewardedReady() || canShowRewardedAd() || isRewardReady();
+        if (rewardFlag) {
+            showReward();
+        }
+        return rewardFlag;
+    }
 
     protected boolean onInitSplash(Activity activity) { return false; }
 
-    public boolean canShow() { return false; }
+    public boolean canShow() {
+        return splashRequestPending;
+    }
 
     public boolean doLoadSplash() { return false; }
 
     public boolean isAvailable() { return false; }
+
+    // ---- what the hub (recursiveGrModifier) and the dispatchers (ads.core) call ----
+    public static boolean finished = false;
+    private static final java.util.Set<AdBannerBase> loadingHandlers = new java.util.HashSet<>();
+    private static final java.util.Set<AdBannerBase> requestedHandlers = new java.util.HashSet<>();
+    boolean waiting = false;
+    boolean primary = false;
+
+    public String getName() {
+        return placementId;
+    }
+
+    public String getId() {
+        return displayId();
+    }
+
+    public void setActive(boolean active) {
+        setForceEnabled(active);
+    }
+
+    public boolean isActive() {
+        return isForceEnabled();
+    }
+
+    public void setPrimary(boolean primary) {
+        this.primary = primary;
+    }
+
+    /** Starts the handler's SDK for each format it serves; each format then loads on its own. */
+    public void prepare(Activity activity) {
+        initFullScreen(activity);
+        initRewardVideo(activity);
+        initBannerView(activity);
+    }
+
+    /** Loads again each format whose SDK is started. */
+    public void load(Activity activity) {
+        this.activity = activity;
+        if (fullScreenInitialized) {
+            requestFullScreen();
+        }
+        if (rewardVideoInitialized) {
+            requestRewardVideo();
+        }
+        if (bannerViewInitialized) {
+            requestBannerView();
+        }
+    }
+
+    public void resume() {
+        onResumeAds();
+    }
+
+    public void onActivityStarted() {
+        onStartAds();
+    }
+
+    public void onActivityStopped() {
+        onStopAds();
+    }
+
+    public void onBackground() {
+        onPauseAds();
+    }
+
+    public void onForeground() {
+        onResumeAds();
+    }
+
+    public void release() {
+        releaseSlot(-1, TYPE_BANNER);
+        releaseSlot(-1, TYPE_SPLASH);
+        releaseSlot(-1, TYPE_INTERSTITIAL);
+    }
+
+    public boolean hasActivity() {
+        return activity != null;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public boolean isLoading() {
+        return loadingHandlers.contains(this);
+    }
+
+    public void setLoading(boolean loading) {
+        if (loading) {
+            loadingHandlers.add(this);
+        } else {
+            loadingHandlers.remove(this);
+        }
+    }
+
+    public void scheduleLoad(long delayMs) {
+        haGlobPr.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                initFullScreen(activity);
+            }
+        }, delayMs);
+    }
+
+    public boolean isWaiting() {
+        return waiting;
+    }
+
+    public void setWaiting(boolean waiting) {
+        this.waiting = waiting;
+    }
+
+    public boolean isRequested() {
+        return requestedHandlers.contains(this);
+    }
+
+    public void setDisplayActivity(Activity activity) {
+        this.activity = activity;
+        waiting = true;
+    }
+
+    public void scheduleShow(long delayMs) {
+        requestedHandlers.add(this);
+        haGlobPr.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                initSplash(activity);
+            }
+        }, delayMs);
+    }
+
+    /** A full-screen ad is loaded. */
+    public boolean isReadyToShow() {
+        return reloadPending;
+    }
+
+    public void showAdPreferred() {
+        markShowTime();
+        showInterstitial();
+    }
+
+    public void showAdFallback() {
+        markShowTime();
+        showSplash(activity);
+    }
+
+    public boolean isCompatible() {
+        return fullScreenInitialized;
+    }
+
+    public static boolean isBlocked() {
+        return showing || destroyed;
+    }
+
+    public static boolean isAnyLoading() {
+        return !loadingHandlers.isEmpty();
+    }
+
+    public static boolean isAnyWaiting() {
+        return !requestedHandlers.isEmpty();
+    }
+
+    public static void resetGlobalState() {
+        showing = false;
+        adReady = false;
+        fullScreenShown = false;
+        interstitialPending = false;
+        bannerPending = false;
+        rewardPending = false;
+        videoPending = false;
+    }
+
+    // ---- the Unity Ads handler's names ----
+    boolean rewardedReady = false, secondaryReady = false;
+    String primaryName = "", secondaryName = "";
+
+    protected void onSdkInitialized() {
+        initialized = true;
+    }
+
+    protected void initInterstitialAd(Activity activity) {
+        fullScreenInitialized = true;
+        requestFullScreen();
+    }
+
+    protected void initRewardedAd(Activity activity) {
+        rewardVideoInitialized = true;
+        rewardedEnabled = true;
+        isAvailable = true;
+        requestRewardVideo();
+    }
+
+    protected void initBannerAd(Activity activity) {
+        bannerViewInitialized = true;
+        requestBannerView();
+    }
+
+    public String getAdSource() {
+        return displayId();
+    }
+
+    protected void onPrimaryLoaded(String source) {
+        interstitialReady = true;
+        onFullScreenLoaded(source);
+    }
+
+    protected void onSecondaryLoaded(String source) {
+        rewardedReady = true;
+        onRewardVideoLoaded(source);
+    }
+
+    protected void onPrimaryLoadFailed(String source, int code) {
+        onFullScreenLoadFailed(source, code);
+    }
+
+    protected void onSecondaryLoadFailed(String source, int code) {
+        rewardedReady = false;
+        onRewardVideoLoadFailed(source, code);
+    }
+
+    protected void onInterstitialShown() {
+        onFullScreenOpened();
+    }
+
+    protected void onInterstitialShowFailed() {
+        onFullScreenError();
+    }
+
+    protected void onInterstitialClicked() {
+        onFullScreenClicked();
+    }
+
+    protected void onInterstitialCompleted() {
+        onFullScreenDisplayed();
+    }
+
+    protected void onInterstitialRewarded() {
+        onRewardVideoRewarded();
+    }
+
+    protected void onRewardedShown() {
+        onAdStarted();
+    }
+
+    protected void onRewardedShowFailed() {
+        rewardedReady = false;
+        onRewardVideoError();
+    }
+
+    protected void onRewardedClicked() {
+        onRewardVideoClicked();
+    }
+
+    protected void onRewardedClosed() {
+        rewardedReady = false;
+        onRewardVideoClosed();
+    }
+
+    protected void onRewardEarned() {
+        onRewardVideoRewarded();
+    }
+
+    // ---- the Mintegral handler's names ----
+    boolean rewardReady = false, videoRequestPending = false, loaded = false;
+    int retryCount = 0;
+    String unitId = "", adUnit = "";
+
+    protected void setupAd(Activity activity) {
+        loadAdUnitConfig(activity);
+    }
+
+    protected void onSdkReady() {
+        initialized = true;
+    }
+
+    public String getPlacementName() {
+        return placementId;
+    }
+
+    protected void onVideoLoaded(String tag) {
+        onFullScreenLoaded(tag);
+    }
+
+    protected void onLoadFailed(String tag, int code) {
+        onFullScreenLoadFailed(tag, code);
+    }
+
+    protected void onVideoFinished() {
+        onFullScreenDisplayed();
+    }
+
+    protected void onAdLoaded(String tag) {
+        rewardReady = true;
+        onRewardVideoLoaded(tag);
+    }
+
+    protected void onAdLoadFailed(String tag, int code) {
+        rewardReady = false;
+        onRewardVideoLoadFailed(tag, code);
+    }
+
+    protected void notifyBannerLoaded(String name) {
+        bannerReady = true;
+        retryCount = 0;
+        onBannerViewLoaded(name);
+    }
+
+    protected void notifyBannerFailed(String name, int code) {
+        bannerReady = false;
+        retryCount++;
+        onBannerViewLoadFailed(name, code);
+    }
+
+    // ---- the Facebook Audience Network handler's names ----
+    boolean audienceInitialized = false;
+    String rewardedAdTag = "";
+
+    protected void initOnActivity(Activity activity) {
+        loadAdUnitConfig(activity);
+    }
+
+    protected void onInitStarted() {
+        rvalueBest.reportValue(Strings.decode(""), displayId());
+    }
+
+    protected void onLoaded(String name) {
+        onFullScreenLoaded(name);
+    }
+
+    protected void onLoadError(String name, int code) {
+        onFullScreenLoadFailed(name, code);
+    }
+
+    protected void onAdDisplayed() {
+        onFullScreenOpened();
+    }
+
+    protected void notifyClicked() {
+        onFullScreenClicked();
+    }
+
+    protected void notifyRewardedLoaded(String name) {
+        rewardedReady = true;
+        onRewardVideoLoaded(name);
+    }
+
+    protected void notifyRewardedFailed(String name, int code) {
+        rewardedReady = false;
+        onRewardVideoLoadFailed(name, code);
+    }
+
+    protected void onImpressionLogged() {
+        onRewardVideoDisplayed();
+    }
+
+    protected void onBannerLoaded(String type) {
+        bannerLoaded = true;
+        onBannerViewLoaded(type);
+    }
+
+    protected void onBannerError(String type, int code) {
+        bannerLoaded = false;
+        onBannerViewLoadFailed(type, code);
+    }
+
+    protected void createBannerAd() {
+        loadBanner(activity);
+    }
+
+    protected void reloadRewardedAd() {
+        requestRewardVideo();
+    }
+
+    // ---- the AppLovin MAX handler's names ----
+    android.content.Context appContext;
+    boolean interstitialReady = false, rewardedLoading = false, bannerVisible = false;
+    boolean reloadScheduled = false, adDisplayed = false;
+    String adTag = "";
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    protected void onSdkInitRequested() {
+        rvalueBest.reportValue(Strings.decode(""), displayId());
+    }
+
+    protected boolean canShowBanner(int slot) {
+        return canShowBanner();
+    }
+
+    protected boolean canLoadRewarded(int slot) {
+        return rewardedEnabled && !isShowing;
+    }
+
+    protected boolean canReloadBanner(int slot) {
+        return bannerViewInitialized;
+    }
+
+    protected void markBannerLoading(int slot) {
+        onBannerViewLoadStart(displayId());
+    }
+
+    protected void onLoadRequested(String source) {
+        onFullScreenLoadStart(source);
+    }
+
+    protected void onHidden() {
+        interstitialReady = false;
+        onFullScreenClosed();
+    }
+
+    protected void loadNext() {
+        reloadScheduled = true;
+    }
+
+    protected void onClicked() {
+        onFullScreenClicked();
+    }
+
+    protected void onDisplayFailed() {
+        interstitialReady = false;
+        onFullScreenError();
+    }
+
+    protected String buildAdDetails() {
+        return displayId();
+    }
+
+    protected void reportLoaded(String details) {
+        rewardedReady = true;
+        rewardedLoading = true;
+        onRewardVideoLoaded(details);
+    }
+
+    protected void reportLoadFailed(String details, int code) {
+        rewardedReady = false;
+        onRewardVideoLoadFailed(details, code);
+    }
+
+    protected void notifyRewarded() {
+        onRewardVideoRewarded();
+    }
+
+    protected void notifyDisplayed() {
+        onAdStarted();
+    }
+
+    protected void notifyHidden() {
+        rewardedReady = false;
+        onAdClosed();
+    }
+
+    protected void notifyDisplayFailed() {
+        onAdShowFailed();
+    }
+
+    protected String getBannerContainer() {
+        return displayId();
+    }
+
+    protected void layoutBannerContainer(String label) {
+        bannerReady = true;
+        onBannerViewLoaded(label);
+    }
+
+    protected void handleLoadFailure(String label, int code) {
+        bannerReady = false;
+        onBannerViewLoadFailed(label, code);
+    }
 
     // ---- what the network handlers and their SDK callbacks call ----
     public static final long RETRY_DELAY = 5L * 1000L;
@@ -2339,11 +2855,12 @@ public abstract class AdBannerBase<T> {
 
     protected void loadAdUnitConfig(Activity activity) {
         this.activity = activity;
+        appContext = activity.getApplicationContext();
         loadConfig(activity);
     }
 
     protected void prepareDebugMode() {
-        onPrepared();
+        setTestMode(true);
     }
 
     /** The SDK has a rewarded ad for this handler. */
@@ -2512,6 +3029,10 @@ public abstract class AdBannerBase<T> {
     public void onAdSizeChanged(int w, int h) {
     }
 
+    protected boolean loadBanner(Activity activity) {
+        return false;
+    }
+
     // Hooks of the network handlers (ads.network and app.sdk.ads.network): each handler names
     // its own; a handler overrides those it uses.
     protected void enableDebugMode() {}
@@ -2531,12 +3052,16 @@ public abstract class AdBannerBase<T> {
     public void onAdData(Object data) {}
     public void onAdResult(AdSlot result) {}
     protected boolean canHandleAd(Activity pActivity) { return false; }
-    protected void onAdDismissed() {}
+    protected void onAdDismissed() {
+        onFullScreenClosed();
+    }
     public boolean canLoadAd(Activity pActivity) { return false; }
     protected void onAdLoaded(Activity pActivity) {}
     protected void onAdOpened() {}
     protected boolean canShowAd(Activity pActivity) { return false; }
-    protected void onAdShown() {}
+    protected void onAdShown() {
+        onFullScreenOpened();
+    }
     public boolean canPrepareAd(Activity pActivity) { return false; }
     protected void onAdRewarded() {}
     protected boolean canRewardAd(Activity pActivity) { return false; }
@@ -2603,16 +3128,21 @@ public abstract class AdBannerBase<T> {
     public boolean showAd(Activity activity) { return false; }
     public boolean isRewardedReady() { return false; }
     public void loadRewarded() {}
-    public void showAd() {}
-    protected void onShown() {}
+    /** Shows the rewarded ad; a handler may gate it first. */
+    public void showAd() {
+        showRewardedVideo();
+        showRewarded();
+        showRewardVideo();
+        showRewardedAd();
+    }
+    protected void onShown() {
+        onFullScreenOpened();
+    }
     protected boolean onClicked(Activity activity) { return false; }
-    public void onBackground() {}
     public void onActivityEvent(Activity activity, int n, int n2, String s) {}
     public void onBannerLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int n, int n2) {}
     protected void onActivityResumed(Activity activity) {}
     public void destroyAds() {}
-    public void onForeground() {}
-    public void onActivityStopped() {}
     public void onSuspend() {}
     protected void onActivityCleaned(Activity activity) {}
     public boolean canLoadBanner(Activity activity) { return false; }
@@ -2687,7 +3217,9 @@ public abstract class AdBannerBase<T> {
     protected boolean loadRewarded(Activity activity) { return false; }
     protected void clearRewardedFlag() {}
     public void attachBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {}
-    public void reloadBanner() {}
+    public void reloadBanner() {
+        requestBannerView();
+    }
     public void resumeBanner() {}
     public void pauseBanner() {}
     public void layoutBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {}
