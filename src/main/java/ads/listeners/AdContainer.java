@@ -23,6 +23,8 @@ public class AdContainer<T> {
     private boolean clicked = false;
 
     private String tag;
+    private int type;
+    private boolean handled;
 
     public T getAd() {
         return ad;
@@ -113,4 +115,21 @@ public class AdContainer<T> {
         this.tag = tag;
     }
 
+    /** The native-ad template shown in this container. */
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    /** True once the container's ad was rendered or given up. */
+    public boolean isHandled() {
+        return handled;
+    }
+
+    public void setHandled(boolean handled) {
+        this.handled = handled;
+    }
 }

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import com.simplecreator.advertisement.model.AdsQueue;
+
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -163,6 +165,7 @@ public abstract class AdController2 {
     public boolean layoutActive;
     public boolean isFirstLaunch = true;
     public PopupWindow popupWindow;
+    private final AdsQueue[] queues = new AdsQueue[6];
     private RelativeLayout topLayout;
     private RelativeLayout centerLayout;
     private RelativeLayout bottomLayout;
@@ -1315,6 +1318,26 @@ public abstract class AdController2 {
     }
 
     public void loadNativeAd(int remaining, int slot) {
+    }
+
+    /** The native ads of a slot: the loaded ones waiting, and the containers showing them. */
+    @SuppressWarnings("unchecked")
+    public synchronized AdsQueue getQueue(int slot) {
+        if (queues[slot] == null) {
+            queues[slot] = new AdsQueue();
+        }
+        return queues[slot];
+    }
+
+    public boolean hasCachedAds(int slot, int count) {
+        return getQueue(slot).queue.size() >= count;
+    }
+
+    public void renderNativeAd(AdContainer container) {
+    }
+
+    public void onQueued(AdContainer container) {
+        renderNativeAd(container);
     }
 
     public void setFlag(int slot, boolean loading) {

@@ -662,7 +662,7 @@ public class AdManager extends AdController2 {
             Logger.debug(logTag, StringDecoder.decode("") + container.getType() + StringDecoder.decode("") + container.getTag());
 
             NativeAdRenderer adRenderer = new NativeAdRenderer(activity, container.getType());
-            container.setRenderer(adRenderer);
+            container.setAdInfo(adRenderer);
             container.getAdInfo().setLabel(container.getTag());
             if (container.getContainer() != null) {
                 container.getContainer().removeAllViews();
