@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
@@ -1366,10 +1367,108 @@ public abstract class AdController2 {
     public void destroyAds() {
     }
 
-    /** A load of the given slot failed: try again later, if slots may still be loaded. */
-    public void onFailed(int slot, int code, String message) {
-        setFlag(slot, false);
+    /** A native ad of the slot is wanted: load one (the placement says how many may wait). */
+    public void onFailed(int placement, int slot, String payload) {
+        loadNativeAd(placement, slot);
+    }
+
+    public void onProgress(int placement, int slot) {
+        loadNativeAd(placement, slot);
+    }
+
+    /** A native ad was loaded for the slot: it waits in the slot's queue. */
+    public void storeAd(int adType, int slot, Object ad) {
+        getQueue(slot).queue.add(ad);
+        setSlotLoading(slot, false);
+    }
+
+    public void setSlotLoading(int slot, boolean loading) {
+        setFlag(slot, loading);
+    }
+
+    /** A native load failed: try again later. */
+    public void reportLoadError(int adType, int slot, int code, String message) {
+        setSlotLoading(slot, false);
+        failReason = code + " " + message;
         scheduleRetry(slot, code, RETRY_DELAY);
+    }
+
+    public void reportClick(int adType, int slot, String payload) {
+        onFullScreenClicked();
+    }
+
+    /**
+     * Shows the next loaded native ad of the slot in a container of its own over the activity,
+     * with the template (type) given; none loaded asks for one.
+     */
+    @SuppressWarnings("unchecked")
+    public void requestAd(int code, int slot, int index, String label) {
+        Object ad = getQueue(slot).queue.poll();
+        if (ad == null || activity == null) {
+            loadNativeAd(maxQueueSize, slot);
+            return;
+        }
+        AdContainer container = new AdContainer();
+        container.setAd(ad);
+        container.setIndex(index);
+        container.setType(slot);
+        container.setTag(label);
+        FrameLayout frame = new FrameLayout(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null) {
+            content.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        container.setContainer(frame);
+        getQueue(slot).items.add(container);
+        onQueued(container);
+    }
+
+    /** The container's ad was rendered: the slot's queue is filled up again. */
+    public void processAd(int index, int slot, boolean rendered, boolean visible) {
+        AdContainer container = findContainer(index, slot);
+        if (container != null) {
+            container.setLoaded(rendered);
+            container.setReady(visible);
+        }
+        loadNativeAd(maxQueueSize, slot);
+    }
+
+    /** Takes the container's ad away, after a failure or once it is done with. */
+    public void releaseAd(int index, int slot, String payload, String reason) {
+        AdContainer container = findContainer(index, slot);
+        if (container == null) {
+            return;
+        }
+        getQueue(slot).items.remove(container);
+        FrameLayout frame = container.getContainer();
+        if (frame != null && frame.getParent() instanceof ViewGroup) {
+            ((ViewGroup) frame.getParent()).removeView(frame);
+        }
+        if (container.getAd() != null) {
+            destroyAd(container.getAd());
+        }
+        failReason = reason;
+    }
+
+    public void onAdStateChanged(int index, int slot) {
+        AdContainer container = findContainer(index, slot);
+        if (container != null) {
+            container.setClicked(true);
+        }
+    }
+
+    public void handleNativeClick(Activity activity, int index, int slot) {
+        reportClick(slot, slot, null);
+    }
+
+    private AdContainer findContainer(int index, int slot) {
+        for (Object item : getQueue(slot).items) {
+            AdContainer container = (AdContainer) item;
+            if (container.getIndex() == index) {
+                return container;
+            }
+        }
+        return null;
     }
 
     public void scheduleRetry(int slot, int code, long delayMillis) {
@@ -1383,10 +1482,6 @@ public abstract class AdController2 {
 
     public void scheduleRetry(int delayMillis, int slot, int code) {
         scheduleRetry(slot, code, (long) delayMillis);
-    }
-
-    public void requestAd(int code, int slot, int extra, String label) {
-        loadNativeAd(maxQueueSize, slot);
     }
 
     public boolean isSplashBlocked() {
@@ -1600,9 +1695,6 @@ public abstract class AdController2 {
     }
 
     public void onHidden(Activity activity) {
-    }
-
-    public void onProgress(int progress, int max) {
     }
 
     public void setAd(Object ad) {

@@ -89,7 +89,7 @@ public class AdLoader extends AdController2 {
         if(isDebug) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
             try {
-                String ids = ConfigReader.getTestDeviceIds(StringDecoder.decode(""), context);
+                String ids = ConfigReader.getStringWithContext(StringDecoder.decode(""), context);
                 String[] split = ids.split(StringDecoder.decode(""));
                 for (int i = 0; i < split.length; i++) {
                     AppRuntime.logInfo(logTag, StringDecoder.decode("") + split[i]);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
+import com.mbridge.msdk.out.MBSplashHandler;
 import com.mbridge.msdk.out.ZoomOutTypeEnum;
 
 /**
@@ -17,6 +18,7 @@ public final class ZoomOutHelper {
     private static final ZoomOutHelper INSTANCE = new ZoomOutHelper();
     private ViewGroup floating;
     private ViewGroup host;
+    private MBSplashHandler pendingHandler;
 
     public interface ZoomOutCallback {
         void onZoomOut();
@@ -55,9 +57,17 @@ public final class ZoomOutHelper {
         decorView.addView(container, params);
         floating = container;
         host = decorView;
+        if (pendingHandler != null) {
+            pendingHandler.zoomOutAttacked();
+        }
         if (callback != null) {
             callback.onZoomOut();
         }
+    }
+
+    /** Remembers the splash handler about to show, which is told when its splash shrinks into the window. */
+    public void prepareZoomOut(MBSplashHandler handler, View splashView, View decorView) {
+        pendingHandler = handler;
     }
 
     public boolean isZoomedOut() {
@@ -70,5 +80,6 @@ public final class ZoomOutHelper {
         }
         floating = null;
         host = null;
+        pendingHandler = null;
     }
 }
