@@ -12,18 +12,19 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import ads.listeners.AdController2;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 /** The rules of the first handler generation's base: loads, shows, retries, the reward and its failure. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class HandlerBaseTest {
     private Activity activity;
     private final List<String> events = new ArrayList<>();
@@ -65,21 +66,7 @@ public class HandlerBaseTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         haGlobPr.currentActivity = activity;
-        AdController2.setRewardListener(new AdController2.RewardListener() {
-            public void onRewarded(String handler) {
-                events.add("reward to " + handler);
-            }
-
-            public void onRewardFailed(String handler) {
-                events.add("no reward from " + handler);
-            }
-        });
-    }
-
-    @After
-    public void tearDown() {
-        AdController2.setRewardListener(null);
-        AdController2.setAdListener((AdController2.ActionListener) null);
+        Engine.calls.clear();
     }
 
     private void idle() {
@@ -104,20 +91,21 @@ public class HandlerBaseTest {
     }
 
     @Test
-    public void rewardedShowWithNothingLoadedReportsTheFailureAndTheRewardReachesTheListener() {
+    public void rewardedShowWithNothingLoadedReportsTheFailureAndTheRewardReachesTheGame() {
         Handler h = new Handler();
         h.showDialog(activity);
         h.markDisplayed();
         idle();
-        assertEquals("the failure loads the ad again", List.of("load rewarded", "no reward from Handler", "load rewarded"), events);
+        assertEquals("the failure loads the ad again", List.of("load rewarded", "load rewarded"), events);
+        assertEquals(List.of("showSplashAd()"), Engine.calls);
 
         h.startNativeAdSession(h.buildKey());
         h.markDisplayed();
         h.onPauseAd();
         h.onInterstitialClosed2();
         idle();
-        assertEquals(List.of("load rewarded", "no reward from Handler", "load rewarded",
-                "show rewarded", "reward to Handler", "load rewarded"), events);
+        assertEquals(List.of("load rewarded", "load rewarded", "show rewarded", "load rewarded"), events);
+        assertEquals(List.of("showSplashAd()", "showSplashAd(,Handler)", "showSplashAd(,Handler)"), Engine.calls);
     }
 
     @Test

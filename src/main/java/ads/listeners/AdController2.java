@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.simplecreator.advertisement.model.AdsQueue;
 
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -59,7 +60,6 @@ public abstract class AdController2 {
     private static AdListener2 bannerListener;
     private static ClickListener clickListener;
     private static CloseListener2 closeListener;
-    private static RewardListener rewardListener;
     public static LoadCallback loadCallback = new LoadCallback();
 
     /** The game's listener for full-screen ads. */
@@ -84,13 +84,6 @@ public abstract class AdController2 {
 
     public interface CloseListener2 {
         void onComplete();
-    }
-
-    /** Hears that a rewarded ad was watched: the reward is the game's to give. */
-    public interface RewardListener {
-        void onRewarded(String handler);
-
-        void onRewardFailed(String handler);
     }
 
     /** Times the loads that run; stop() ends the current measure. */
@@ -200,10 +193,6 @@ public abstract class AdController2 {
         closeListener = listener;
     }
 
-    public static void setRewardListener(RewardListener listener) {
-        rewardListener = listener;
-    }
-
     public static ActionListener getActionListener() {
         return actionListener;
     }
@@ -218,10 +207,6 @@ public abstract class AdController2 {
 
     public static CloseListener2 getCloseListener2() {
         return closeListener;
-    }
-
-    public static RewardListener getRewardListener() {
-        return rewardListener;
     }
 
     public static void recordShowTime() {
@@ -717,12 +702,10 @@ public abstract class AdController2 {
         onRewardCompleted();
     }
 
-    /** The viewer earned the reward: it goes to the game. */
+    /** The viewer earned the reward: the game hears it, with the handler's name. */
     public void onPauseAd() {
         rewardEarned = true;
-        if (rewardListener != null) {
-            rewardListener.onRewarded(buildKey());
-        }
+        rvalueBest.reportValue(StringDecoder.decode(""), buildKey());
     }
 
     public void onRewardEarned() {
@@ -731,6 +714,7 @@ public abstract class AdController2 {
 
     /** The rewarded ad was closed: load the next one. */
     public void onInterstitialClosed2() {
+        rvalueBest.reportValue(StringDecoder.decode(""), buildKey());
         if (closeListener != null) {
             closeListener.onComplete();
         }
@@ -749,10 +733,9 @@ public abstract class AdController2 {
         onRewardCompleted();
     }
 
+    /** No rewarded ad could be shown: the game hears it, and the ad is loaded again. */
     public void onRewardedShowFailed() {
-        if (rewardListener != null) {
-            rewardListener.onRewardFailed(buildKey());
-        }
+        rvalueBest.report(StringDecoder.decode(""));
         haGlobPr.post(new LoadRewardedTask(this));
     }
 
