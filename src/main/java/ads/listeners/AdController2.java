@@ -371,11 +371,15 @@ public abstract class AdController2 {
     protected void initializeSdk() {
     }
 
+    /** The network's SDK was asked to start: formats set up before it is up load once it is. */
     protected void initialize() {
+        sdkInitialized = true;
+        haGlobPr.postDelayed(new RefreshStateTask(this), RETRY_DELAY);
     }
 
     protected void markInitialized() {
         sdkInitialized = true;
+        splashReady = true;
         recordLoadTime();
     }
 
@@ -884,8 +888,9 @@ public abstract class AdController2 {
         loadBannerAd();
     }
 
+    /** The banner's view is not made yet (its SDK is starting): try the load again later. */
     public void onBannerMissing() {
-        bannerEnabled = false;
+        retryLater(2, new RetryLoadTask2(this));
     }
 
     public void onBannerShown() {
@@ -894,13 +899,17 @@ public abstract class AdController2 {
         }
     }
 
-    /** Puts the banner into the hub's layout. */
+    /** Puts the banner into the hub's layout: the handler places it, or else its banner view goes in as it is. */
     public void addToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
         attachBanner(layout, params);
         showAdInLayout(layout, params, 0, 0);
-        View view = getBannerView();
-        if (view != null && view.getParent() == null && layout != null) {
-            layout.addView(view, params);
+        Object ad = getAdObject();
+        if (ad instanceof View && layout != null) {
+            View view = (View) ad;
+            if (view.getParent() == null) {
+                layout.addView(view, params);
+            }
+            view.setVisibility(View.VISIBLE);
         }
         showBanner();
     }
@@ -921,11 +930,6 @@ public abstract class AdController2 {
     }
 
     public void showAdInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int a, int b) {
-    }
-
-    /** The banner view of a handler that does not place it itself, if any. */
-    protected View getBannerView() {
-        return null;
     }
 
     protected void showBanner() {
@@ -1205,13 +1209,13 @@ public abstract class AdController2 {
         recordImpressionTime();
     }
 
+    /** A splash ad was clicked. */
     public void onSplashLoaded() {
-        splashReady = true;
+        onFullScreenClicked();
     }
 
     public void onSplashClosed() {
-        splashReady = false;
-        slotClosed(1);
+        onFullScreenClicked();
     }
 
     public void onPortraitSplashShown() {
@@ -1577,6 +1581,9 @@ public abstract class AdController2 {
         }
         if (rewardedEnabled && !isTimedOut()) {
             startLoad();
+        }
+        if (bannerEnabled && !isExpired()) {
+            loadBannerAd();
         }
     }
 

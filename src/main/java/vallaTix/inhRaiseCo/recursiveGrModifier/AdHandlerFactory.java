@@ -34,7 +34,7 @@ public final class AdHandlerFactory {
     private AdHandlerFactory() {
     }
 
-    static Map<String, AdController2> createAdapters(Activity activity) {
+    public static Map<String, AdController2> createAdapters(Activity activity) {
         return create(activity, AdController2.class, new Namer<AdController2>() {
             public String nameOf(AdController2 handler) {
                 return handler.buildKey();
