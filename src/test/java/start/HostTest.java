@@ -39,22 +39,7 @@ import vallaTix.coArr.linHandleOverhead.debRelationalPostfix.OverlayController;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 
 @RunWith(RobolectricTestRunner.class)
-public class HostTest {
-    ActivityController<GameScreen> controller;
-    GameScreen activity;
-
-    @Before
-    public void start() {
-        Engine.calls.clear();
-        controller = Robolectric.buildActivity(GameScreen.class).setup();
-        activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-    }
+public class HostTest extends GameScreenTest {
 
     @Test
     public void startUpQueueBuildsTheGameLayers() {

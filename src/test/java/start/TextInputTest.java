@@ -24,20 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import norriRa.gloRe.syntHard.SearchBarOverlay;
 
 @RunWith(RobolectricTestRunner.class)
-public class TextInputTest {
-    ActivityController<GameScreen> controller;
-
-    @Before
-    public void start() {
-        Engine.calls.clear();
-        controller = Robolectric.buildActivity(GameScreen.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-    }
+public class TextInputTest extends GameScreenTest {
 
     static void engineCalls(String name, Object... args) throws Exception {
         for (Method method : SearchBarOverlay.class.getDeclaredMethods()) {

@@ -27,23 +27,12 @@ import norriRa.gloRe.syntHard.VideoSurfaceView;
 import norriRa.gloRe.syntHard.dataPixel;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoTest {
+public class VideoTest extends GameScreenTest {
     static final String URL = "https://example.com/intro.mp4";
-    ActivityController<GameScreen> controller;
-    GameScreen activity;
 
     @Before
     public void start() {
-        Engine.calls.clear();
-        controller = Robolectric.buildActivity(GameScreen.class).setup();
-        activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(URL)), new ShadowMediaPlayer.MediaInfo(1000, 0));
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
     }
 
     static void idle(long millis) {
