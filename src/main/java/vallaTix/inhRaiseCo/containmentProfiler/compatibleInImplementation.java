@@ -56,6 +56,46 @@ public class compatibleInImplementation {
         this.listener = listener;
     }
 
+    public void init(Context context) {
+        initialize(context);
+    }
+
+    // The game screen stays paused while a popup is up.
+    public boolean shouldPause() {
+        return isDialogShowing();
+    }
+
+    // Off while the screen restarts, so that no popup stands over what comes next.
+    public void setActive(boolean active) {
+        if (!active) {
+            dismissAll();
+        }
+    }
+
+    public void onResume() {
+        resumeSession();
+    }
+
+    public void onPause() {
+        release();
+    }
+
+    public void release() {
+        dismissAll();
+    }
+
+    public void onDestroy() {
+        dismissAll();
+        if (session != null) {
+            session.stop();
+        }
+    }
+
+    // The back key's exit prompt is the image dialog.
+    public void onBackPressed() {
+        showDialog();
+    }
+
 
 
     public boolean isDismissed() {
