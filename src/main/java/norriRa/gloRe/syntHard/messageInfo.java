@@ -154,4 +154,8 @@ public class messageInfo {
     public static String immediateMacRan(String key, String defaultValue) {
         return prefs == null ? defaultValue : prefs.getString(key, defaultValue);
     }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return prefs == null ? defaultValue : prefs.getBoolean(key, defaultValue);
+    }
 }

@@ -14,14 +14,14 @@ public class ExitController {
         activity.runOnUiThread(new ExitDialogTask());
     }
 
-    static void performExit() {
+    public static void performExit() {
         Activity activity = rvalueBest.getActivity();
         if (activity != null) activity.finish();
         ActivityStackManager.getInstance().exitApp();
     }
 
     // The app's string resource of that name, or the name itself when there is none
-    static String getLocalizedString(String name, Activity activity) {
+    public static String getLocalizedString(String name, Activity activity) {
         int id = activity.getResources().getIdentifier(name, "string", activity.getPackageName());
         return id == 0 ? name : activity.getString(id);
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CountDownLatch;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.net.download.DownloadCallback;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import app.common.analytics.StatsReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class BitmapLoadCallback implements DownloadCallback {
 	final ImageCacheManager  owner;
@@ -33,14 +33,14 @@ class BitmapLoadCallback implements DownloadCallback {
 		try {
 			final Bitmap bmp = this.owner.decodeBitmap(icon, this.cacheKey);
 			if (bmp == null) {
-				StatsReporter.report(StringDecoder.decode(""), null);
+				sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 				owner.finished = false;
 				this.latch.countDown();
 
 				return;
 			}
 
-			StatsReporter.report(StringDecoder.decode(""),
+			sequentialChec.scrInteracts(StringDecoder.decode(""),
 					StringDecoder.decode("") + (System.currentTimeMillis() - this.loadStart) + StringDecoder.decode(""));
 			imageRec.setHorizontalBitmap(bmp);
 			imageRec.setSource(source);
@@ -48,7 +48,7 @@ class BitmapLoadCallback implements DownloadCallback {
 			this.latch.countDown();
 		} catch (Exception e) {
 			AppRuntime.logDebug(ImageCacheManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
-			StatsReporter.report(StringDecoder.decode(""), null);
+			sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 			owner.finished = false;
 			this.latch.countDown();
 

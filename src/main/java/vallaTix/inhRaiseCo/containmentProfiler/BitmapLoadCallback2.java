@@ -7,7 +7,7 @@ import java.util.concurrent.CountDownLatch;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.net.download.DownloadCallback;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.templateAssSubtype.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 // 图片下载完成回调
 class BitmapLoadCallback2 implements DownloadCallback {
@@ -38,7 +38,7 @@ class BitmapLoadCallback2 implements DownloadCallback {
         try {
             Bitmap bitmap = enabled.decodeBitmap(data, counterValue);
             if (bitmap == null) {
-                EventTracker.track(StringDecoder.decode(""), null);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                 enabled.busy = false;
                 latch.countDown();
                 return;
@@ -46,7 +46,7 @@ class BitmapLoadCallback2 implements DownloadCallback {
 
             // 记录加载时间
             long loadTime = System.currentTimeMillis() - startTime;
-            EventTracker.track(
+            sequentialChec.scrInteracts(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")+loadTime+StringDecoder.decode(""));
 
@@ -59,7 +59,7 @@ class BitmapLoadCallback2 implements DownloadCallback {
             latch.countDown();
         } catch (Exception e) {
             AppRuntime.logDebug(ImageCacheManager.TAG, StringDecoder.decode("")+e.getMessage(), e);
-            EventTracker.track(StringDecoder.decode(""),null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""),null);
             enabled.busy = false;
             latch.countDown();
         }

@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.containmentProfiler;
 import android.content.DialogInterface;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.templateAssSubtype.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
  * 对话框取消监听器
@@ -18,7 +18,7 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
 
-        EventTracker.track(StringDecoder.decode(""),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 }

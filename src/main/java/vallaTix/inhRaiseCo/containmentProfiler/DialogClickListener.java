@@ -4,7 +4,7 @@ import android.view.View;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.containmentProfiler.patch.UpdateDialog;
-import vallaTix.templateAssSubtype.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
  * 图片点击跳转监听
@@ -26,7 +26,7 @@ class DialogClickListener implements View.OnClickListener {
         manager.hide();
 
         UpdateDialog.openUrl(dialog.context, url);
-        EventTracker.track(
+        sequentialChec.scrInteracts(
                 StringDecoder.decode(""),
                 null);
 

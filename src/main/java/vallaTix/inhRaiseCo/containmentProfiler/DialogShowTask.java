@@ -3,23 +3,23 @@ package vallaTix.inhRaiseCo.containmentProfiler;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import norriRa.gloRe.syntHard.BaseActivity;
+import norriRa.gloRe.syntHard.esProjectRo;
 
 import vallaTix.coArr.linHandleOverhead.ConfigStore;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.core.util.StringUtils;
-import vallaTix.templateAssSubtype.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 // 对话框显示任务
 class DialogShowTask implements Runnable {
     final compatibleInImplementation implementation;
-    final BaseActivity activity;
+    final esProjectRo activity;
     final ImageRecord record;
     final boolean delayed;
 
     DialogShowTask(compatibleInImplementation implementation,
-                   BaseActivity activity,
+                   esProjectRo activity,
                    ImageRecord record,
                    boolean delayed) {
         this.implementation = implementation;
@@ -89,7 +89,7 @@ class DialogShowTask implements Runnable {
                         implementation.dialog.show();
                     }
 
-                    EventTracker.track(StringDecoder.decode(""),
+                    sequentialChec.scrInteracts(StringDecoder.decode(""),
                             StringDecoder.decode(delayed?"":""));
                     // 标记 ImageRecord 为已完成
                     ImageCacheManager.getInstance().notifyCompletion(record.getId());

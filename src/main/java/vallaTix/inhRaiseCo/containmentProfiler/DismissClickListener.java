@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.containmentProfiler;
 import android.view.View;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.templateAssSubtype.analytics.EventReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class DismissClickListener implements View.OnClickListener {
 
@@ -11,7 +11,7 @@ class DismissClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
 
     }
 

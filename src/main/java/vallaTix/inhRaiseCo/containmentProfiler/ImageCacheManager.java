@@ -12,7 +12,7 @@ import org.json.JSONException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 
-import vallaTix.coArr.linHandleOverhead.ConfigHelper;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.inhRaiseCo.containmentProfiler.patch.PatchCache;
 import vallaTix.inhRaiseCo.core.net.download.DownloadCallback;
 import vallaTix.inhRaiseCo.core.net.download.DownloadManager;
@@ -50,7 +50,7 @@ public class ImageCacheManager implements Handler.Callback {
 
     /** The config is in: fetch the promo list it names, then the images of its first entry. */
     public void onSuccess() {
-        String url = ConfigHelper.getConfig(LIST_KEY);
+        String url = modifierComForwarding.modePrBi(LIST_KEY);
         if (!StringUtils.isValid(url) || !idle) {
             return;
         }

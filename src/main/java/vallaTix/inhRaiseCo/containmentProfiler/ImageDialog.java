@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import norriRa.gloRe.syntHard.ActivityTracker;
-import norriRa.gloRe.syntHard.BaseActivity;
+import norriRa.gloRe.syntHard.esProjectRo;
+import norriRa.gloRe.syntHard.messageInfo;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.image.BitmapCache;
@@ -51,7 +51,7 @@ public class ImageDialog extends Dialog {
 
         imageView.setOnClickListener(new DialogClickListener(this, gotoUrl));
 
-        BaseActivity activity = (BaseActivity) ActivityTracker.getCurrentActivity();
+        esProjectRo activity = (esProjectRo) messageInfo.getCurrentActivity();
         if (activity != null) {
             // 1. 获取 Activity 的屏幕尺寸
             DisplayMetrics metrics = new DisplayMetrics();

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import norriRa.gloRe.syntHard.AppState;
-import norriRa.gloRe.syntHard.BaseActivity;
+import norriRa.gloRe.syntHard.esProjectRo;
+import norriRa.gloRe.syntHard.messageInfo;
 
 import java.util.Timer;
 
-import vallaTix.coArr.linHandleOverhead.ConfigHelper;
-import vallaTix.coArr.linHandleOverhead.methodCh.AppIdentity;
+import vallaTix.coArr.linHandleOverhead.ExitController;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.coArr.linHandleOverhead.methodCh.prSplitterTar;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.core.util.DeviceUtils;
 import vallaTix.inhRaiseCo.core.util.RsaCipher;
@@ -20,7 +21,7 @@ import vallaTix.inhRaiseCo.containmentProfiler.patch.PatchCache;
 import vallaTix.inhRaiseCo.containmentProfiler.download.PlaybackSession;
 import vallaTix.inhRaiseCo.containmentProfiler.download.ResourceDownloader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.templateAssSubtype.analytics.EventReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public class compatibleInImplementation {
 
@@ -104,7 +105,7 @@ public class compatibleInImplementation {
 
     public boolean updateAvailable() {
 
-        BaseActivity activity = (BaseActivity) AppState.getCurrentActivity();
+        esProjectRo activity = (esProjectRo) messageInfo.getCurrentActivity();
         available = DeviceUtils.isPortrait(activity);
 
 
@@ -134,7 +135,7 @@ public class compatibleInImplementation {
             return;
         }
 
-        BaseActivity activity = (BaseActivity) AppState.getCurrentActivity();
+        esProjectRo activity = (esProjectRo) messageInfo.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ForwardRunnable(count, timeout, delay, offset));
         }
@@ -144,7 +145,7 @@ public class compatibleInImplementation {
 
     public static void stop() {
         AppRuntime.logInfo(TAG, StringDecoder.decode(""));
-        BaseActivity activity = (BaseActivity) AppState.getCurrentActivity();
+        esProjectRo activity = (esProjectRo) messageInfo.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new StopTask());
         }
@@ -163,19 +164,19 @@ public class compatibleInImplementation {
             return;
         }
 
-        String autoOpen = ConfigHelper.getConfig(StringDecoder.decode(""));
+        String autoOpen = modifierComForwarding.modePrBi(StringDecoder.decode(""));
         String interruptEnabled = StringDecoder.decode("");
         primaryEnabled = interruptEnabled.equals(autoOpen);
 
-        autoOpen = ConfigHelper.getConfig(StringDecoder.decode(""));
+        autoOpen = modifierComForwarding.modePrBi(StringDecoder.decode(""));
         secondaryEnabled = interruptEnabled.equals(autoOpen);
 
-        autoOpen = ConfigHelper.getConfig(StringDecoder.decode(""));
+        autoOpen = modifierComForwarding.modePrBi(StringDecoder.decode(""));
         popupAllowed = interruptEnabled.equals(autoOpen);
 
         ImageCacheManager.getInstance().onSuccess();
 
-        String openDouyin = ConfigHelper.getConfig(StringDecoder.decode(""));
+        String openDouyin = modifierComForwarding.modePrBi(StringDecoder.decode(""));
         if (interruptEnabled.equals(openDouyin)) {
             session = new PlaybackSession();
             session.init((Activity) context);
@@ -241,18 +242,18 @@ public class compatibleInImplementation {
     // The stored flag only counts when the stored hash matches the md5 of the flag and the app identity.
     public boolean verifyIntegrity() {
 
-        boolean pass = AppState.getBoolean(StringDecoder.decode(""), false);
+        boolean pass = messageInfo.getBoolean(StringDecoder.decode(""), false);
         boolean result = false;
         if(pass) {
-            String seed = AppState.getString(StringDecoder.decode(""), "");
+            String seed = messageInfo.immediateMacRan(StringDecoder.decode(""), "");
 
             String str = StringDecoder.decode("") + pass;
             str += StringDecoder.decode("");
-            str += AppIdentity.getIdentity();
+            str += prSplitterTar.pollBusi();
 
             AppRuntime.logError(StringDecoder.decode(""), str);
 
-            String check = ConfigHelper.md5(str);
+            String check = modifierComForwarding.md5(str);
 
             if(check.equals(seed)) {
                 result = pass;
@@ -298,13 +299,13 @@ public class compatibleInImplementation {
         }
 
         try {
-            cachedKey = RsaCipher.decryptWithPublicKey(info.getSubtitle(), ConfigHelper.getConfig(StringDecoder.decode("")));
+            cachedKey = RsaCipher.decryptWithPublicKey(info.getSubtitle(), modifierComForwarding.modePrBi(StringDecoder.decode("")));
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        final BaseActivity activity = (BaseActivity) AppState.getCurrentActivity();
+        final esProjectRo activity = (esProjectRo) messageInfo.getCurrentActivity();
         if(activity == null) {
             return false;
         }
@@ -314,7 +315,7 @@ public class compatibleInImplementation {
             long now = System.currentTimeMillis();
             long interval = now - lastShownTime;
             try {
-                intervalMillis = Long.valueOf(ConfigHelper.getConfig(StringDecoder.decode("")));
+                intervalMillis = Long.valueOf(modifierComForwarding.modePrBi(StringDecoder.decode("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -347,7 +348,7 @@ public class compatibleInImplementation {
     public void showDialog() {
 
         if(!popupAllowed) {
-            ConfigHelper.onPopupDisabled();
+            ExitController.showExitDialog();
             return;
         }
 
@@ -359,7 +360,7 @@ public class compatibleInImplementation {
             return;
         }
 
-        final BaseActivity activity = (BaseActivity) AppState.getCurrentActivity();
+        final esProjectRo activity = (esProjectRo) messageInfo.getCurrentActivity();
         if(activity == null) {
             return;
         }
@@ -389,7 +390,7 @@ public class compatibleInImplementation {
             if(info != null) {
 
                 try {
-                    cachedKey = RsaCipher.decryptWithPublicKey(info.getSubtitle(), ConfigHelper.getConfig(StringDecoder.decode("")));
+                    cachedKey = RsaCipher.decryptWithPublicKey(info.getSubtitle(), modifierComForwarding.modePrBi(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -433,7 +434,7 @@ public class compatibleInImplementation {
         if(imageDialog != null && !activity.isFinishing()) {
             try {
                 imageDialog.show();
-                EventReporter.report(StringDecoder.decode(""), null);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.common.helpers.AppHelper;
+import vallaTix.coArr.linHandleOverhead.ExitController;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
-import app.common.helpers.AdManager;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import app.tracking.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class ExitPromptRunnable implements Runnable {
     final RateActivity rateActivity;
@@ -30,28 +30,28 @@ class ExitPromptRunnable implements Runnable {
         builder.setIcon(packageManager.getApplicationIcon(this.activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(this.activity.getApplicationInfo()));
         Activity activity = this.activity;
-        builder.setMessage(AppHelper.getLocalizedString(StringDecoder.decode(""), activity));
+        builder.setMessage(ExitController.getLocalizedString(StringDecoder.decode(""), activity));
         builder.setCancelable(false);
         Activity activity2 = this.activity;
-        builder.setNegativeButton(AppHelper.getLocalizedString(StringDecoder.decode(""), activity2), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(ExitController.getLocalizedString(StringDecoder.decode(""), activity2), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 ReportManager.getInstance().sendEventData(ExitPromptRunnable.this.rateActivity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 dialogInterface.dismiss();
-                EventTracker.trackEvent(StringDecoder.decode(""), "");
-                AdManager.showSplashAd(StringDecoder.decode(""));
+                sequentialChec.scrInteracts(StringDecoder.decode(""), "");
+                rvalueBest.showSplashAd(StringDecoder.decode(""));
             }
         });
         Activity activity3 = this.activity;
-        builder.setPositiveButton(AppHelper.getLocalizedString(StringDecoder.decode(""), activity3), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(ExitController.getLocalizedString(StringDecoder.decode(""), activity3), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 ReportManager.getInstance().sendEventData(ExitPromptRunnable.this.rateActivity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 dialogInterface.dismiss();
-                EventTracker.trackEvent(StringDecoder.decode(""), "");
-                EventTracker.trackEvent(StringDecoder.decode(""), "");
-                AdManager.showSplashAd(StringDecoder.decode(""));
-                AppHelper.onPromptConfirmed();
+                sequentialChec.scrInteracts(StringDecoder.decode(""), "");
+                sequentialChec.scrInteracts(StringDecoder.decode(""), "");
+                rvalueBest.showSplashAd(StringDecoder.decode(""));
+                ExitController.performExit();
             }
         });
         AlertDialog create = builder.create();
@@ -77,8 +77,8 @@ class ExitPromptRunnable implements Runnable {
                 e2.printStackTrace();
                 ReportManager.getInstance().sendEventData(this.rateActivity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e2.getMessage());
             }
-            EventTracker.trackEvent(StringDecoder.decode(""), "");
-            AdManager.showSplashAd(StringDecoder.decode(""));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), "");
+            rvalueBest.showSplashAd(StringDecoder.decode(""));
             return;
         }
         AppRuntime.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());

@@ -20,14 +20,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
-import vallaTix.coArr.linHandleOverhead.ConfigHelper;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockD;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIdBlockF;
 import vallaTix.inhRaiseCo.fuStl.resources.ResourceIds2;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public class RateActivity extends Activity implements View.OnClickListener {
     private static final String promptKey = StringDecoder.decode("");
@@ -70,7 +70,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
     }
 
     private void logInteraction() {
-         AnalyticsTracker.track(StringDecoder.decode(""), "");
+         sequentialChec.scrInteracts(StringDecoder.decode(""), "");
     }
 
     private void launchTargetActivity() {
@@ -120,7 +120,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), ConfigHelper.getStringForActivity(StringDecoder.decode(""), RateActivity.this));
+                intent.putExtra(StringDecoder.decode(""), modifierComForwarding.getConfigValue(StringDecoder.decode(""), RateActivity.this));
                 intent.setAction(RateActivity.this.getPackageName() + StringDecoder.decode(""));
                 RateActivity.this.startActivity(intent);
             }
@@ -130,7 +130,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), ConfigHelper.getStringForActivity(StringDecoder.decode(""), RateActivity.this));
+                intent.putExtra(StringDecoder.decode(""), modifierComForwarding.getConfigValue(StringDecoder.decode(""), RateActivity.this));
                 intent.setAction(RateActivity.this.getPackageName() + StringDecoder.decode(""));
                 RateActivity.this.startActivity(intent);
             }
@@ -162,7 +162,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
             public void onClick(View v) {
                 ReportManager.getInstance().sendEventData(RateActivity.this.getApplicationContext(),
                         StringDecoder.decode(""), StringDecoder.decode(""));
-                if (StringDecoder.decode("").equals(ConfigHelper.getStringForActivity(StringDecoder.decode(""), RateActivity.this))) {
+                if (StringDecoder.decode("").equals(modifierComForwarding.getConfigValue(StringDecoder.decode(""), RateActivity.this))) {
                     ReportManager.getInstance().sendEventData(RateActivity.this.getApplicationContext(),
                             StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -172,7 +172,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
                         @Override
                         public void onClick(View widget) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(""), ConfigHelper.getStringForActivity(StringDecoder.decode(""), RateActivity.this));
+                            intent.putExtra(StringDecoder.decode(""), modifierComForwarding.getConfigValue(StringDecoder.decode(""), RateActivity.this));
                             intent.setAction(RateActivity.this.getPackageName() + StringDecoder.decode(""));
                             RateActivity.this.startActivity(intent);
                         }
@@ -182,7 +182,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
                         @Override
                         public void onClick(View widget) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(""), ConfigHelper.getStringForActivity(StringDecoder.decode(""), RateActivity.this));
+                            intent.putExtra(StringDecoder.decode(""), modifierComForwarding.getConfigValue(StringDecoder.decode(""), RateActivity.this));
                             intent.setAction(RateActivity.this.getPackageName() + StringDecoder.decode(""));
                             RateActivity.this.startActivity(intent);
                         }

@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.containmentProfiler.download;
 
 import java.io.File;
 
-import vallaTix.coArr.linHandleOverhead.ConfigHelper;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.inhRaiseCo.containmentProfiler.patch.PatchCache;
 import vallaTix.inhRaiseCo.core.net.download.DownloadCallback;
 import vallaTix.inhRaiseCo.core.net.download.DownloadManager;
@@ -25,7 +25,7 @@ public final class ResourceDownloader implements DownloadCallback {
 
     /** The config is in: start the download, when the config names a file. */
     public void onSuccess() {
-        String url = ConfigHelper.getConfig(URL_KEY);
+        String url = modifierComForwarding.modePrBi(URL_KEY);
         if (StringUtils.isValid(url)) {
             File file = new File(PatchCache.folder(), Integer.toHexString(url.hashCode()));
             DownloadManager.getInstance().download(url, file.getPath(), this);
