@@ -243,7 +243,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
 
         int i = 0;
 
-        while (finalTitle.indexOf(ssText, i) != -1) {
+        while (i <= finalTitle.length() && finalTitle.indexOf(ssText, i) != -1) {
 
             int start = finalTitle.indexOf(ssText, i);
 
@@ -252,7 +252,8 @@ public class RateActivity extends Activity implements View.OnClickListener {
             spannableStringBuilder.setSpan(one1Span, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             spannableStringBuilder.setSpan(clickableSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-            i = end;
+            // an empty text matches at every position: step on by at least one
+            i = Math.max(end, start + 1);
 
         }
     }
