@@ -2234,7 +2234,9 @@ public abstract class AdBannerBase<T> {
         destroy();
     }
 
-    protected void attachActivity(Activity activity) {}
+    protected void attachActivity(Activity activity) {
+        loadAdUnitConfig(activity);
+    }
 
     protected void onStopAds() {}
 
@@ -2269,7 +2271,7 @@ public abstract class AdBannerBase<T> {
     public boolean prepareInterstitialSlots(Activity activity) { return false; }
 
     protected boolean onPrepareInterstitial(Activity activity) {
-        interstitialFlag = isInterstitialReady() || isReadyToShow();
+        interstitialFlag = isInterstitialReady() || isReadyToShow() || isInterstitialLoaded();
         if (interstitialFlag) {
             doShowInterstitial();
         }
@@ -2285,12 +2287,32 @@ public abstract class AdBannerBase<T> {
     }
 
     protected boolean onInitRewardVideo(Activity activity) {
-        rewardedEnabled = initRewardedVideo(activity) | prepareRewarded(activity) | loadRewarded(activity);
+        rewardedEnabled = initRewardedVideo(activity) | prepareRewarded(activity) | loadRewarded(activity) | isHotOpenAdReady(activity);
         isAvailable = rewardedEnabled;
         return rewardedEnabled;
     }
 
-    public boolean showSplash(Activity activity) { return false; }
+    /** Shows the app-open ad loaded first. */
+    public boolean showSplash(Activity activity) {
+        Integer slot = openAdsLoaded.poll();
+        if (slot == null) {
+            return false;
+        }
+        switch (slot) {
+            case 0:
+                showHotOpenAd();
+                break;
+            case 1:
+                showSecondaryOpenAd();
+                break;
+            case 2:
+                showPrimaryOpenAd();
+                break;
+            default:
+                showTertiaryOpenAd();
+        }
+        return true;
+    }
 
     protected boolean onInitBannerView(Activity activity) {
         return initBanner(activity) | loadBanner(activity);
@@ -2333,20 +2355,37 @@ public abstract class AdBannerBase<T> {
     protected boolean onPrepareVideo(Activity activity) { return false; }
 
     protected boolean onPrepareReward(Activity activity) {
-        rewardFlag = isRewardedVideoReady() || isRewardedReady() || canShowRewardedAd() || isRewardReady();
+        rewardFlag = isRewardedVideoReady() || isRewardedReady() || canShowRewardedAd() || isRewardReady() || isRewardedLoaded();
         if (rewardFlag) {
             showReward();
         }
         return rewardFlag;
     }
 
-    protected boolean onInitSplash(Activity activity) { return false; }
+    protected boolean onInitSplash(Activity activity) {
+        return canShowPrimaryOpenAd(activity) | canShowSecondaryOpenAd(activity) | canShowTertiaryOpenAd(activity) | canShowQuaternaryOpenAd(activity);
+    }
 
     public boolean canShow() {
         return splashRequestPending;
     }
 
-    public boolean doLoadSplash() { return false; }
+    public boolean doLoadSplash() {
+        onSplashLoadStart(displayId());
+        if (bannerFlag) {
+            loadPrimaryOpenAd();
+        }
+        if (secondaryOpenAdEnabled) {
+            loadSecondaryOpenAd();
+        }
+        if (tertiaryOpenAdEnabled) {
+            loadTertiaryOpenAd();
+        }
+        if (quaternaryOpenAdEnabled) {
+            loadQuaternaryOpenAd();
+        }
+        return true;
+    }
 
     public boolean isAvailable() { return false; }
 
@@ -2379,6 +2418,7 @@ public abstract class AdBannerBase<T> {
 
     /** Starts the handler's SDK for each format it serves; each format then loads on its own. */
     public void prepare(Activity activity) {
+        initSplash(activity);
         initFullScreen(activity);
         initRewardVideo(activity);
         initBannerView(activity);
@@ -2820,6 +2860,140 @@ public abstract class AdBannerBase<T> {
         onBannerViewLoadFailed(label, code);
     }
 
+    // ---- the AdMob handler's names ----
+    boolean interstitialAvailable = false, rewardedAvailable = false, bannerCreated = false;
+    boolean secondaryOpenAdEnabled = false, tertiaryOpenAdEnabled = false, quaternaryOpenAdEnabled = false;
+    String bannerTag = "", rewardedTag = "", adLabel = "";
+    long lastImpressionTime = 0L;
+    /** The app-open slots whose ad is loaded, in load order: 0 hot, 1 secondary, 2 primary, 3 tertiary. */
+    private final java.util.ArrayDeque<Integer> openAdsLoaded = new java.util.ArrayDeque<>();
+
+    protected Activity getHostActivity() {
+        return activity;
+    }
+
+    protected void setAutoLoad(boolean autoLoad) {
+        setAutoRefresh(autoLoad);
+    }
+
+    protected void afterSdkInit() {
+        initialized = true;
+    }
+
+    protected void notifyLoaded(String name) {
+        interstitialAvailable = true;
+        onFullScreenLoaded(name);
+    }
+
+    protected void notifyFailed(String name, int code) {
+        interstitialAvailable = false;
+        onFullScreenLoadFailed(name, code);
+    }
+
+    protected void onInterstitialDismissed() {
+        interstitialAvailable = false;
+    }
+
+    protected void onLoadSuccess(int slot) {
+        rewardedAvailable = true;
+        onRewardVideoLoaded(displayId());
+    }
+
+    protected void onLoadFailed(int slot, int code) {
+        rewardedAvailable = false;
+        onRewardVideoLoadFailed(displayId(), code);
+    }
+
+    protected void onRewardedShowFailed(Activity activity, int code) {
+        onRewardedShowFailed();
+    }
+
+    protected void onRewardedDismissed() {
+        rewardedAvailable = false;
+        onRewardedClosed();
+    }
+
+    protected void onBannerRequested(Activity activity) {
+        onBannerViewLoadStart(displayId());
+    }
+
+    protected void onOpenAdLoaded(int slot) {
+        openAdsLoaded.add(slot);
+        onSplashLoaded(displayId());
+    }
+
+    protected void onAdReady(String tag) {
+        onOpenAdLoaded(1);
+    }
+
+    protected void onAdLoadFailed(String code, String message) {
+        onOpenAdLoadFailed(code);
+    }
+
+    protected void onPrimaryOpenAdLoadFailed(String code, String message) {
+        onOpenAdLoadFailed(code);
+    }
+
+    protected void onTertiaryOpenAdLoadFailed(String code, String message) {
+        onOpenAdLoadFailed(code);
+    }
+
+    private void onOpenAdLoadFailed(String code) {
+        try {
+            onSplashLoadFailed(displayId(), Integer.parseInt(code));
+        } catch (NumberFormatException e) {
+            onSplashLoadFailed(displayId(), -1);
+        }
+    }
+
+    protected void onHotOpenAdDismissed() {
+        onSplashClosed();
+    }
+
+    protected void onPrimaryOpenAdDismissed() {
+        onSplashClosed();
+    }
+
+    protected void onSecondaryOpenAdDismissed() {
+        onSplashClosed();
+    }
+
+    protected void onTertiaryOpenAdDismissed() {
+        onSplashClosed();
+    }
+
+    protected void onHotOpenAdShowFailed() {
+        onSplashError();
+    }
+
+    protected void onPrimaryOpenAdShowFailed() {
+        onSplashError();
+    }
+
+    protected void onSecondaryOpenAdShowFailed() {
+        onSplashError();
+    }
+
+    protected void onTertiaryOpenAdShowFailed() {
+        onSplashError();
+    }
+
+    protected void onHotOpenAdImpression() {
+        onSplashPresented();
+    }
+
+    protected void onPrimaryOpenAdImpression() {
+        onSplashPresented();
+    }
+
+    protected void onSecondaryOpenAdImpression() {
+        onSplashPresented();
+    }
+
+    protected void onTertiaryOpenAdImpression() {
+        onSplashPresented();
+    }
+
     // ---- what the network handlers and their SDK callbacks call ----
     public static final long RETRY_DELAY = 5L * 1000L;
     String logTag = TAG;
@@ -3145,7 +3319,9 @@ public abstract class AdBannerBase<T> {
     public void destroyAds() {}
     public void onSuspend() {}
     protected void onActivityCleaned(Activity activity) {}
-    public boolean canLoadBanner(Activity activity) { return false; }
+    public boolean canLoadBanner(Activity activity) {
+        return isEnabled();
+    }
     public void onDataChanged(Object o) {}
     protected void onReady() {}
     public void onSlotUpdated(AdSlot adZone) {}

@@ -31,7 +31,7 @@ class AdmobInterstitialCallback extends InterstitialAdLoadCallback {
                 Strings.decode("") + owner.adTag +
                         Strings.decode("") +
                         Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
-                                Strings.decode(""), owner.adConfig.interstitialPlacement));
+                                Strings.decode(""), owner.config.interstitialPlacementId));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.sdk.ads.network;
+package ads.network;
 
 import android.app.Activity;
 import android.content.Context;
@@ -539,13 +539,13 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    public void loadBanner(Activity activity) {
+    public boolean loadBanner(Activity activity) {
         if (bannerCreated) {
             if (bannerAdRequest != null  && !TextUtils.isEmpty(config.countryCode)) {
                 loadBannerAd();
             }
 
-            return;
+            return true;
         }
         boolean flagEnabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + flagEnabled);
@@ -561,6 +561,7 @@ public class AdController extends AdBannerBase {
 
             loadBannerAd();
         }
+        return bannerCreated;
     }
 
     @Override
@@ -573,7 +574,7 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    protected void onPrimaryOpenAdLoaded(Activity activity) {}
+    protected void onPrimaryOpenAdLoaded(Activity activity) { onOpenAdLoaded(2); }
 
     @Override
     public boolean isBannerLoaded() {
@@ -623,7 +624,7 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    protected void onAdClosedEvent(Activity activity) {}
+    protected void onAdClosedEvent(Activity activity) { onOpenAdLoaded(3); }
 
     @Override
     protected void onAdCleanup() {
