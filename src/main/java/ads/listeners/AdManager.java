@@ -1,5 +1,10 @@
 package ads.listeners;
 
+import vallaTix.templateAssSubtype.analytics.TenjinEventTracker;
+import vallaTix.inhRaiseCo.core.util.DeviceUtils;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -23,14 +28,9 @@ import com.simplecreator.advertisement.model.AdsQueue;
 import com.simplecreator.advertisement.model.NativeAdItem;
 import com.tenjin.android.TenjinSDK;
 
-import sdk.config.remote.ConfigValues;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import sdk.tracking.analytics.AttributionTracker;
-import sdk.tracking.analytics.EventReporter;
 import sdk.util.state.ClickDispatcher;
-import sdk.util.state.GlobalState;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import sdk.util.support.log.DebugUtils;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class AdManager extends AdController2 {
@@ -108,7 +108,7 @@ public class AdManager extends AdController2 {
         Logger.debug(logTag, StringDecoder.decode("") + config.sdkKey);
         AppLovinSdk.getInstance(activity).getSettings().setMuted(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(StringDecoder.decode(""));
-        if (DebugUtils.isDebug(activity)) {
+        if (DeviceUtils.hasMarkerFile(activity)) {
             Logger.debug(logTag, StringDecoder.decode(""));
             AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
             AppLovinSdk.getInstance(activity).showMediationDebugger();
@@ -121,7 +121,7 @@ public class AdManager extends AdController2 {
     protected boolean initSecondInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.placement) && activity != null) {
             Logger.debug(logTag, StringDecoder.decode("") + config.placement);
-            secondInterstitialAd = new MaxInterstitialAd(config.placement, GlobalState.currentActivity);
+            secondInterstitialAd = new MaxInterstitialAd(config.placement, haGlobPr.currentActivity);
             secondInterstitialAd.setListener(secondInterstitialListener);
             return true;
         }
@@ -167,7 +167,7 @@ public class AdManager extends AdController2 {
 
     @Override
     protected boolean initInterstitial(Activity activity) {
-        boolean eligible = GlobalState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean eligible = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + eligible);
         Logger.debug(logTag, StringDecoder.decode("") + config.sdkKey);
         if (eligible && !TextUtils.isEmpty(config.sdkKey) && !TextUtils.isEmpty(config.interstitialUnitId)) {
@@ -175,9 +175,9 @@ public class AdManager extends AdController2 {
             if (interstitialAd == null) {
                 Logger.debug(logTag, StringDecoder.decode(""));
 
-                interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, GlobalState.currentActivity);
+                interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, haGlobPr.currentActivity);
                 interstitialAd.setListener(interstitialListener);
-                interstitialAd.setRevenueListener(new InterstitialRevenueListener(this, activity));
+                interstitialAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
                 return true;
             }
         }
@@ -186,7 +186,7 @@ public class AdManager extends AdController2 {
 
     @Override
     protected boolean initRewarded(Activity activity) {
-        boolean eligible = GlobalState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean eligible = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + eligible);
 
         if (eligible) {
@@ -195,17 +195,17 @@ public class AdManager extends AdController2 {
                 Logger.info(logTag, StringDecoder.decode("") + config.rewardedUnitId);
                 rewardedAd = MaxRewardedAd.getInstance(config.rewardedUnitId, activity);
                 rewardedAd.setListener(rewardedListener);
-                rewardedAd.setRevenueListener(new RewardedRevenueListener(this, activity));
+                rewardedAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
                 return true;
             }
         }
         return false;
     }
 
-    private void trackAdImpression(Activity activity, MaxAd ad) {
+    void trackAdImpression(Activity activity, MaxAd ad) {
         try {
             if (ConfigReader.isTenjinEnabled()) {
-                TenjinSDK tenjin = AttributionTracker.getInstance().getTenjinInstance(activity);
+                TenjinSDK tenjin = TenjinEventTracker.getInstance().getTenjinInstance(activity);
                 if (tenjin != null) {
                     tenjin.eventAdImpressionAppLovin(ad);
                 }
@@ -218,13 +218,13 @@ public class AdManager extends AdController2 {
 
     @Override
     protected boolean initBanner(Activity activity) {
-        boolean enabled = GlobalState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = haGlobPr.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         if (enabled && !TextUtils.isEmpty(config.sdkKey) && !TextUtils.isEmpty(config.bannerUnitId)) {
             if (bannerView == null && !bannerBlocked) {
                 Logger.debug(logTag, StringDecoder.decode("") + config.bannerUnitId);
                 bannerView = new MaxAdView(config.bannerUnitId, activity);
                 bannerView.setListener(bannerListener);
-                bannerView.setRevenueListener(new BannerRevenueListener(this, activity));
+                bannerView.setRevenueListener(new AppLovinRevenueListener(this, activity));
                 Logger.debug(logTag, StringDecoder.decode(""));
                 return true;
             }
@@ -297,13 +297,13 @@ public class AdManager extends AdController2 {
         @Override
         public void onRewardedVideoCompleted(MaxAd ad) {
             Logger.debug(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         }
 
         @Override
         public void onUserRewarded(MaxAd ad, MaxReward reward) {
             Logger.error(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             onRewardEarned();
         }
 
@@ -312,7 +312,7 @@ public class AdManager extends AdController2 {
             Logger.debug(logTag, StringDecoder.decode(""));
             onRewardedLoaded(getProviderName());
 
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + codeSentAt + StringDecoder.decode("") + EventReporter.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + codeSentAt + StringDecoder.decode("") + sequentialChec.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
         }
 
         @Override
@@ -321,13 +321,13 @@ public class AdManager extends AdController2 {
             onRewardedLoadFailed(getProviderName(), error.getCode());
             // Rewarded ad failed to load
             Logger.error(logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-            EventReporter.report(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + codeSentAt);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + codeSentAt);
         }
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
             Logger.debug(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
             onRewardedDisplayed();
         }
 
@@ -336,14 +336,14 @@ public class AdManager extends AdController2 {
 
             Logger.debug(logTag, StringDecoder.decode(""));
             onRewardedHidden();
-            EventReporter.report(StringDecoder.decode(""), null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         }
 
         @Override
         public void onAdClicked(MaxAd ad) {
             Logger.debug(logTag, StringDecoder.decode(""));
             onRewardedClicked();
-            EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getProviderName(), StringDecoder.decode(""), StringDecoder.decode(""), config.rewardedUnitId));
 
         }
 
@@ -363,7 +363,7 @@ public class AdManager extends AdController2 {
 
             nativeLoader0.setNativeAdListener(createNativeListener(0));
             Logger.debug(logTag, StringDecoder.decode("") + config.nativeUnitIds[0]);
-            nativeLoader0.setRevenueListener(new NativeRevenueListener(this, activity));
+            nativeLoader0.setRevenueListener(new AppLovinRevenueListener(this, activity));
             return true;
         }
 
@@ -622,7 +622,7 @@ public class AdManager extends AdController2 {
     @Override
     protected void showRewarded() {
         try {
-            float percent = getLimitPercent(GlobalState.currentActivity);
+            float percent = getLimitPercent(haGlobPr.currentActivity);
             // A percentage within (0, 100] counts as a failed show
             if (percent <= 100.0F && percent > 0.0F) {
                 onRewardedShowFailed();
@@ -939,7 +939,7 @@ public class AdManager extends AdController2 {
     @Override
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
-        config.sdkKey = ConfigValues.get(StringDecoder.decode(""), activity);
+        config.sdkKey = modifierComForwarding.modePrBi(StringDecoder.decode(""), activity);
     }
 
 }

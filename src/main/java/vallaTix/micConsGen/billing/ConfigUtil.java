@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import norriRa.gloRe.syntHard.esProjectRo;
+import norriRa.gloRe.syntHard.messageInfo;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -214,10 +214,10 @@ public class ConfigUtil implements BillingClient.PurchasesListener {
         }
     }
 
-    /** Consumes a consumable, acknowledges the rest. */
+    /** Consumes an in-app product the listener calls consumable, acknowledges the rest. */
     private void settle(cC01J0qT4P_2 purchase) {
         String type = getProductType(purchase.SKG4().get(0));
-        if (listener.onCheckPurchase(type, purchase, testMode)) {
+        if (BillingClient.INAPP.equals(type) && listener.onCheckPurchase(type, purchase, testMode)) {
             oUZKYguXskgwenD1c_2 consumed = client.consume(purchase.n86LJD8eHyq_sTqVaUh());
             if (consumed.n86LJD8eHyq_sTqVaUh() == BillingClient.OK) {
                 listener.onConsumablePurchase(purchase);
@@ -293,7 +293,7 @@ public class ConfigUtil implements BillingClient.PurchasesListener {
     }
 
     private static SharedPreferences prefs() {
-        return esProjectRo.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return messageInfo.getActivity().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static List<String> loadSkuList(String key) {
