@@ -52,7 +52,7 @@ public class AdController extends AdSlotBase {
     }
 
     private void loadConfigDelay() {
-        String value = ConfigReader.readValue(StringDecoder.decode(""), currentActivity);
+        String value = ConfigReader.getStringWithContext(StringDecoder.decode(""), currentActivity);
         if (TextUtils.isEmpty(value)) {
             Logger.warn(TAG, StringDecoder.decode(""));
             return;
@@ -216,11 +216,11 @@ public class AdController extends AdSlotBase {
 
 
         if (TextUtils.isEmpty(s)) {
-            s = ConfigReader.readValue(StringDecoder.decode(""), activity);
+            s = ConfigReader.getStringWithContext(StringDecoder.decode(""), activity);
         }
 
         if (TextUtils.isEmpty(s2)) {
-            s2 = ConfigReader.readValue(StringDecoder.decode(""), activity);
+            s2 = ConfigReader.getStringWithContext(StringDecoder.decode(""), activity);
         }
 
 

@@ -410,7 +410,7 @@ public class RewardedAdController2 extends AdBannerBase {
     @Override
     protected void loadAdUnitConfig(Activity activity) {
         super.loadAdUnitConfig(activity);
-        config.format = ConfigReader.resolveFormat(StringDecoder.decode(""), activity);
+        config.format = ConfigReader.getStringWithContext(StringDecoder.decode(""), activity);
     }
 
     @Override
