@@ -1932,11 +1932,11 @@ public abstract class AdBannerBase<T> {
         config.secondaryAdType = slotsJson.getString(Strings.decode(""));
         config.rewardedEventName = slotsJson.getString(Strings.decode(""));
         config.creativeId = slotsJson.getString(Strings.decode(""));
-        config.dspName = slotsJson.getString(Strings.decode(""));
-        config.latency = slotsJson.getString(Strings.decode(""));
+        config.interstitialPlacementId = slotsJson.getString(Strings.decode(""));
+        config.rewardPlacementId = slotsJson.getString(Strings.decode(""));
 
         config.networkPlacement = slotsJson.getString(Strings.decode(""));
-        config.waterfallInfo = slotsJson.getString(Strings.decode(""));
+        config.bannerPlacementId = slotsJson.getString(Strings.decode(""));
         config.testDeviceInfo = slotsJson.getString(Strings.decode(""));
         config.requestId = slotsJson.getString(Strings.decode(""));
         config.extras = slotsJson.getString(Strings.decode("")).split(Strings.decode(""));
@@ -2329,6 +2329,7 @@ public abstract class AdBannerBase<T> {
         loadBanner();
         loadBannerAd();
         refreshBanner();
+        reloadBanner();
     }
 
     public void doShowReward() {

@@ -337,7 +337,7 @@ public class RewardedAdController2 extends AdBannerBase {
 
     @Override
     protected void loadInterstitialAd() {
-
+        AppGlobals.runOnUi(new AdLoadTask(this));
     }
 
 
