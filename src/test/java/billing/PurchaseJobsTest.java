@@ -62,13 +62,14 @@ public class PurchaseJobsTest {
     }
 
     @Test
-    public void paidProductIsRestoredAndTheReceiptTheGameKeptIsDelivered() throws Exception {
+    public void paidProductIsOwnedOnceRestoredAndTheReceiptTheGameKeptIsDelivered() throws Exception {
         Store.pay();
         dereferenceConcrete.registerItem("gem");
         dereferenceConcrete.scheduleFetch("gem", "player");
+        dereferenceConcrete.scheduleFetch("gem", "player");
         dereferenceConcrete.queryInventory();
         Store.idle();
-        assertEquals(Arrays.asList("qualityLinkNative gem"), Engine.calls);
+        assertEquals(Arrays.asList("schEscapeHa 7", "qualityLinkNative gem"), Engine.calls);
 
         Engine.calls.clear();
         dereferenceConcrete.handlePurchaseJson(ShadowBridge.lastReceipt, "sig");
