@@ -1,36 +1,103 @@
 package device;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Vibrator;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVibrator;
 
+import start.GameScreen;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
 public class BridgeTest {
 
+    @After
+    public void stopGameScreen() {
+        EngineShadows.stopGameScreen();
+    }
+
     @Test
-    public void engineMessagesGoBackThroughTheDispatcher() {
-        EngineShadows.startGameScreen();
+    public void gameScreenJoinsTheBridgeAndMessagesReachTheEngine() {
+        GameScreen activity = EngineShadows.startGameScreen();
+        assertSame(activity, rvalueBest.getActivity());
         rvalueBest.show("msg", 3);
         rvalueBest.show("title", "msg");
         rvalueBest.show("title", "msg", 5);
-        assertEquals("[frameworkDiData(msg,3), stanServTag(title,msg), poConnConc(title,msg,5)]",
-                EngineShadows.calls.toString());
+        assertEquals("[rvalueBest.frameworkDiData(msg, 3), rvalueBest.stanServTag(title, msg), rvalueBest.poConnConc(title, msg, 5)]",
+                EngineShadows.received().toString());
+    }
+
+    @Test
+    public void engineCopiesToAndPastesFromTheClipboard() {
+        GameScreen activity = EngineShadows.startGameScreen();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertTrue(rvalueBest.showAlert("level 3"));
+        assertEquals("level 3", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "code 42"));
+        assertTrue(rvalueBest.dismissDialog());
+        assertEquals("[rvalueBest.orPoTex(code 42)]", EngineShadows.received().toString());
+    }
+
+    @Test
+    public void engineVibratesOnceAndCancels() {
+        GameScreen activity = EngineShadows.startGameScreen();
+        ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
+        rvalueBest.delayedRefresh(0);
+        assertEquals(15, vibrator.getMilliseconds());
+        rvalueBest.delayedRefresh(1);
+        assertEquals(200, vibrator.getMilliseconds());
+        assertTrue(vibrator.isVibrating());
+
+        rvalueBest.hideViews();
+        assertFalse(vibrator.isVibrating());
+    }
+
+    @Test
+    public void engineVibratesItsPatternAndResumesItOnTheIntervalBoundary() {
+        GameScreen activity = EngineShadows.startGameScreen();
+        Vibrator device = activity.getSystemService(Vibrator.class);
+        ShadowVibrator vibrator = shadowOf(device);
+        rvalueBest.clearState();
+        rvalueBest.showProgress(0, 100);
+        rvalueBest.showProgress(50, 200);
+        rvalueBest.setOverlayVisible(true);
+        assertArrayEquals(new long[] {0, 100, 50, 200, 0, 0}, vibrator.getPattern());
+        assertEquals(0, vibrator.getRepeat());
+
+        // 120 ms into the 350 ms pattern it stops; resumed, it starts again where the next round begins
+        ShadowLooper.idleMainLooper(120, TimeUnit.MILLISECONDS);
+        device.cancel();
+        rvalueBest.timedShow(true);
+        ShadowLooper.idleMainLooper(229, TimeUnit.MILLISECONDS);
+        assertFalse(vibrator.isVibrating());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertTrue(vibrator.isVibrating());
+        assertEquals(0, vibrator.getRepeat());
+
+        rvalueBest.clearState();
+        assertFalse(vibrator.isVibrating());
     }
 
     @Test
@@ -38,8 +105,8 @@ public class BridgeTest {
         Activity activity = EngineShadows.startGameScreen();
         rvalueBest.checkInstalled(activity.getPackageName());
         rvalueBest.checkInstalled("not.installed.app");
-        assertEquals("[frameworkDiData(" + activity.getPackageName() + ",1), frameworkDiData(not.installed.app,0)]",
-                EngineShadows.calls.toString());
+        assertEquals("[rvalueBest.frameworkDiData(" + activity.getPackageName() + ", 1), rvalueBest.frameworkDiData(not.installed.app, 0)]",
+                EngineShadows.received().toString());
     }
 
     @Test
@@ -74,6 +141,6 @@ public class BridgeTest {
         rvalueBest.showNotice(image.getPath());
         Intent scan = shadowOf(activity.getApplication()).getBroadcastIntents().get(0);
         assertEquals(image.getPath(), scan.getData().toString());
-        assertEquals("[showSplashAd()]", EngineShadows.calls.toString());
+        assertEquals("[rvalueBest.showSplashAd()]", EngineShadows.received().toString());
     }
 }

@@ -6,19 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import vallaTix.coArr.linHandleOverhead.operatingGui;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead",
-        shadows = {EngineShadows.Bridge.class, EngineShadows.Dialog.class})
 public class DialogTest {
+
+    @After
+    public void stopGameScreen() {
+        EngineShadows.stopGameScreen();
+    }
 
     @Test
     public void engineBuiltDialogReportsButtonAndText() {
@@ -43,6 +46,6 @@ public class DialogTest {
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("[parenthesesForwInteracts(7,2)]", EngineShadows.calls.toString());
+        assertEquals("[operatingGui.parenthesesForwInteracts(7, 2)]", EngineShadows.received().toString());
     }
 }

@@ -3,73 +3,86 @@ package device;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.app.Activity;
-
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 
+import start.Engine;
+import start.GameScreen;
 import vallaTix.coArr.linHandleOverhead.guiSpecContainer.randomEven;
 import vallaTix.coArr.linHandleOverhead.operatingGui;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 
-/** Stand-ins for the engine's native methods: each call is recorded as "name(args)". */
+/**
+ * Stand-ins for the engine's native methods in the device classes: each call is recorded by the
+ * start part's engine stand-in (start.Engine.calls) as "class.method(args)".
+ */
 public final class EngineShadows {
-    public static final List<String> calls = new ArrayList<>();
+
+    private static ActivityController<GameScreen> running;
 
     private EngineShadows() {
     }
 
-    /** The game screen as the host (esProjectRo) joins it, with a dispatcher that runs at once in place of the GL thread. */
-    static Activity startGameScreen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        rvalueBest.setDispatcher(Runnable::run);
-        rvalueBest.onActivityCreated(activity, null);
-        calls.clear();
-        return activity;
+    /** The running game screen as the host (esProjectRo) starts it; results reach the engine on its GL thread. */
+    static GameScreen startGameScreen() {
+        running = Robolectric.buildActivity(GameScreen.class).setup();
+        ShadowLooper.idleMainLooper();
+        Engine.calls.clear();
+        return running.get();
     }
 
-    static void record(String name, Object... args) {
-        StringBuilder sb = new StringBuilder(name).append('(');
-        for (int i = 0; i < args.length; i++) {
-            sb.append(i == 0 ? "" : ",").append(args[i]);
+    /** Closes the screen, so that the next test's screen starts its start-up queue anew. */
+    static void stopGameScreen() {
+        if (running != null) running.pause().stop().destroy();
+        running = null;
+    }
+
+    /** What the device classes handed back to the engine since the screen started. */
+    static List<String> received() {
+        ShadowLooper.idleMainLooper();
+        List<String> lines = new ArrayList<>();
+        for (String line : Engine.calls) {
+            if (line.matches("(rvalueBest|operatingGui|randomEven)\\..*")) lines.add(line);
         }
-        calls.add(sb.append(')').toString());
+        return lines;
     }
 
     @Implements(rvalueBest.class)
     public static class Bridge {
         @Implementation
-        protected static void frameworkDiData(String s, int i) { record("frameworkDiData", s, i); }
+        protected static void frameworkDiData(String s, int i) { Engine.call("rvalueBest.frameworkDiData", s, i); }
 
         @Implementation
-        protected static void poConnConc(String a, String b, int i) { record("poConnConc", a, b, i); }
+        protected static void poConnConc(String a, String b, int i) { Engine.call("rvalueBest.poConnConc", a, b, i); }
 
         @Implementation
-        protected static void orPoTex(String s) { record("orPoTex", s); }
+        protected static void orPoTex(String s) { Engine.call("rvalueBest.orPoTex", s); }
 
         @Implementation
-        protected static void stanServTag(String a, String b) { record("stanServTag", a, b); }
+        protected static void stanServTag(String a, String b) { Engine.call("rvalueBest.stanServTag", a, b); }
 
         @Implementation
-        protected static void showSplashAd(String s) { record("showSplashAd", s); }
+        protected static void showSplashAd(String s) { Engine.call("rvalueBest.showSplashAd", s); }
 
         @Implementation
-        protected static void showSplashAd(String s, String v) { record("showSplashAd", s, v); }
+        protected static void showSplashAd(String s, String v) { Engine.call("rvalueBest.showSplashAd", s, v); }
 
         @Implementation
-        protected static void logEvent(String s) { record("logEvent", s); }
+        protected static void logEvent(String s) { Engine.call("rvalueBest.logEvent", s); }
     }
 
     @Implements(operatingGui.class)
     public static class Dialog {
         @Implementation
-        protected static void parenthesesForwInteracts(int code, int flag) { record("parenthesesForwInteracts", code, flag); }
+        protected static void parenthesesForwInteracts(int code, int flag) { Engine.call("operatingGui.parenthesesForwInteracts", code, flag); }
     }
 
     @Implements(randomEven.class)
     public static class Images {
         @Implementation
-        protected static void commonHierarchyProcedure(String path) { record("commonHierarchyProcedure", path); }
+        protected static void commonHierarchyProcedure(String path) { Engine.call("randomEven.commonHierarchyProcedure", path); }
     }
 }

@@ -11,10 +11,10 @@ import android.content.DialogInterface;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,9 +23,13 @@ import vallaTix.coArr.linHandleOverhead.ExitController;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
 public class ExitDialogTest {
     private final List<String> events = new ArrayList<>();
+
+    @After
+    public void stopGameScreen() {
+        EngineShadows.stopGameScreen();
+    }
 
     private AlertDialog showExitDialog() {
         modifierComForwarding.addListener(new ExitCallback() {

@@ -11,19 +11,22 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import vallaTix.coArr.linHandleOverhead.guiSpecContainer.randomEven;
 import vallaTix.coArr.linHandleOverhead.photocrop.PhotoCropActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead",
-        shadows = {EngineShadows.Bridge.class, EngineShadows.Images.class})
 public class ImagesTest {
+
+    @After
+    public void stopGameScreen() {
+        EngineShadows.stopGameScreen();
+    }
 
     @Test
     public void galleryPickAsksForContentAndCancelTellsNothing() {
@@ -32,7 +35,7 @@ public class ImagesTest {
         assertEquals(randomEven.REQUEST_PICK_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().requestCode);
 
         randomEven.handleActivityResult(randomEven.REQUEST_PICK_DOCUMENT, Activity.RESULT_CANCELED, null);
-        assertTrue(EngineShadows.calls.isEmpty());
+        assertTrue(EngineShadows.received().isEmpty());
     }
 
     @Test
@@ -50,7 +53,7 @@ public class ImagesTest {
         assertEquals(PhotoCropActivity.class.getName(), crop.intent.getComponent().getClassName());
 
         randomEven.handleActivityResult(randomEven.REQUEST_PICK_IMAGE, Activity.RESULT_OK, new Intent().putExtra("", "/cropped.jpg"));
-        assertEquals("[commonHierarchyProcedure(/cropped.jpg)]", EngineShadows.calls.toString());
+        assertEquals("[randomEven.commonHierarchyProcedure(/cropped.jpg)]", EngineShadows.received().toString());
     }
 
     @Test
@@ -61,8 +64,8 @@ public class ImagesTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         randomEven.handleActivityResult(randomEven.REQUEST_CAPTURE_IMAGE, Activity.RESULT_OK, null);
-        String saved = EngineShadows.calls.get(0);
-        String path = saved.substring("commonHierarchyProcedure(".length(), saved.length() - 1);
+        String saved = EngineShadows.received().get(0);
+        String path = saved.substring("randomEven.commonHierarchyProcedure(".length(), saved.length() - 1);
         assertTrue(path.endsWith(".jpg"));
         assertTrue(new File(path).length() > 0);
     }

@@ -10,10 +10,10 @@ import android.hardware.SensorEvent;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -23,8 +23,12 @@ import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationHandler;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
 public class OrientationTest {
+
+    @After
+    public void stopGameScreen() {
+        EngineShadows.stopGameScreen();
+    }
 
     @Test
     public void requestedOrientationAndScreenSize() {

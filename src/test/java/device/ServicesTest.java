@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
@@ -31,8 +31,12 @@ import vallaTix.coArr.linHandleOverhead.methodCh.prSplitterTar;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
 public class ServicesTest {
+
+    @After
+    public void stopGameScreen() {
+        EngineShadows.stopGameScreen();
+    }
 
     @Test
     public void remoteConfigReachesReaderAndListener() {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowGLSurfaceView;
 public class Engine {
     public static final List<String> calls = new ArrayList<>();
 
-    static synchronized void call(String name, Object... args) {
+    public static synchronized void call(String name, Object... args) {
         String line = name + "(" + Arrays.deepToString(args).replaceAll("^\\[|\\]$", "") + ")";
         calls.add(line);
         System.out.println("engine <- " + line);

@@ -18,7 +18,7 @@ final class CancelVibrationTask implements Runnable {
             rvalueBest.handler.removeCallbacks(rvalueBest.pendingAction);
         }
         try {
-            ((Vibrator) this.activity.getSystemService(StringDecoder.decode(""))).cancel();
+            this.activity.getSystemService(Vibrator.class).cancel();
             rvalueBest.intervalMillis = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();

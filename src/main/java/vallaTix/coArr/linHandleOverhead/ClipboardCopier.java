@@ -15,7 +15,7 @@ final class ClipboardCopier implements Runnable {
       }
     @Override
     public void run() {
-      ClipboardManager clipboard=(ClipboardManager)activity.getSystemService(StringDecoder.decode(""));
+      ClipboardManager clipboard=activity.getSystemService(ClipboardManager.class);
       ClipData clip=ClipData.newPlainText(null,text);
       clipboard.setPrimaryClip(clip);
     }

@@ -12,7 +12,7 @@ final class ClipboardReader implements Runnable {
       }
     @Override
     public void run() {
-      ClipboardManager clipboard=(ClipboardManager)activity.getSystemService(StringDecoder.decode(""));
+      ClipboardManager clipboard=activity.getSystemService(ClipboardManager.class);
       String text="";
       if (clipboard.hasPrimaryClip()) {
         // Non-text clips have no text

@@ -26,7 +26,7 @@ final class ExitDialogTask implements Runnable {
             AppRuntime.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
             try {
                 dialog.show();
-                WindowManager windowManager = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
+                WindowManager windowManager = activity.getSystemService(WindowManager.class);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();

@@ -39,7 +39,7 @@ final class VibratePatternTask implements Runnable {
                     rvalueBest.intervalMillis -= pattern[j];
                 }
                 try {
-                    Vibrator vibrator = (Vibrator) this.activity.getSystemService(StringDecoder.decode(""));
+                    Vibrator vibrator = this.activity.getSystemService(Vibrator.class);
                     vibrator.cancel();
                     i = this.repeat ? 0 : -1;
                     vibrator.vibrate(pattern, i);

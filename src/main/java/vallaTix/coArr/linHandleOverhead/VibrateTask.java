@@ -17,7 +17,7 @@ final class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            ((Vibrator) this.activity.getSystemService(StringDecoder.decode(""))).vibrate(this.duration);
+            this.activity.getSystemService(Vibrator.class).vibrate(this.duration);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

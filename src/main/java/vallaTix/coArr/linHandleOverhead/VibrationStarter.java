@@ -14,7 +14,7 @@ class VibrationStarter implements Runnable {
     @Override
     public void run() {
       try {
-        Vibrator vibrator=(Vibrator)host.activity.getSystemService(StringDecoder.decode(""));
+        Vibrator vibrator=host.activity.getSystemService(Vibrator.class);
         vibrator.cancel();
         if (rvalueBest.visibilityState!=-1) {
           vibrator.vibrate(pattern,host.flag?0:-1);

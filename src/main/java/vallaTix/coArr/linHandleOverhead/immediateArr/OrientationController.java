@@ -102,7 +102,7 @@ public class OrientationController {
     public static void stopListening(Activity activity) {
         AppRuntime.logError(TAG, StringDecoder.decode(""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
-            lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
+            lastRotation = activity.getSystemService(WindowManager.class)
                                     .getDefaultDisplay().getRotation();
             AppRuntime.logError(TAG, StringDecoder.decode("") + lastRotation);
         }

@@ -29,7 +29,7 @@ final class OrientationTask implements Runnable
         }
         if (!landscape && OrientationController.isLandscapeOrientation(activity.getRequestedOrientation()))
         {
-            OrientationController.lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
+            OrientationController.lastRotation = activity.getSystemService(WindowManager.class)
                     .getDefaultDisplay().getRotation();
             AppRuntime.logError(OrientationController.TAG, StringDecoder.decode("") + OrientationController.lastRotation);
         }

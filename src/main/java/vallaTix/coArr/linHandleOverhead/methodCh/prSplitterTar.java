@@ -345,7 +345,7 @@ public class prSplitterTar {
     public static String getWifiMacAddress(Context context) {
         String macAddress = "";
         try {
-            WifiManager wm = (WifiManager) context.getSystemService(StringDecoder.decode(""));
+            WifiManager wm = context.getSystemService(WifiManager.class);
             String address = wm.getConnectionInfo().getMacAddress();
             macAddress = address;
         } catch (Exception ex) {

@@ -195,7 +195,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 			// vertical padding that leaves a square area as wide as the padded width
 			verticalPadding = (getHeight() - (getWidth() - horizontalPadding * 2)) / 2;
 			DisplayMetrics dm = new DisplayMetrics();
-			WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
+			WindowManager wm = context.getSystemService(WindowManager.class);
 			wm.getDefaultDisplay().getMetrics(dm);
 			AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels);
 			AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
