@@ -25,7 +25,6 @@ import sdk.core.runtime.AdsManager;
 import sdk.core.runtime.KeyResolver;
 import sdk.core.runtime.PlayerEvents;
 import vallaTix.coArr.linHandleOverhead.TaskRunner;
-import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.coArr.linHandleOverhead.comButConsole.SdkConfig;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
@@ -116,8 +115,6 @@ public abstract class esProjectRo extends PlayerHostActivity implements GameHost
 
         instance = this;
         AdsManager.attach(this);
-        rvalueBest.setDispatcher(this);
-        rvalueBest.onActivityCreated(this, savedInstanceState);
 
         if (!isTaskRoot()) {
             finish();
@@ -202,7 +199,6 @@ public abstract class esProjectRo extends PlayerHostActivity implements GameHost
     protected void pauseUnity() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
         coEndIcon.pause(this);
-        rvalueBest.onPause(this);
         messageInfo.onActivityPaused(this);
 
         messageInfo.onPause();
@@ -216,7 +212,6 @@ public abstract class esProjectRo extends PlayerHostActivity implements GameHost
     protected void resumeUnity() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
         coEndIcon.resume(this);
-        rvalueBest.onResume(this);
         messageInfo.onActivityResumed(this);
         applyImmersiveFlags();
         handleFocusGain();
@@ -317,7 +312,6 @@ public abstract class esProjectRo extends PlayerHostActivity implements GameHost
         if (!isTaskRoot()) return;
 
         implicitPixeIde.release();
-        rvalueBest.onActivityDestroyed(this);
         AdsManager.onDestroy(this);
         TaskScheduler.getInstance().reset();
 
@@ -358,7 +352,6 @@ public abstract class esProjectRo extends PlayerHostActivity implements GameHost
             listener.onActivityResult(requestCode, resultCode, data);
         }
         AdsManager.onActivityResult(requestCode, resultCode, data);
-        rvalueBest.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
