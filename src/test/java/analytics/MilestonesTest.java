@@ -1,0 +1,50 @@
+package analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.facebook.appevents.AppEventsLogger;
+import com.tenjin.android.TenjinSDK;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vallaTix.templateAssSubtype.analytics.TenjinEventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+
+@RunWith(RobolectricTestRunner.class)
+public class MilestonesTest {
+    private Activity screen;
+
+    @Before
+    public void createScreen() {
+        screen = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void purchaseCountsAndProductReachTenjin() {
+        Game.show(screen, "true");
+        TenjinEventTracker.getInstance().sendBuyProductEvent("gems_100");
+        assertEquals("[event , event gems_100]", TenjinSDK.sent.toString());
+    }
+
+    @Test
+    public void purchaseWithPriceIsATenjinTransaction() {
+        Game.show(screen, "");
+        sequentialChec.trackPurchase("gems_100", "{purchase}", "signature", 0.99, "USD");
+        assertTrue(TenjinSDK.sent.contains("transaction gems_100 1 x 0.99 USD"));
+    }
+
+    @Test
+    public void facebookEventIsSentOnce() {
+        Game.show(screen, "");
+        sequentialChec.sendOnceEvent(screen);
+        sequentialChec.sendOnceEvent(screen);
+        assertEquals("[event ]", AppEventsLogger.sent.toString());
+    }
+}

@@ -1,0 +1,85 @@
+package analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.share.widget.ShareDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import start.Engine;
+import start.GameScreen;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
+import vallaTix.templateAssSubtype.instSupportPas.PreferencesManager;
+import vallaTix.templateAssSubtype.instSupportPas.custSigCon;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+    private ActivityController<GameScreen> controller;
+    private GameScreen game;
+
+    @Before
+    public void startGame() {
+        controller = Robolectric.buildActivity(GameScreen.class).setup();
+        game = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Game.show(game, "on");
+        // one game screen a process holds the share dialog; each test has its own screen
+        ReflectionHelpers.setStaticField(custSigCon.class, "shareDialog", null);
+        custSigCon.init(game);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void closeGame() {
+        controller.pause().stop().destroy();
+    }
+
+    private void shareAndAnswer(int resultCode, Intent data) {
+        custSigCon.share();
+        ShadowActivity.IntentForResult shown = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(ShareDialog.ACTION_SHARE, shown.intent.getAction());
+        shadowOf(game).receiveResult(shown.intent, resultCode, data);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void sharedLinkResultReachesTheEngine() {
+        assertTrue(AppEventsLogger.sent.contains("activateApp"));
+        shareAndAnswer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1"));
+        assertTrue(Engine.calls.toString(), Engine.calls.contains("implicitCache(, 200, )"));
+    }
+
+    @Test
+    public void cancelledAndFailedSharesReachTheEngineWithTheirCodes() {
+        shareAndAnswer(Activity.RESULT_CANCELED, null);
+        shareAndAnswer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_ERROR, "offline"));
+        assertTrue(Engine.calls.toString(), Engine.calls.contains("implicitCache(, 400, )"));
+        assertTrue(Engine.calls.toString(), Engine.calls.contains("implicitCache(, 500, )"));
+    }
+
+    @Test
+    public void engineFlagIsSavedInTheSharePreferences() {
+        custSigCon.saveFlag();
+        assertTrue(PreferencesManager.getPreferences().getBoolean(StringDecoder.decode(""), false));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void shareHelperNeedsTheGameScreen() {
+        custSigCon.init(Robolectric.buildActivity(Activity.class).get());
+    }
+}
