@@ -27,14 +27,22 @@ public class MilestonesTest {
     }
 
     @Test
-    public void purchaseCountsAndProductReachTenjin() {
+    public void purchaseCountsAndProductReachTenjinWhenTheSettingAllows() {
+        Game.show(screen, "");
+        TenjinEventTracker.getInstance().sendBuyProductEvent("gems_100");
+        assertTrue(TenjinSDK.sent.isEmpty());
+
         Game.show(screen, "true");
         TenjinEventTracker.getInstance().sendBuyProductEvent("gems_100");
         assertEquals("[event , event gems_100]", TenjinSDK.sent.toString());
     }
 
     @Test
-    public void purchaseWithPriceIsATenjinTransaction() {
+    public void purchaseWithPriceIsATenjinTransactionWhenTheSettingAllows() {
+        Game.show(screen, "off");
+        sequentialChec.trackPurchase("gems_100", "{purchase}", "signature", 0.99, "USD");
+        assertTrue(TenjinSDK.sent.isEmpty());
+
         Game.show(screen, "");
         sequentialChec.trackPurchase("gems_100", "{purchase}", "signature", 0.99, "USD");
         assertTrue(TenjinSDK.sent.contains("transaction gems_100 1 x 0.99 USD"));

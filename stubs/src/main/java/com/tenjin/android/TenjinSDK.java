@@ -6,6 +6,8 @@ package com.tenjin.android;
 import android.content.Context;
 import android.util.Log;
 
+import com.applovin.mediation.MaxAd;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -60,6 +62,10 @@ public class TenjinSDK {
     public void transaction(String productName, String currencyCode, int quantity, double unitPrice,
                             String purchaseData, String dataSignature) {
         record("transaction " + productName + " " + quantity + " x " + unitPrice + " " + currencyCode);
+    }
+
+    public void eventAdImpressionAppLovin(MaxAd ad) {
+        record("adImpression " + ad.getAdUnitId() + " " + ad.getRevenue());
     }
 
     public void getAttributionInfo(AttributionInfoCallback callback) {
