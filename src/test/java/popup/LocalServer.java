@@ -6,8 +6,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.HashMap;
+import java.util.Map;
 
-/** A loopback HTTP server for one test: /file answers BODY, any other path answers 500. */
+/** A loopback HTTP server for one test: /file answers BODY, the given pages their bytes, any other path 500. */
 final class LocalServer implements AutoCloseable {
     static final byte[] BODY = new byte[50_000];
 
@@ -19,11 +21,15 @@ final class LocalServer implements AutoCloseable {
 
     private final HttpServer server;
 
+    final Map<String, byte[]> pages = new HashMap<>();
+
     LocalServer() throws IOException {
+        pages.put("/file", BODY);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/file");
-            byte[] body = found ? BODY : "fail".getBytes();
+            byte[] page = pages.get(exchange.getRequestURI().getPath());
+            boolean found = page != null;
+            byte[] body = found ? page : "fail".getBytes();
             exchange.sendResponseHeaders(found ? 200 : 500, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

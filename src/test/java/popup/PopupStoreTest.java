@@ -31,6 +31,7 @@ public class PopupStoreTest {
     public void start() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityStackManager.getInstance().push(activity);
+        PopupTest.clearStore(activity);
     }
 
     @After
