@@ -128,6 +128,13 @@ public class PopupTest {
         idle();
         assertFalse(popup.isDialogShowing());
         assertEquals(1, calls.resumed);
+        assertFalse(activity.isFinishing());
+
+        popup.onBackPressed();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.popup_positive).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
+import vallaTix.coArr.linHandleOverhead.ExitController;
 import vallaTix.coArr.linHandleOverhead.R;
 
 /**
@@ -48,7 +49,7 @@ class AlertDialogBuilder {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                activity.finish();
+                ExitController.performExit();
             }
         });
         dialog.findViewById(R.id.popup_negative).setOnClickListener(new View.OnClickListener() {
