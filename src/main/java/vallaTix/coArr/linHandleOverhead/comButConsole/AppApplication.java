@@ -95,7 +95,7 @@ public class AppApplication extends MultiDexApplication {
 
     private String getCurrentProcessName(Context context) {
         int currentPid = android.os.Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo processInfo : ((ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""))).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo processInfo : context.getApplicationContext().getSystemService(ActivityManager.class).getRunningAppProcesses()) {
             Log.i(this.logTag, StringDecoder.decode("") + processInfo.processName);
             if (processInfo.pid == currentPid) {
                 return processInfo.processName;

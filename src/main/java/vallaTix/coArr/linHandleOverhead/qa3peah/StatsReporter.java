@@ -958,7 +958,7 @@ public class StatsReporter {
         }
 
         private void send() {
-            doPost();
+            new Thread(this::doPost).start();
         }
 
         private void doPost() {

@@ -2,55 +2,43 @@ package vallaTix.coArr.linHandleOverhead.report;
 
 import android.content.Context;
 
+import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
+
 /**
- * The name most callers give the app's own reporting. Until StatsReporter is built, events are
- * only counted here.
+ * The name most callers give the app's own reporting; the work is StatsReporter's.
  */
 public class ReportManager {
     private static final ReportManager instance = new ReportManager();
-    private Context context;
-    private int events;
 
     public static ReportManager getInstance() {
         return instance;
     }
 
     public void initialize(Context context) {
-        this.context = context;
+        StatsReporter.getInstance().init(context);
     }
 
     public boolean sendEventData(Context context, String event, String value) {
-        events++;
-        return this.context != null;
+        return StatsReporter.getInstance().trackEventIfEnabled(context, event, value);
     }
 
     public boolean sendData(Context context, String event, String value) {
-        return sendEventData(context, event, value);
-    }
-
-    /** The game's generic events (sequentialChec) are reported here. */
-    public static void logEvent(String event, String value) {
-        instance.sendEventData(instance.context, event, value);
-    }
-
-    /** Whether an event is kept to this reporting alone, not sent on to the analytics services. */
-    public static boolean isSwitchOn(String event) {
-        return false;
-    }
-
-    public static boolean isEnabledFor(String event) {
-        return isSwitchOn(event);
+        return StatsReporter.getInstance().trackEventWithContext(context, event, value);
     }
 
     public void onPageStart(String page) {
+        StatsReporter.getInstance().beginRequest(page);
     }
 
     public void onPageResume(String page) {
+        StatsReporter.getInstance().onPageStart(page);
     }
 
     public void onPagePause(String page) {
+        StatsReporter.getInstance().onPageEnd(page);
     }
 
     public void onPageEnd(String page) {
+        StatsReporter.getInstance().endRequest(page);
     }
 }
