@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import norriRa.gloRe.syntHard.GameSurfaceView;
@@ -35,7 +36,11 @@ import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.libMod;
 import norriRa.gloRe.syntHard.semArguPalette;
 import norriRa.gloRe.syntHard.messageInfo;
+import vallaTix.coArr.linHandleOverhead.comButConsole.AppApplication;
+import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.debRelationalPostfix.OverlayController;
+import vallaTix.coArr.linHandleOverhead.report.ReportManager;
+import vallaTix.inhRaiseCo.rgb7e.jlydfnd.ActivityStackManager;
 import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 
 @RunWith(RobolectricTestRunner.class)
@@ -182,5 +187,13 @@ public class HostTest extends GameScreenTest {
         OverlayController.hideOverlay();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, topLayer.getChildCount());
+    }
+
+    @Test
+    public void applicationStartsPrefsReportingAndFollowsTheScreens() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof AppApplication);
+        assertNotNull(PrefsHelper.getPrefs());
+        assertTrue(ReportManager.getInstance().sendEventData(activity, "event", "value"));
+        assertSame(activity, ActivityStackManager.getInstance().getTopActivity());
     }
 }
