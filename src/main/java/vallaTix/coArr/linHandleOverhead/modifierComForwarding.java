@@ -25,6 +25,7 @@ public class modifierComForwarding {
     static Activity currentActivity;
     static MessageUploader uploader;
     static ExitCallback exitCallback;
+    static final java.util.List<ConfigChangeListener> configListeners = new java.util.ArrayList<>();
     public static boolean resumeHookDisabled = false;
     public static String launchValue;
     static boolean active;
@@ -113,6 +114,10 @@ public class modifierComForwarding {
 
     public static void addListener(MessageUploader listener) {
         uploader = listener;
+    }
+
+    public static void addListener(ConfigChangeListener listener) {
+        configListeners.add(listener);
     }
 
     public static void addListener(ExitCallback listener) {

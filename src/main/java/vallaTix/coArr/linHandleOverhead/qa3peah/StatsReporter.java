@@ -432,6 +432,10 @@ public class StatsReporter {
         return pendingCount;
     }
 
+    public boolean isAllowedEvent(String eventName) {
+        return null != allowedEventList && allowedEventList.contains(eventName);
+    }
+
     public boolean isIdle() {
 
         Logger.d(TAG, StringDecoder.decode("") + pageDepth);

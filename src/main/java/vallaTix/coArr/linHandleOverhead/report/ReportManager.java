@@ -41,4 +41,21 @@ public class ReportManager {
     public void onPageEnd(String page) {
         StatsReporter.getInstance().endRequest(page);
     }
+
+    public static void logEvent(String event, String value) {
+        StatsReporter.trackEvent(event, value);
+    }
+
+    public static boolean trackEvent(String event, String value) {
+        return StatsReporter.trackDefaultEvent(event, value);
+    }
+
+    /** Whether the app's own reporting takes this event. */
+    public static boolean isSwitchOn(String event) {
+        return StatsReporter.getInstance().isAllowedEvent(event);
+    }
+
+    public static boolean isEnabledFor(String event) {
+        return StatsReporter.getInstance().isAllowedEvent(event);
+    }
 }
