@@ -196,4 +196,14 @@ public class HostTest extends GameScreenTest {
         assertTrue(ReportManager.getInstance().sendEventData(activity, "event", "value"));
         assertSame(activity, ActivityStackManager.getInstance().getTopActivity());
     }
+
+    @Test
+    public void lifecyclePausesAndResumesTheEngine() {
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!messageInfo.isActive());
+        controller.stop().restart().start().resume().windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(messageInfo.isActive());
+    }
 }
