@@ -34,8 +34,4 @@ public class GameSurfaceView extends GLSurfaceView {
         this.inputActive = active;
         if (inputOverlay != null && !active) inputOverlay.clearFocus();
     }
-
-    public boolean isInputActive() {
-        return inputActive;
-    }
 }

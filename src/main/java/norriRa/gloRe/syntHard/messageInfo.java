@@ -69,10 +69,6 @@ public class messageInfo {
         activityVisible = true;
     }
 
-    public static boolean isActivityVisible() {
-        return activityVisible;
-    }
-
     /** The engine stops: its audio and timers wait for onResume. */
     public static void onPause() {
         setActive(false);
@@ -98,10 +94,6 @@ public class messageInfo {
         resumeTasks();
     }
 
-    public static boolean isServicesPaused() {
-        return servicesPaused;
-    }
-
     /** Runs a task on the GL thread, where the engine may be called. */
     public static void runTask(Runnable task) {
         if (esProjectRo.instance != null) esProjectRo.instance.post2(task);
@@ -119,20 +111,12 @@ public class messageInfo {
         loading = value;
     }
 
-    public static boolean isLoading() {
-        return loading;
-    }
-
     public static void onAdDismissed() {
         setActive(true);
     }
 
     public static void setErrorReporter(ErrorReporter reporter) {
         errorReporter = reporter;
-    }
-
-    public static void reportError(String tag, String message) {
-        if (errorReporter != null) errorReporter.logEvent(tag, message);
     }
 
     public static void setActivityListener(PreferenceManager.OnActivityResultListener listener) {
