@@ -28,8 +28,9 @@ import start.Engine;
 /**
  * The start command: plays the host's and the engine's part and no more. Robolectric creates
  * the Application from the manifest, the launcher activity is built and resumed, the main
- * looper runs; then each call in -Dcalls="pkg.Class#method(arg,...);..." is made on that static
- * method as the engine would, with the looper run after each; at the end it prints what shows.
+ * looper runs; then each call in -Dcalls="pkg.Class#method(arg,...);..." is made as the engine
+ * would, on that static method or, for an instance method, on the activity in front, with the
+ * looper run after each; at the end it prints what shows.
  *
  *     mvn -q test -Dtest=Launch -Dcalls="norriRa.gloRe.syntHard.esProjectRo#startUnity()"
  */
@@ -47,7 +48,7 @@ public class Launch {
         for (String call : System.getProperty("calls", "").split(";")) {
             if (!call.trim().isEmpty()) {
                 System.out.println("call: " + call.trim());
-                engineCalls(call.trim());
+                engineCalls(call.trim(), activity);
                 runLooper();
             }
         }
@@ -81,19 +82,21 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    static void engineCalls(String call) throws Exception {
+    /** A static method is called as it is; an instance method on the activity in front. */
+    static void engineCalls(String call, Activity activity) throws Exception {
         String target = call.substring(0, call.indexOf('('));
         String body = call.substring(call.indexOf('(') + 1, call.lastIndexOf(')')).trim();
         String[] args = body.isEmpty() ? new String[0] : body.split(",", -1);
         Class<?> owner = Class.forName(target.substring(0, target.indexOf('#')));
         String name = target.substring(target.indexOf('#') + 1);
         for (Method method : owner.getDeclaredMethods()) {
+            boolean isStatic = java.lang.reflect.Modifier.isStatic(method.getModifiers());
             if (method.getName().equals(name) && method.getParameterCount() == args.length
-                    && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                    && (isStatic || owner.isInstance(activity))) {
                 Object[] values = new Object[args.length];
                 for (int i = 0; i < args.length; i++) values[i] = convert(args[i].trim(), method.getParameterTypes()[i]);
                 method.setAccessible(true);
-                method.invoke(null, values);
+                method.invoke(isStatic ? null : activity, values);
                 return;
             }
         }
