@@ -1,0 +1,67 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import sdk.core.runtime.KeyResolver;
+import vallaTix.coArr.linHandleOverhead.ConfigStore;
+import vallaTix.coArr.linHandleOverhead.comButConsole.SdkConfig;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Test
+    public void settingsAreTheManifestMetaDataAndMissingKeysReadAsNull() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle metaData = new Bundle();
+        metaData.putString("channel", "store");
+        metaData.putInt("delay", 3);
+        metaData.putString(GameScreen.class.getName(), "admob:2, max:1");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
+
+        assertEquals("store", ConfigStore.readConfig("channel", app));
+        assertEquals("3", modifierComForwarding.getDelayValue("delay"));
+        assertNull(modifierComForwarding.modePrBi("missing"));
+        assertEquals("", KeyResolver.resolve("missing"));
+        Map<String, Integer> priorities = modifierComForwarding.getAdsForActivity(Robolectric.buildActivity(GameScreen.class).get());
+        assertEquals(Integer.valueOf(2), priorities.get("admob"));
+        assertEquals(Integer.valueOf(1), priorities.get("max"));
+    }
+
+    @Test
+    public void remoteSettingsReportWaitsForTheNativeLibrary() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle metaData = new Bundle();
+        metaData.putString("", "channel-1");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
+        SdkConfig config = SdkConfig.getInstance();
+        config.setLoaded(false);
+        config.setReadyListener(app);
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ShadowLog.getLogsForTag("EventReporter").isEmpty());
+        config.setLoaded(true);
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("EventReporter").isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("channel-1|channel-1|true|channel-1", ShadowLog.getLogsForTag("EventReporter").get(0).msg);
+    }
+}
