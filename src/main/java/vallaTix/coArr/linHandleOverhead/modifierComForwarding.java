@@ -24,7 +24,6 @@ public class modifierComForwarding {
     static Context appContext;
     static Activity currentActivity;
     static MessageUploader uploader;
-    static ExitCallback exitCallback;
     static final java.util.List<ConfigChangeListener> configListeners = new java.util.ArrayList<>();
     public static boolean resumeHookDisabled = false;
     public static String launchValue;
@@ -120,8 +119,8 @@ public class modifierComForwarding {
         configListeners.add(listener);
     }
 
+    /** The exit dialog tells this listener what the player chose. */
     public static void addListener(ExitCallback listener) {
-        exitCallback = listener;
         ExitController.callback = listener;
     }
 

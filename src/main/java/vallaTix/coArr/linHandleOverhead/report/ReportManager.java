@@ -42,20 +42,21 @@ public class ReportManager {
         StatsReporter.getInstance().endRequest(page);
     }
 
+    /** The game's generic events (sequentialChec) are reported here. */
     public static void logEvent(String event, String value) {
-        StatsReporter.trackEvent(event, value);
+        StatsReporter.getInstance().trackEventWithAppContext(event, value);
     }
 
     public static boolean trackEvent(String event, String value) {
         return StatsReporter.trackDefaultEvent(event, value);
     }
 
-    /** Whether the app's own reporting takes this event. */
+    /** Whether an event is kept to this reporting alone, not sent on to the analytics services. */
     public static boolean isSwitchOn(String event) {
-        return StatsReporter.getInstance().isAllowedEvent(event);
+        return false;
     }
 
     public static boolean isEnabledFor(String event) {
-        return StatsReporter.getInstance().isAllowedEvent(event);
+        return isSwitchOn(event);
     }
 }
