@@ -257,7 +257,6 @@ public class MainActivity extends esProjectRo {
     @Override
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         if (!dereferenceConcrete.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -272,10 +271,9 @@ public class MainActivity extends esProjectRo {
 
     /**
      * Handles key press changes
-     * Shows back button dialog
+     * Shows back button dialog; other keys go on to the views
      *
      * @param event : the event that trigger
-     * @return always false
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -292,7 +290,7 @@ public class MainActivity extends esProjectRo {
             return false;
 
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     private boolean containsConfigEntry(String word) {

@@ -127,8 +127,9 @@ public class AppApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, adjustToken, environment);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                if (!TextUtils.isEmpty(ConfigStore.readConfig(StringDecoder.decode(""), this))) {
-                    Adjust.setPushToken(adjustToken, this);
+                String pushToken = ConfigStore.readConfig(StringDecoder.decode(""), this);
+                if (!TextUtils.isEmpty(pushToken)) {
+                    Adjust.setPushToken(pushToken, this);
                 }
                 this.bIsAdjustInit = true;
             } catch (Throwable e2) {
