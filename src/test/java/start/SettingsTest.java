@@ -1,11 +1,14 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import norriRa.gloRe.syntHard.FontCache;
 import sdk.core.runtime.KeyResolver;
 import vallaTix.coArr.linHandleOverhead.ConfigStore;
 import vallaTix.coArr.linHandleOverhead.comButConsole.SdkConfig;
@@ -63,5 +67,13 @@ public class SettingsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("channel-1|channel-1|true|channel-1", ShadowLog.getLogsForTag("EventReporter").get(0).msg);
+    }
+
+    @Test
+    public void fontsAreLoadedOncePerPath() {
+        Application app = RuntimeEnvironment.getApplication();
+        Typeface first = FontCache.load(app, "RQ==/fonts/title.ttf");
+        assertSame(first, FontCache.load(app, "RQ==/fonts/title.ttf"));
+        assertNotSame(first, FontCache.load(app, "RQ==/fonts/body.ttf"));
     }
 }
