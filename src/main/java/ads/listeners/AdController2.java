@@ -1339,9 +1339,6 @@ public abstract class AdController2 {
     public void destroyAd(Object ad) {
     }
 
-    public void destroyAd() {
-        destroyAll();
-    }
 
     public void destroyAll() {
         releaseAds();
@@ -1473,6 +1470,189 @@ public abstract class AdController2 {
 
     public boolean isSplashBlocked() {
         return splashBlocked;
+    }
+
+    // ---- app-open ads, as the hub's app-open manager asks for them ----
+    // portrait: slot 1 (set up by loadRewarded(Activity), shown by onAdClicked2);
+    // landscape: slot 2 (set up by loadNative(Activity), shown by destroyAd)
+
+    private boolean portraitLoading;
+    private boolean landscapeLoading;
+    private long loadDeadline;
+
+    public void loadRewarded(Activity activity) {
+        showNativeAd(activity);
+    }
+
+    public void loadNative(Activity activity) {
+        showPopup(activity);
+    }
+
+    public boolean getNativeVisible() {
+        return appOpenLoaded;
+    }
+
+    public boolean getInterstitialVisible() {
+        return bannerReady;
+    }
+
+    public boolean getRefreshEnabled() {
+        return slotLoaded[1];
+    }
+
+    public boolean getLoadFailed() {
+        return slotLoaded[2];
+    }
+
+    public void onAdClicked2() {
+        showSlot(1);
+    }
+
+    /** Shows the landscape app-open ad. */
+    public void destroyAd() {
+        showSlot(2);
+    }
+
+    public boolean isClickable() {
+        return portraitLoading;
+    }
+
+    public void setVideoReady(boolean loading) {
+        portraitLoading = loading;
+    }
+
+    public boolean isDismissable() {
+        return landscapeLoading;
+    }
+
+    public boolean getReloading() {
+        return landscapeLoading;
+    }
+
+    public void setReloading(boolean loading) {
+        landscapeLoading = loading;
+    }
+
+    /** Gives the load in progress until the given time (ms from now). */
+    public void setTimestamp(long millis) {
+        loadDeadline = System.currentTimeMillis() + millis;
+    }
+
+    public void setDeadline(long millis) {
+        setTimestamp(millis);
+    }
+
+    public void retryAfter(long delayMillis) {
+        haGlobPr.postDelayed(new Runnable() {
+            public void run() {
+                loadAd2Slot(2);
+            }
+        }, delayMillis);
+    }
+
+    public static boolean isEnabled() {
+        return !destroyed;
+    }
+
+    public static boolean isShowBlocked() {
+        return fullScreenShown && System.currentTimeMillis() - lastShowTime < RETRY_DELAY;
+    }
+
+    public static boolean isLandscapeShowBlocked() {
+        return isShowBlocked();
+    }
+
+    // ---- the hub's other calls ----
+
+    /** Sets up and loads the interstitial. */
+    public void loadInterstitial(Activity activity) {
+        showBanner(activity);
+    }
+
+    /** Sets up and loads the banner. */
+    public void loadBanner(Activity activity) {
+        prepare(activity);
+    }
+
+    public void attach(Activity activity) {
+        prepare(activity);
+    }
+
+    public void initAd(Activity activity) {
+        showBanner(activity);
+    }
+
+    public boolean getBannerVisible() {
+        return bannerEnabled;
+    }
+
+    public boolean isLoaded() {
+        return isConnected2();
+    }
+
+    public boolean isOpen() {
+        return isConnected2();
+    }
+
+    public void startInterstitialLoad() {
+        startBannerLoad();
+    }
+
+    public void showAd() {
+        startBannerLoad();
+    }
+
+    /** A rewarded ad was asked for by the game: show it when loaded. */
+    public void activate() {
+        if (isTimedOut()) {
+            markDisplayed();
+        }
+    }
+
+    public boolean getExpired() {
+        return isConnected2();
+    }
+
+    public boolean getDismissable() {
+        return isTimedOut();
+    }
+
+    public boolean getSkipped() {
+        return skipped;
+    }
+
+    public void preloadAds() {
+        refreshState();
+    }
+
+    public void cleanup() {
+        refreshState();
+    }
+
+    public void release() {
+        releaseAds();
+    }
+
+    public void stop() {
+        onPause();
+    }
+
+    public void resumeAd() {
+        onResume();
+    }
+
+    public void pauseAd() {
+        onPause();
+    }
+
+    /** Takes the banner away, to be placed again. */
+    public void reset() {
+        dismissBanner();
+    }
+
+    public void clearState() {
+        failReason = null;
+        java.util.Arrays.fill(failures, 0);
     }
 
     // ---- the activity's lifecycle, forwarded by the hub ----

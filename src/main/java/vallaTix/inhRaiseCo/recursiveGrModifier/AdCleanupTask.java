@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -9,7 +9,7 @@ final class AdCleanupTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdLoader adv : cheFullIcon.adViews.values()) {
+            for (AdController2 adv : cheFullIcon.adViews.values()) {
                 AppRuntime.logInfo(gameHeader.logTag, adv.buildKey() + StringDecoder.decode(""));
                 adv.cleanup();
             }

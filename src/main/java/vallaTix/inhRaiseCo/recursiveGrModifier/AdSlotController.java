@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -40,7 +40,7 @@ public class AdSlotController extends DelayTimer {
         deactivate();
     }
 
-    public static void dispatchAd(final AdLoader ad) {
+    public static void dispatchAd(final AdController2 ad) {
         AppRuntime.logDebug(logTag, ad.buildKey() + StringDecoder.decode(""));
         AdsManager.runOnUi(new OverlayShowTask(ad));
     }

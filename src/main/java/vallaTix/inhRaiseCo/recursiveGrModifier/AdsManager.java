@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.AppEvents;
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
@@ -62,6 +62,16 @@ public class AdsManager extends haGlobPr {
         }
     }
 
+    /** Makes the first-generation handlers anew for the current activity. */
+    static void refreshState() {
+        reloadAds();
+    }
+
+    /** The engine's priorities were cleared: every handler is switched off. */
+    static void onCacheCleared() {
+        deactivateOnUi();
+    }
+
     public static void startAsync(Context context) {
         new AdIdFetchThread(context).start();
     }
@@ -97,7 +107,7 @@ public class AdsManager extends haGlobPr {
 
         if (adViews != null) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            for (AdLoader adLoader : adViews.values()) {
+            for (AdController2 adLoader : adViews.values()) {
                 adLoader.prepare();
             }
         } else {
@@ -130,14 +140,14 @@ public class AdsManager extends haGlobPr {
     public static void onPause() {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
 
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.handlePause();
         }
     }
 
     public static void onResume() {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.handleResume();
         }
     }
@@ -146,7 +156,7 @@ public class AdsManager extends haGlobPr {
         saveLaunchCount();
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
         isInTheForeground = false;
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.handleExit();
         }
     }
@@ -155,7 +165,7 @@ public class AdsManager extends haGlobPr {
     public static void onStart() {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
         isInTheForeground = true;
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.handleStart();
         }
     }
@@ -169,7 +179,7 @@ public class AdsManager extends haGlobPr {
     }
 
     public static void deactivateAll() {
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.setVisible(false);
         }
     }
@@ -193,7 +203,7 @@ public class AdsManager extends haGlobPr {
 
     static void activatePriorities(Map<String, Integer> adPrioritiesMap) {
         int mostRelevantPriority = Integer.MAX_VALUE;
-        AdLoader adWithMostRelevantPriority = null;
+        AdController2 adWithMostRelevantPriority = null;
 
         if (adPrioritiesMap == null || adPrioritiesMap.size() == 0) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
@@ -206,7 +216,7 @@ public class AdsManager extends haGlobPr {
                 if (priorityListener != null) {
                     priorityListener.onPriorityReceived(adsdId, priority);
                 }
-                AdLoader ad = adViews.get(adsdId);
+                AdController2 ad = adViews.get(adsdId);
                 if (ad != null) {
                     if (priority <= 0) {
                         AppRuntime.logInfo(logTag, StringDecoder.decode("") + ad.buildKey());
@@ -248,7 +258,7 @@ public class AdsManager extends haGlobPr {
     public static void showAd(final Context context) {
         if (AppOpenAdManager.canShow()) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            if (AdLoader.isSoundEnabled()) {
+            if (AdController2.isSoundEnabled()) {
                 AppRuntime.logWarn(logTag, StringDecoder.decode(""));
                 ReportManager.getInstance().sendEventData(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 return;

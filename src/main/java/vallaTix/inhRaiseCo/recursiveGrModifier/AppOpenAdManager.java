@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.simplecreator.advertisement.AdManagerBase;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import app.common.util.AppSettings;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
@@ -53,7 +53,7 @@ public class AppOpenAdManager extends AdManagerBase {
 
     public static void destroyAll() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-        for (AdLoader adLoader : haGlobPr.adViews.values()) {
+        for (AdController2 adLoader : haGlobPr.adViews.values()) {
             adLoader.release();
         }
     }
@@ -118,10 +118,10 @@ public class AppOpenAdManager extends AdManagerBase {
         }
         int intervalMs = intervalSeconds * 1000;
         long currentTimeMillis = System.currentTimeMillis();
-        long j = AdLoader.lastImpressionTime;
+        long j = AdController2.lastImpressionTime;
         if (currentTimeMillis < ((long) intervalMs) + j) {
             AppRuntime.logError(logTag, String.format(StringDecoder.decode(""), intervalMs));
-            AppRuntime.logInfo(logTag, StringDecoder.decode("") + ((intervalMs / 1000)) + StringDecoder.decode("") + ((((long) intervalMs) + AdLoader.lastImpressionTime - currentTimeMillis) / 1000) + StringDecoder.decode(""));
+            AppRuntime.logInfo(logTag, StringDecoder.decode("") + ((intervalMs / 1000)) + StringDecoder.decode("") + ((((long) intervalMs) + AdController2.lastImpressionTime - currentTimeMillis) / 1000) + StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -141,7 +141,7 @@ public class AppOpenAdManager extends AdManagerBase {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
-        if (!AdLoader.isEnabled()) {
+        if (!AdController2.isEnabled()) {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -149,13 +149,13 @@ public class AppOpenAdManager extends AdManagerBase {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         } else if (OrientationUtil.isManifestLandscape()) {
-            if (AdLoader.isLandscapeShowBlocked()) {
+            if (AdController2.isLandscapeShowBlocked()) {
                 AppRuntime.logWarn(logTag, StringDecoder.decode(""));
                 ReportManager.getInstance();
                 ReportManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
-        } else if (AdLoader.isShowBlocked()) {
+        } else if (AdController2.isShowBlocked()) {
             ReportManager.getInstance();
             ReportManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
@@ -164,11 +164,11 @@ public class AppOpenAdManager extends AdManagerBase {
         return true;
     }
 
-    private void presentAd(AdLoader adLoader, boolean d) {
+    private void presentAd(AdController2 adLoader, boolean d) {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + adLoader.buildKey());
 
         EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLoader.recordImpressionTime();
+        AdController2.recordImpressionTime();
 
         if (d) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
@@ -190,7 +190,7 @@ public class AppOpenAdManager extends AdManagerBase {
 
     @Override
     public boolean anyAdLoaded() {
-        for (AdLoader adLoader : haGlobPr.adViews.values()) {
+        for (AdController2 adLoader : haGlobPr.adViews.values()) {
             if (OrientationUtil.isManifestLandscape()) {
                 if (!adLoader.getLoadFailed() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
                     continue;

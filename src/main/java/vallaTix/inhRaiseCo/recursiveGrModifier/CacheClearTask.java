@@ -7,7 +7,7 @@ final class CacheClearTask implements Runnable {
     @Override
     public void run() {
         AppRuntime.logInfo(cheFullIcon.TAG, StringDecoder.decode(""));
-        if (haGlobPr.adCounts != null) haGlobPr.adCounts.clear();
+        if (haGlobPr.counters != null) haGlobPr.counters.clear();
         cheFullIcon.onCacheCleared();
     }
 }

@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 final class DurationTask implements Runnable {
   
@@ -17,10 +17,10 @@ final class DurationTask implements Runnable {
     
     if(stControlAto.timeoutMillis >= 290L) {
       
-      if(!AdLoader.fullScreenShown) {
+      if(!AdController2.fullScreenShown) {
       
-        AdLoader.lastShowTime = System.currentTimeMillis();
-        AdLoader.fullScreenShown = true;
+        AdController2.lastShowTime = System.currentTimeMillis();
+        AdController2.fullScreenShown = true;
         
       }
       

@@ -18,9 +18,9 @@ final class MapEntryPutter implements Runnable {
     public void run() {
         AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.logInfo(haGlobPr.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-        if (haGlobPr.adCounts == null) {
-            haGlobPr.adCounts = new HashMap<>();
+        if (haGlobPr.counters == null) {
+            haGlobPr.counters = new HashMap<>();
         }
-        haGlobPr.adCounts.put(key, value);
+        haGlobPr.counters.put(key, value);
     }
 }

@@ -4,16 +4,16 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class OverlayShowTask implements Runnable {
   
-  final AdLoader adLoader;
+  final AdController2 adLoader;
   
-  OverlayShowTask(AdLoader adLoader) {
+  OverlayShowTask(AdController2 adLoader) {
     this.adLoader = adLoader;
   }
   
@@ -29,23 +29,23 @@ final class OverlayShowTask implements Runnable {
       
     }
     
-    if(AdLoader.getCloseLayout() == null) {
+    if(AdController2.getCloseLayout() == null) {
       
-      AdLoader.setCloseLayout(new RelativeLayout(haGlobPr.currentActivity));
+      AdController2.setCloseLayout(new RelativeLayout(haGlobPr.currentActivity));
       
       if(!copyRoutinePrime.flag) {
         
         copyRoutinePrime.flag = true;
-        haGlobPr.currentActivity.addContentView(AdLoader.getCloseLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        haGlobPr.currentActivity.addContentView(AdController2.getCloseLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         
       }
       
     }
     
     if(copyRoutinePrime.enabled) {
-      AdLoader.getCloseLayout().setGravity(Gravity.TOP);
+      AdController2.getCloseLayout().setGravity(Gravity.TOP);
     } else {
-      AdLoader.getCloseLayout().setGravity(Gravity.BOTTOM);
+      AdController2.getCloseLayout().setGravity(Gravity.BOTTOM);
     }
     
     AppRuntime.logInfo(copyRoutinePrime.logTag, adLoader.buildKey() + StringDecoder.decode("") + adLoader.getVisible());
@@ -57,7 +57,7 @@ final class OverlayShowTask implements Runnable {
       try {
         
         AppRuntime.logInfo(copyRoutinePrime.logTag, adLoader.buildKey() + StringDecoder.decode(""));
-        adLoader.showAdView(AdLoader.getCloseLayout(), copyRoutinePrime.layoutParams);
+        adLoader.showAdView(AdController2.getCloseLayout(), copyRoutinePrime.layoutParams);
         
       } catch (IllegalStateException e) {
         

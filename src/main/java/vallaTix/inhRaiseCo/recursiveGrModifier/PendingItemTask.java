@@ -2,7 +2,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 
 import java.util.ArrayList;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 import ads.listeners.RankedItem;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
@@ -27,13 +27,13 @@ final class PendingItemTask implements Runnable {
         
         try {
           
-          AdLoader listViewOrWebView = haGlobPr.adViews.get(entry.getName());
+          AdController2 listViewOrWebView = haGlobPr.adViews.get(entry.getName());
           
           if(listViewOrWebView != null && listViewOrWebView.isOpen() && listViewOrWebView.getVisible() && ConfigReader.isFlag17()) {
             
             AppRuntime.logInfo(stControlAto.logTag, StringDecoder.decode("") + entry.getName());
             
-            EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdLoader.adUnit);
+            EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdController2.adUnit);
             
             listViewOrWebView.showAd();
             entry.incrementHits();
@@ -56,7 +56,7 @@ final class PendingItemTask implements Runnable {
     } else {
       
       // show the first open loader
-      for(AdLoader listViewOrWebView : haGlobPr.adViews.values()) {
+      for(AdController2 listViewOrWebView : haGlobPr.adViews.values()) {
         
         if(listViewOrWebView.isOpen()) {
           
@@ -64,7 +64,7 @@ final class PendingItemTask implements Runnable {
           
           listViewOrWebView.showAd();
           haGlobPr.incrementLaunchCount();
-          EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdLoader.adUnit);
+          EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdController2.adUnit);
           return;
           
         }
@@ -74,8 +74,8 @@ final class PendingItemTask implements Runnable {
     }
     
     // nothing was shown, notify the action listener
-    if(AdLoader.getActionListener() != null) {
-      AdLoader.getActionListener().onAction();
+    if(AdController2.getActionListener() != null) {
+      AdController2.getActionListener().onAction();
     }
     
   }

@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -21,12 +21,12 @@ final class ResetTask implements Runnable {
         if (forceReset) {
             AppRuntime.logInfo(copyRoutinePrime.logTag, StringDecoder.decode(""));
         } else {
-            AdLoader.adReady = false;
+            AdController2.adReady = false;
             AppRuntime.logInfo(copyRoutinePrime.logTag, StringDecoder.decode(""));
         }
         DelayTimer.ready = false;
         DelayTimer.paused = false;
-        for (AdLoader adv : cheFullIcon.adViews.values()) {
+        for (AdController2 adv : cheFullIcon.adViews.values()) {
             AppRuntime.logInfo(copyRoutinePrime.logTag, StringDecoder.decode("") + adv.buildKey());
             adv.preloadAds();
         }

@@ -16,7 +16,7 @@ final class ResultDispatcher implements Runnable {
         haGlobPr.enabled = this.enabled;
         cheFullIcon.refreshState();
         if (this.enabled) {
-            cheFullIcon.activatePriorities(haGlobPr.adCounts);
+            cheFullIcon.activatePriorities(haGlobPr.counters);
             if (haGlobPr.resultListener != null) {
                 haGlobPr.resultListener.notifyResult(this.resultCode);
             }

@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -21,7 +21,7 @@ class RetryLoadTask implements Runnable {
         AppRuntime.logInfo(AppOpenAdManager.logTag,
                 StringDecoder.decode(""));
         int i = 0;
-        for (AdLoader adLoader : haGlobPr.adViews.values()) {
+        for (AdController2 adLoader : haGlobPr.adViews.values()) {
             if (adLoader.getInterstitialVisible() && !adLoader.isDismissable()) {
                 adLoader.setReloading(true);
                 AppRuntime.logInfo(AppOpenAdManager.logTag,

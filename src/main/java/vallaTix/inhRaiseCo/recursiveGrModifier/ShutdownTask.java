@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -20,7 +20,7 @@ final class ShutdownTask implements Runnable {
                 StringDecoder.decode(""));
         gameHeader.initPending = true;
         try {
-            for (AdLoader adLoader : cheFullIcon.loaders.values()) {
+            for (AdController2 adLoader : cheFullIcon.adViews.values()) {
                 AppRuntime.logInfo(gameHeader.logTag,
                         adLoader.buildKey() + StringDecoder.decode(""));
                 adLoader.activate();

@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.benRegister.DataListener;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
@@ -23,6 +23,6 @@ final class StartupCheckCallback implements DataListener {
             cheFullIcon.initialized = true;
         }
         int retries = ConfigReader.getIntWithFallback();
-        if (retries > 0) AdLoader.setMaxRetries(retries);
+        if (retries > 0) AdController2.setMaxRetries(retries);
     }
 }

@@ -16,15 +16,15 @@ final class StateApplyTask implements Runnable {
 
     @Override
     public void run() {
-        haGlobPr.adsDisabled = enabled;
-        haGlobPr.rebuildIndex();
+        haGlobPr.enabled = enabled;
+        cheFullIcon.rebuildIndex();
         if (enabled) {
-            haGlobPr.applyPagePriorities(haGlobPr.counters);
+            cheFullIcon.applyPagePriorities(haGlobPr.counters);
             if (haGlobPr.stateListener != null) {
                 haGlobPr.stateListener.notifyState(level);
             }
             return;
         }
-        haGlobPr.applyPagePriorities(ConfigUtils.buildPriorityMap(haGlobPr.currentActivity));
+        cheFullIcon.applyPagePriorities(ConfigUtils.buildPriorityMap(haGlobPr.currentActivity));
     }
 }

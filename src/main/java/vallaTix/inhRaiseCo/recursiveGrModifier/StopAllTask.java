@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -10,7 +10,7 @@ final class StopAllTask implements Runnable {
     public void run() {
         AppRuntime.logInfo(stControlAto.logTag,
                 StringDecoder.decode(""));
-        for (AdLoader adLoader : cheFullIcon.loaders.values()) {
+        for (AdController2 adLoader : cheFullIcon.adViews.values()) {
             adLoader.stop();
         }
     }

@@ -5,7 +5,7 @@ import android.os.Build;
 import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.messageInfo;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.coArr.linHandleOverhead.device.DeviceInfo;
@@ -32,7 +32,7 @@ final class VersionCheckTask implements Runnable {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && needsDialog) {
             cheFullIcon.currentActivity = (esProjectRo) messageInfo.getActivity();
             try {
-                cheFullIcon.loaders
+                cheFullIcon.adViews
                         .get(StringDecoder.decode(""))
                         .showDialog(cheFullIcon.currentActivity);
             } catch (NullPointerException e) {
@@ -46,7 +46,7 @@ final class VersionCheckTask implements Runnable {
             }
         } else {
             cheFullIcon.currentActivity = (esProjectRo) messageInfo.getActivity();
-            for (AdLoader adLoader : cheFullIcon.loaders.values()) {
+            for (AdController2 adLoader : cheFullIcon.adViews.values()) {
                 if (adLoader.getVisible() || haGlobPr.getAdState() == AdState.ACTIVE) {
                     adLoader.showDialog(cheFullIcon.currentActivity);
                 }

@@ -44,6 +44,11 @@ public class cheFullIcon extends AdsManager {
         }
     }
 
+    /** Makes the second-generation handlers anew for the current activity. */
+    static void rebuildIndex() {
+        reloadPages();
+    }
+
     public static void fetchAdvertisingId(Context cnx) {
         new AdIdFetchThread(cnx).start();
     }

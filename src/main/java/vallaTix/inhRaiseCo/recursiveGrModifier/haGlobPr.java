@@ -8,10 +8,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import ads.listeners.AdController2;
+import ads.listeners.RankedItem;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -54,6 +59,9 @@ public class haGlobPr {
     public static StateListener stateListener;
 
     private static final Handler uiHandler = new Handler(Looper.getMainLooper());
+    private static final ScheduledExecutorService background = Executors.newSingleThreadScheduledExecutor();
+    /** The handlers' shows, ranked to choose which handler shows next. */
+    static final EntryTracker tracker = new EntryTracker();
 
     public interface PageListener {
         void reset();
@@ -93,6 +101,32 @@ public class haGlobPr {
 
     public static void postDelayed(Runnable task, long delayMillis) {
         uiHandler.postDelayed(task, delayMillis);
+    }
+
+    /** Runs work off the UI thread. */
+    public static void execute(Runnable task) {
+        background.execute(task);
+    }
+
+    public static void executeDelayed(Runnable task, long delayMillis) {
+        background.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /** The handlers in the order full-screen ads are tried. */
+    public static ArrayList<RankedItem> getInterstitialAds() {
+        return tracker.getSavedEntries();
+    }
+
+    public static ArrayList<RankedItem> getBannerAds() {
+        return tracker.getSessionEntries();
+    }
+
+    public static ArrayList<RankedItem> getEmptyAds() {
+        return tracker.getPendingEntries();
+    }
+
+    public static void logStoredArray() {
+        AppRuntime.logInfo(logTag, String.valueOf(tracker.getAllEntries()));
     }
 
     public static AdState getAdState() {
@@ -165,8 +199,10 @@ public class haGlobPr {
         return isBeforeDeadline();
     }
 
+    /** One more full-screen show: the ranking counts it. */
     public static void incrementLaunchCount() {
         launchCount++;
+        tracker.setTotalCount(launchCount);
     }
 
     static void saveLaunchCount() {
