@@ -1,5 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import norriRa.gloRe.syntHard.messageInfo;
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.os.Looper;
 
 import ads.core.RemoteConfig;
 
-import vallaTix.coArr.linHandleOverhead.ConfigUtils;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 /**
@@ -17,7 +17,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 final class ActivityDispatchTask implements Runnable {
     @Override
     public void run() {
-        if (haGlobPr.isReady && StringDecoder.decode("").equals(ConfigUtils.readString(StringDecoder.decode("")))) {
+        if (haGlobPr.isReady && StringDecoder.decode("").equals(modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
             Activity topActivity = messageInfo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 OverlayController.instance.removeOverlay();

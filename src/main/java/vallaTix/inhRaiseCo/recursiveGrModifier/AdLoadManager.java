@@ -1,5 +1,8 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,12 +13,9 @@ import com.simplecreator.advertisement.AdManagerBase;
 import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
-import vallaTix.coArr.linHandleOverhead.immediateArr.LandscapeChecker;
-import vallaTix.coArr.linHandleOverhead.ModifierForwarder;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.logging.LogUtil;
 import vallaTix.inhRaiseCo.support.util.DebugChecker;
-import vallaTix.templateAssSubtype.analytics.SequentialChecker;
 
 /**
  * AdLoadManager - 广告加载与显示调度器（单例）
@@ -74,7 +74,7 @@ public class AdLoadManager extends AdManagerBase {
     }
 
     private void loadTimeoutFromConfig() {
-        String timeoutStr = ModifierForwarder.getConfigValue(StringDecoder.decode(""), activity);
+        String timeoutStr = modifierComForwarding.getConfigValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(timeoutStr)) {
             LogUtil.logDebug(logTag, StringDecoder.decode(""));
             return;
@@ -187,11 +187,11 @@ public class AdLoadManager extends AdManagerBase {
 
         if (TextUtils.isEmpty(defaultAdType)) {
             // 为空时从 Activity 配置读取
-            defaultAdType = ModifierForwarder.getConfigValue(StringDecoder.decode(""), activity);
+            defaultAdType = modifierComForwarding.getConfigValue(StringDecoder.decode(""), activity);
         }
         if (TextUtils.isEmpty(pgAdType)) {
             // 为空时从 Activity 配置读取
-            pgAdType = ModifierForwarder.getConfigValue(StringDecoder.decode(""), activity);
+            pgAdType = modifierComForwarding.getConfigValue(StringDecoder.decode(""), activity);
         }
 
         LogUtil.logInfo(logTag, StringDecoder.decode("") + defaultAdType + StringDecoder.decode("") + pgAdType);
@@ -204,7 +204,7 @@ public class AdLoadManager extends AdManagerBase {
     }
 
     public boolean canShowAd(AdController2 view) {
-        if (LandscapeChecker.isManifestLandscape()
+        if (OrientationController.isManifestLandscape()
                 && !view.getSkipped()) {
             LogUtil.logWarn(logTag, StringDecoder.decode(""));
             return false;
@@ -230,7 +230,7 @@ public class AdLoadManager extends AdManagerBase {
             return;
         }
         // 步骤 3：检查当前是否正在显示广告（防止重复显示）
-        if (LandscapeChecker.isManifestLandscape()) {
+        if (OrientationController.isManifestLandscape()) {
             if (AdController2.hasAdTag()) {
                 LogUtil.logError(logTag, StringDecoder.decode(""));
                 return;
@@ -245,7 +245,7 @@ public class AdLoadManager extends AdManagerBase {
         // 步骤 4：已标记销毁时上报并返回
         if (forceFinished) {
             LogUtil.logWarn(logTag, StringDecoder.decode(""));
-            SequentialChecker.scrInteracts(StringDecoder.decode(""), "");
+            sequentialChec.scrInteracts(StringDecoder.decode(""), "");
             return;
         }
         // 在主线程执行
@@ -298,7 +298,7 @@ public class AdLoadManager extends AdManagerBase {
     private void applyAdState(AdController2 ad, boolean hasFocus) {
         LogUtil.logInfo(logTag, StringDecoder.decode("") + ad.buildKey());
 
-        SequentialChecker.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (hasFocus) {
             LogUtil.logInfo(logTag, StringDecoder.decode(""));
@@ -317,7 +317,7 @@ public class AdLoadManager extends AdManagerBase {
     @Override
     public boolean hasActiveAd() {
         for (AdController2 adController2 : haGlobPr.adViews.values()) {
-            if (LandscapeChecker.isManifestLandscape()) {
+            if (OrientationController.isManifestLandscape()) {
                 if (adController2.getExpired()) {
                     LogUtil.logInfo(logTag, StringDecoder.decode(""));
                     return true;

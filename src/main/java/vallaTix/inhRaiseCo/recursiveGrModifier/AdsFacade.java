@@ -1,10 +1,10 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import com.google.android.gms.ads.MobileAds;
 
 import adkit.mediation.core.network.AdNetworkHandler;
 
-import vallaTix.coArr.linHandleOverhead.EventReporter;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.templateAssSubtype.analytics.AnalyticsClient;
@@ -70,8 +70,8 @@ public class AdsFacade extends AdPluginBase {
     public static void updateKeywords(final String additionalKeywords){
         Logger.debug(TAG, StringDecoder.decode(""));
         AnalyticsClient.setProperty(StringDecoder.decode(""), null);
-        EventReporter.report(StringDecoder.decode(""));
-        EventReporter.reportValue(StringDecoder.decode(""), additionalKeywords);
+        rvalueBest.report(StringDecoder.decode(""));
+        rvalueBest.reportValue(StringDecoder.decode(""), additionalKeywords);
     }
 
     public static void onDestroy() {

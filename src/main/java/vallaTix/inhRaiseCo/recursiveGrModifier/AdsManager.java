@@ -1,5 +1,8 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.ConfigChangeListener;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,11 +11,9 @@ import java.util.Map;
 
 import ads.listeners.AdController2;
 
-import vallaTix.coArr.linHandleOverhead.AppEvents;
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import vallaTix.coArr.linHandleOverhead.immediateArr.ManifestInfo;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -22,8 +23,8 @@ public class AdsManager extends haGlobPr {
     static String logTag = "vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon";
 
     private static boolean initialized;
-    private static final AppEvents.EventListener listener =
-            new StartupCheckEventListener();
+    private static final ConfigChangeListener listener =
+            new LogForwarder();
 
     private static final long DELAY_MS = 5000;
     static boolean active;
@@ -83,7 +84,7 @@ public class AdsManager extends haGlobPr {
         gameHeader.performanceSnapshot();
         snapshotTaken = true;
 
-        AppEvents.removeListener(listener);
+        modifierComForwarding.removeListener(listener);
     }
 
     public static void attachActivity(Activity activity) {
@@ -91,7 +92,7 @@ public class AdsManager extends haGlobPr {
             throw new NullPointerException(StringDecoder.decode(""));
         }
 
-        AppEvents.addListener(listener);
+        modifierComForwarding.addListener(listener);
 
         currentActivity = activity;
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
@@ -131,9 +132,9 @@ public class AdsManager extends haGlobPr {
     private static void saveActivityId(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
-        edit.putInt(StringDecoder.decode(""), AppEvents.getStoredVersionCode());
+        edit.putInt(StringDecoder.decode(""), modifierComForwarding.getStoredVersionCode());
         edit.commit();
-        AppRuntime.logInfo(logTag, StringDecoder.decode("") + AppEvents.getStoredVersionCode());
+        AppRuntime.logInfo(logTag, StringDecoder.decode("") + modifierComForwarding.getStoredVersionCode());
     }
 
 
@@ -269,7 +270,7 @@ public class AdsManager extends haGlobPr {
                 return;
             }
 
-            String screenOrientation = ManifestInfo.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
+            String screenOrientation = OrientationController.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
             AnalyticsTracker.setProperty(StringDecoder.decode(""), screenOrientation);
 
             if (AppOpenAdManager.hasReadyAd()) {

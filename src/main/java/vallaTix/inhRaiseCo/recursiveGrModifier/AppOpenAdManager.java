@@ -1,18 +1,18 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import android.app.Activity;
 
 import com.simplecreator.advertisement.AdManagerBase;
 
 import ads.listeners.AdController2;
 
-import app.common.util.AppSettings;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import app.common.util.device.OrientationUtil;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import app.tracking.analytics.EventLogger;
 
 public class AppOpenAdManager extends AdManagerBase {
 
@@ -137,7 +137,7 @@ public class AppOpenAdManager extends AdManagerBase {
             return false;
         }
 
-        if (!StringDecoder.decode("").equals(AppSettings.getValue(StringDecoder.decode("")))) {
+        if (!StringDecoder.decode("").equals(modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -148,7 +148,7 @@ public class AppOpenAdManager extends AdManagerBase {
         if (!StringDecoder.decode("").equals(ConfigReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
-        } else if (OrientationUtil.isManifestLandscape()) {
+        } else if (OrientationController.isManifestLandscape()) {
             if (AdController2.isLandscapeShowBlocked()) {
                 AppRuntime.logWarn(logTag, StringDecoder.decode(""));
                 ReportManager.getInstance();
@@ -167,7 +167,7 @@ public class AppOpenAdManager extends AdManagerBase {
     private void presentAd(AdController2 adLoader, boolean d) {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + adLoader.buildKey());
 
-        EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
         AdController2.recordImpressionTime();
 
         if (d) {
@@ -191,7 +191,7 @@ public class AppOpenAdManager extends AdManagerBase {
     @Override
     public boolean anyAdLoaded() {
         for (AdController2 adLoader : haGlobPr.adViews.values()) {
-            if (OrientationUtil.isManifestLandscape()) {
+            if (OrientationController.isManifestLandscape()) {
                 if (!adLoader.getLoadFailed() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
                     continue;
                 }

@@ -1,11 +1,11 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.messageInfo;
 
 import ads.listeners.AdController2;
 
-import vallaTix.coArr.linHandleOverhead.ListenerRegistry;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -19,7 +19,7 @@ final class InitTask implements Runnable {
             }
             AdController2.setAdListener(new AdCallbackListener(this));
 
-            stControlAto.remoteModeEnabled = StringDecoder.decode("").equals(ListenerRegistry.getMode(StringDecoder.decode("")));
+            stControlAto.remoteModeEnabled = StringDecoder.decode("").equals(modifierComForwarding.modePrBi(StringDecoder.decode("")));
             try {
                 AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + stControlAto.remoteModeEnabled);
             } catch (Exception e) {

@@ -1,5 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import java.util.ArrayList;
 
 import ads.listeners.AdController2;
@@ -8,7 +9,6 @@ import ads.listeners.RankedItem;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.templateAssSubtype.analytics.EventReporter;
 
 final class PendingItemTask implements Runnable {
   
@@ -33,7 +33,7 @@ final class PendingItemTask implements Runnable {
             
             AppRuntime.logInfo(stControlAto.logTag, StringDecoder.decode("") + entry.getName());
             
-            EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdController2.adUnit);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdController2.adUnit);
             
             listViewOrWebView.showAd();
             entry.incrementHits();
@@ -64,7 +64,7 @@ final class PendingItemTask implements Runnable {
           
           listViewOrWebView.showAd();
           haGlobPr.incrementLaunchCount();
-          EventReporter.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdController2.adUnit);
+          sequentialChec.scrInteracts(StringDecoder.decode(""), listViewOrWebView.buildKey() + StringDecoder.decode("") + AdController2.adUnit);
           return;
           
         }

@@ -1,8 +1,8 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import norriRa.gloRe.syntHard.GameContext;
 
-import vallaTix.coArr.linHandleOverhead.EventReporter;
+import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.coArr.linHandleOverhead.ValueCodec;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
@@ -50,14 +50,14 @@ public class ProgressTracker extends PluginBase {
                 storeProgress(useful, used, currentGrid, arrVertex, GInfo);
             } else {
                 // the stored value must match the encoded previous count before it is replaced
-                String cmp_Grid = GameContext.getString(currentGrid, "");
+                String cmp_Grid = PrefsHelper.getPrefs().getString(currentGrid, "");
                 String coGrid_n = ValueCodec.encode(StringDecoder.decode("") + _b + StringDecoder.decode(""));
                 if (cmp_Grid.equals(coGrid_n) && used >= _b) {
-                    GameContext.putInt(arrVertex, used);
-                    GameContext.putString(currentGrid,ValueCodec.encode(StringDecoder.decode("")+used+StringDecoder.decode("")));
+                    PrefsHelper.putInt(arrVertex, used);
+                    PrefsHelper.putString(currentGrid,ValueCodec.encode(StringDecoder.decode("")+used+StringDecoder.decode("")));
                     int proNumber = used - _b;
                     AnalyticsClient.setProperty(StringDecoder.decode(""),""+proNumber);
-                    EventReporter.reportCount(StringDecoder.decode(""), GInfo, proNumber);
+                    rvalueBest.reportCode(StringDecoder.decode(""), GInfo, proNumber);
                 }
             }
         } catch (Exception e) {
@@ -69,10 +69,10 @@ public class ProgressTracker extends PluginBase {
     }
 
     public static void storeProgress(int mileStoneInt, int thisProjectInt, final String grid_number, final String grid_key_name, final String coName_key_name){
-        GameContext.putString(grid_number,ValueCodec.encode(StringDecoder.decode("") +thisProjectInt+StringDecoder.decode("")));
-        GameContext.putInt(grid_key_name, thisProjectInt);
+        PrefsHelper.putString(grid_number,ValueCodec.encode(StringDecoder.decode("") +thisProjectInt+StringDecoder.decode("")));
+        PrefsHelper.putInt(grid_key_name, thisProjectInt);
         if(mileStoneInt > 0){
-            EventReporter.reportCount(StringDecoder.decode(""),coName_key_name,mileStoneInt);
+            rvalueBest.reportCode(StringDecoder.decode(""),coName_key_name,mileStoneInt);
         }
     }
 }

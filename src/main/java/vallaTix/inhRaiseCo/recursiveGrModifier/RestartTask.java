@@ -1,5 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import java.util.ArrayList;
 
 import ads.listeners.AdController2;
@@ -8,7 +9,6 @@ import ads.listeners.RankedItem;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.templateAssSubtype.analytics.LaunchCounter;
 
 final class RestartTask implements Runnable {
     final boolean restart;
@@ -29,7 +29,7 @@ final class RestartTask implements Runnable {
             }
         }
         if (restart || finish || stControlAto.isPending()) {
-            LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             if (haGlobPr.getAdState() == AdState.STATE_LOADING || haGlobPr.getAdState() == AdState.STATE_SHOWING) {
                 AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode(""));
                 ArrayList<RankedItem> ils = haGlobPr.getInterstitialAds();
@@ -41,9 +41,9 @@ final class RestartTask implements Runnable {
                         if (!ConfigReader.isFallbackMode()) {
                             if (ad != null && ad.isConnected2() && ad.getVisible()) {
                                 AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + k.getName() + StringDecoder.decode("") + ad.getVisible());
-                                LaunchCounter.trackInteraction(StringDecoder.decode(""), ad.buildKey());
-                                LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
-                                LaunchCounter.countLaunch(haGlobPr.currentActivity);
+                                sequentialChec.scrInteracts(StringDecoder.decode(""), ad.buildKey());
+                                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+                                sequentialChec.trackLaunchCount(haGlobPr.currentActivity);
                                 ad.startBannerLoad();
                                 k.incrementHits();
                                 haGlobPr.incrementLaunchCount();
@@ -78,8 +78,8 @@ final class RestartTask implements Runnable {
                 }
                 AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode(""));
                 if (!restart) {
-                    LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
-                    LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                 }
             } else {
                 for (AdController2 ad : haGlobPr.adViews.values()) {
@@ -88,8 +88,8 @@ final class RestartTask implements Runnable {
                             AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + ad.buildKey());
                             ad.startBannerLoad();
                             haGlobPr.incrementLaunchCount();
-                            LaunchCounter.trackInteraction(StringDecoder.decode(""), ad.buildKey());
-                            LaunchCounter.countLaunch(haGlobPr.currentActivity);
+                            sequentialChec.scrInteracts(StringDecoder.decode(""), ad.buildKey());
+                            sequentialChec.trackLaunchCount(haGlobPr.currentActivity);
                             if (!stControlAto.remoteModeEnabled) {
                                 AdController2.recordShowTime();
                             }
@@ -107,8 +107,8 @@ final class RestartTask implements Runnable {
                 }
                 AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode(""));
                 if (!restart) {
-                    LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
-                    LaunchCounter.trackInteraction(StringDecoder.decode(""), null);
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                 }
             }
         }

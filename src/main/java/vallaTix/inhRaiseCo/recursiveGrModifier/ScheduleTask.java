@@ -1,8 +1,8 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import ads.listeners.AdController2;
 
-import vallaTix.coArr.linHandleOverhead.immediateArr.ChildState;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -17,7 +17,7 @@ class ScheduleTask implements Runnable {
     public void run() {
         AppRuntime.logInfo(AdLoadManager.logTag, StringDecoder.decode(""));
         for (AdController2 ad : haGlobPr.adViews.values()) {
-            if (ChildState.isManifestLandscape()) {
+            if (OrientationController.isManifestLandscape()) {
                 if (ad != null && ad.getExpired() && scheduler.canShowAd(ad)) {
                     AdLoadManager.applyAdState(scheduler, ad, true);
                     break;

@@ -1,12 +1,12 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import java.util.ArrayList;
 
 import ads.listeners.AdController2;
 import ads.listeners.RankedItem;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import vallaTix.coArr.linHandleOverhead.immediateArr.hashChildCont;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -32,7 +32,7 @@ class SessionSearchTask implements Runnable {
                 RankedItem adUnit = adUnitNames.get(i);
                 try {
                     AdController2 controller = haGlobPr.adViews.get(adUnit.getName());
-                    if (!hashChildCont.isManifestLandscape()) {
+                    if (!OrientationController.isManifestLandscape()) {
                         if (controller != null && controller.getNativeVisible() && controller.getRefreshEnabled() && controller.getVisible()) {
                             this.owner.presentAd(controller, false);
                             adUnit.incrementHits();
@@ -53,7 +53,7 @@ class SessionSearchTask implements Runnable {
             }
         } else {
             for (AdController2 ad : haGlobPr.adViews.values()) {
-                if (hashChildCont.isManifestLandscape()) {
+                if (OrientationController.isManifestLandscape()) {
                     if (ad != null && ad.getLoadFailed()) {
                         this.owner.presentAd(ad, true);
                         return;

@@ -1,6 +1,7 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import vallaTix.coArr.linHandleOverhead.ConfigUtils;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+
 
 /**
  * 状态写入任务：写入 adsDisabled、重建索引，并按其取值应用页面优先级。
@@ -25,6 +26,6 @@ final class StateApplyTask implements Runnable {
             }
             return;
         }
-        cheFullIcon.applyPagePriorities(ConfigUtils.buildPriorityMap(haGlobPr.currentActivity));
+        cheFullIcon.applyPagePriorities(modifierComForwarding.getAdsForActivity(haGlobPr.currentActivity));
     }
 }

@@ -1,18 +1,18 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import android.app.Activity;
 import android.os.Looper;
 
 import norriRa.gloRe.syntHard.messageInfo;
 
-import vallaTix.coArr.linHandleOverhead.ListenerRegistry;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class UiDispatcher2 implements Runnable {
     @Override
     public void run() {
-        if (haGlobPr.sdkReady && StringDecoder.decode("").equals(ListenerRegistry.getMode(StringDecoder.decode("")))) {
+        if (haGlobPr.sdkReady && StringDecoder.decode("").equals(modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
             Activity activity = messageInfo.um6doqn0l();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // dispatch directly on main Looper

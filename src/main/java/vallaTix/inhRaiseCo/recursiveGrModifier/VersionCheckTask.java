@@ -1,5 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import app.core.common.memory.MemoryLogger;
 import android.os.Build;
 
 import norriRa.gloRe.syntHard.esProjectRo;
@@ -8,7 +9,6 @@ import norriRa.gloRe.syntHard.messageInfo;
 import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
-import vallaTix.coArr.linHandleOverhead.device.DeviceInfo;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
@@ -18,7 +18,7 @@ final class VersionCheckTask implements Runnable {
         rvalueBest.setSplashShowing(true);
         boolean needsDialog = false;
         try {
-            String[] memInfo = DeviceInfo.readMemoryInfo(cheFullIcon.currentActivity);
+            String[] memInfo = MemoryLogger.readMemoryInfo(cheFullIcon.currentActivity);
             String memStr = memInfo[1];
             if (memStr.indexOf(StringDecoder.decode("")) != -1) {
                 String cleanStr = memStr.replace(StringDecoder.decode(""), "");

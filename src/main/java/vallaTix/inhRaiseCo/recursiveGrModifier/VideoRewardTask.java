@@ -21,7 +21,7 @@ final class VideoRewardTask implements Runnable {
                         adController.markDisplayed();
                         cheFullIcon.incrementLaunchCount();
                         sequentialChec.scrInteracts(StringDecoder.decode(""),adController.buildKey());
-                        sequentialChec.countLaunch(cheFullIcon.currentActivity);
+                        sequentialChec.trackLaunchCount(cheFullIcon.currentActivity);
                         sequentialChec.scrInteracts(StringDecoder.decode(""),null);
                         return;
                     }
@@ -45,7 +45,7 @@ final class VideoRewardTask implements Runnable {
                         } else {
                             sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                         }
-                        sequentialChec.countLaunch(cheFullIcon.currentActivity);
+                        sequentialChec.trackLaunchCount(cheFullIcon.currentActivity);
                         AppRuntime.logDebug(gameHeader.logTag, StringDecoder.decode("") + adController.buildKey() + StringDecoder.decode(""));
                         adController.markDisplayed();
                         nativeAdvert.incrementHits();

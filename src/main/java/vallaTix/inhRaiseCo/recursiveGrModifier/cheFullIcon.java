@@ -1,5 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.ConfigChangeListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,7 +20,7 @@ import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class cheFullIcon extends AdsManager {
 
-    private static final vallaTix.coArr.linHandleOverhead.ConfigChangeListener snapshotListener = new LogForwarder();
+    private static final ConfigChangeListener snapshotListener = new LogForwarder();
     static String logTag = "";
     static boolean pendingReload;
     public static boolean initialized;
