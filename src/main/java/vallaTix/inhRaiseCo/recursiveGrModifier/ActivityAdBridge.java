@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.util.Locale;
 
-import vallaTix.inhRaiseCo.recursiveGrModifier.overlay.AdOverlayManager;
+import vallaTix.inhRaiseCo.recursiveGrModifier.overlay.OverlayAdManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
 
@@ -16,9 +16,9 @@ public class ActivityAdBridge {
     private final static String TAG = ActivityAdBridge.class.getName();
 
     static private boolean loaded = false;
-    static AdOverlayManager controller = new AdOverlayManager();
+    static OverlayAdManager controller = enAs.getHandler();
 
-    public static AdOverlayManager getController() { return controller; }
+    public static OverlayAdManager getController() { return controller; }
 
     public static void initOverlay() {
         Logger.debug(TAG, StringDecoder.decode(""));
@@ -27,7 +27,7 @@ public class ActivityAdBridge {
             controller.initOverlay(_activity);
         }
         else {
-            _activity.runOnUiThread(new InitOverlayTask(_activity));
+            _activity.runOnUiThread(new ActivityUiTask(_activity));
         }
     }
 

@@ -20,7 +20,7 @@ final class ActivityDispatchTask implements Runnable {
         if (haGlobPr.isReady && StringDecoder.decode("").equals(modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
             Activity topActivity = messageInfo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                OverlayController.instance.removeOverlay();
+                enAs.handler.removeOverlay();
             } else {
                 topActivity.runOnUiThread(new UiInvokeTask(this));
             }
@@ -34,7 +34,7 @@ final class ActivityDispatchTask implements Runnable {
         } else {
             Activity topActivity = messageInfo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                OverlayController.instance.removeOverlay();
+                enAs.handler.removeOverlay();
             } else {
                 topActivity.runOnUiThread(new ForwardTask(this));
             }

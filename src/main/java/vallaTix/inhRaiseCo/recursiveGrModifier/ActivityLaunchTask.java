@@ -13,6 +13,6 @@ class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        UiDispatcher.getHandler().openActivity(this.activity,false);
+        enAs.getHandler().openActivity(this.activity,false);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityOpenTask implements Runnable {
 
     @Override
     public void run() {
-        AdPresenter.handler.open(activity);
+        enAs.handler.open(activity);
     }
 }

@@ -12,6 +12,6 @@ final class ActivityUiTask implements Runnable {
     @Override
     public void run() {
         // 在主线程为该 Activity 添加悬浮层
-        OverlayController.instance.addOverlay(activity);
+        enAs.handler.addOverlay(activity);
     }
 }

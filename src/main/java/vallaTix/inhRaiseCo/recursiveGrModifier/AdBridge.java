@@ -88,7 +88,7 @@ public class AdBridge {
 
         if (useHandlerToggle) {
             // Flag is ON → read handler value instead
-            return UiDispatcher.getHandler().isHandlerReady(-1001,2);
+            return enAs.getHandler().isHandlerReady(-1001,2);
         }
         else {
             // Flag is OFF → do NOT use handler

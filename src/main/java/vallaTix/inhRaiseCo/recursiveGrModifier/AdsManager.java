@@ -292,7 +292,7 @@ public class AdsManager extends haGlobPr {
         String fallbackAdsConfig = ConfigReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(fallbackAdsConfig)) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            AdPresenter.getHandler().openFallback(context, true, true);
+            enAs.getHandler().openFallback(context, true, true);
         }
     }
 }

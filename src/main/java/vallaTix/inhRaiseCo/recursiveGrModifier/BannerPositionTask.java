@@ -21,6 +21,6 @@ final class BannerPositionTask implements Runnable {
 
     @Override
     public void run() {
-        UiDispatcher.handler.moveBanner(this.posX, this.boundX, this.reloading, this.posY-1, this.boundY-1, this.dwell, this.beatFine);
+        enAs.handler.moveBanner(this.posX, this.boundX, this.reloading, this.posY-1, this.boundY-1, this.dwell, this.beatFine);
     }
 }

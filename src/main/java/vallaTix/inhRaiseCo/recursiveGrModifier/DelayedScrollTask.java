@@ -17,7 +17,7 @@ final class DelayedScrollTask implements Runnable {
   @Override
   public void run() {
     
-    UiDispatcher.handler.show(this.activity, this.row - 1, this.column - 1, "", false);
+    enAs.handler.show(this.activity, this.row - 1, this.column - 1, "", false);
     
   }
   

@@ -9,6 +9,6 @@ final class DispatchActivityTask implements Runnable {
     }
     @Override
     public void run() {
-        UiDispatcher.handler.bindActivity(activity);
+        enAs.handler.bindActivity(activity);
     }
 }

@@ -15,6 +15,6 @@ final class SizedOpenTask implements Runnable {
 
     @Override
     public void run() {
-        AdPresenter.handler.openSized(activity, width - 1, height - 1);
+        enAs.handler.openSized(activity, width - 1, height - 1);
     }
 }

@@ -17,6 +17,6 @@ final class TitledOpenTask implements Runnable {
 
     @Override
     public void run() {
-        AdPresenter.handler.openTitled(activity, width - 1, height - 1, title, false);
+        enAs.handler.openTitled(activity, width - 1, height - 1, title, false);
     }
 }

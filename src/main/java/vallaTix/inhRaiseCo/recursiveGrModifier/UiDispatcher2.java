@@ -25,7 +25,7 @@ final class UiDispatcher2 implements Runnable {
             if (Boolean.parseBoolean(ConfigReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
                 Activity activity = messageInfo.um6doqn0l();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    UiDispatcher.getHandler().dispatch(activity, false);
+                    enAs.getHandler().dispatch(activity, false);
                 } else {
                     activity.runOnUiThread(new ActivityLaunchTask(this, activity));
                 }

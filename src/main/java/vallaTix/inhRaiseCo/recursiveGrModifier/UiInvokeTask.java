@@ -10,6 +10,6 @@ class UiInvokeTask implements Runnable {
     @Override
     public void run() {
         // 在主线程移除悬浮层
-        OverlayController.instance.removeOverlay();
+        enAs.handler.removeOverlay();
     }
 }

@@ -232,7 +232,7 @@ public class cheFullIcon extends AdsManager {
                 String traccount = RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (StringDecoder.decode("").equals(traccount)) {
                     Logger.debug(logTag, StringDecoder.decode(""));
-                    enAs.getInstance().start(actv);
+                    enAs.getHandler().start(actv);
                 }
             }
         } else {

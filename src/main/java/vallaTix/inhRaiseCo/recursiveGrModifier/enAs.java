@@ -26,7 +26,7 @@ public class enAs {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             handler.init(activity);
         } else {
-            activity.runOnUiThread(new InitOverlayTask(activity));
+            activity.runOnUiThread(new ActivityUiTask(activity));
         }
     }
 
