@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class OverlayTest {
+
+    @After
+    public void tearDown() {
+        messageInfo.onActivityResumed(null);
+        haGlobPr.adViews.clear();
+    }
 
     @Test
     public void nativeAdShowsAtItsBoxAndIsDismissed() throws Exception {
