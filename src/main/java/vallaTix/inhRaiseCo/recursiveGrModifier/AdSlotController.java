@@ -36,7 +36,7 @@ public class AdSlotController extends DelayTimer {
 
     public static void dispatchPending() {
         AppRuntime.logDebug(logTag, StringDecoder.decode(""));
-        AdsManager.runOnUi(new PendingDispatchTask());
+        AdsManager.runOnUi(new BannerSetupTask());
         deactivate();
     }
 

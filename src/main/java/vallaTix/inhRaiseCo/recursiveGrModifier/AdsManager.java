@@ -52,6 +52,13 @@ public class AdsManager extends haGlobPr {
         }
     }
 
+    /** Makes the handlers, once there is an activity for them. */
+    private static void setUpAdapters() {
+        if (adViews.isEmpty() && currentActivity != null) {
+            reloadAds();
+        }
+    }
+
     private static void reloadAds() {
         adViews.clear();
         try {
@@ -275,7 +282,7 @@ public class AdsManager extends haGlobPr {
 
             if (AppOpenAdManager.hasReadyAd()) {
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-                AppOpenAdManager.showReadyAd();
+                AppOpenAdManager.showAd();
             } else {
                 ReportManager.getInstance().sendEventData(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 AnalyticsTracker.setProperty(StringDecoder.decode(""), "");

@@ -164,7 +164,7 @@ public class AppOpenAdManager extends AdManagerBase {
         return true;
     }
 
-    private void presentAd(AdController2 adLoader, boolean d) {
+    void presentAd(AdController2 adLoader, boolean d) {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + adLoader.buildKey());
 
         sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -13,6 +13,6 @@ final class AppOpenStartTask implements Runnable {
     @Override
     public void run() {
         AppRuntime.logInfo(haGlobPr.TAG, StringDecoder.decode(""));
-        AppOpenManager.start(this.activity);
+        AppOpenAdManager.start(this.activity);
     }
 }

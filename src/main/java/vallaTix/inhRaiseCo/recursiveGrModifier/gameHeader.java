@@ -60,7 +60,7 @@ public class gameHeader extends LogHolder {
             return;
         }
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-        cheFullIcon.runOnUi(new FinalResultTask());
+        cheFullIcon.runOnUi(new VideoRewardTask());
     }
 
     public static void trackEvent(String action) {
