@@ -62,11 +62,14 @@ public abstract class AdController2 {
     private static CloseListener2 closeListener;
     public static LoadCallback loadCallback = new LoadCallback();
 
-    /** The game's listener for full-screen ads. */
+    /** The game's listener for full-screen ads; onAction hears that one was shown. */
     public interface ActionListener {
         void onLoaded();
 
         void onError();
+
+        default void onAction() {
+        }
     }
 
     /** The game's listener for banners. */

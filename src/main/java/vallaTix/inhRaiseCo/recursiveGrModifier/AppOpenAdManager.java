@@ -10,6 +10,7 @@ import com.simplecreator.advertisement.AdManagerBase;
 import ads.listeners.AdController2;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
+import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -152,12 +153,12 @@ public class AppOpenAdManager extends AdManagerBase {
             if (AdController2.isLandscapeShowBlocked()) {
                 AppRuntime.logWarn(logTag, StringDecoder.decode(""));
                 ReportManager.getInstance();
-                ReportManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
         } else if (AdController2.isShowBlocked()) {
             ReportManager.getInstance();
-            ReportManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
