@@ -1476,8 +1476,8 @@ public abstract class AdController2 {
     }
 
     // ---- app-open ads, as the hub's app-open manager asks for them ----
-    // portrait: slot 1 (set up by loadRewarded(Activity), shown by onAdClicked2);
-    // landscape: slot 2 (set up by loadNative(Activity), shown by destroyAd)
+    // portrait ones are set up by loadRewarded(Activity), landscape ones by loadNative(Activity);
+    // a handler may keep a slot's ad under another slot, so a show takes the first one loaded
 
     private boolean portraitLoading;
     private boolean landscapeLoading;
@@ -1500,20 +1500,20 @@ public abstract class AdController2 {
     }
 
     public boolean getRefreshEnabled() {
-        return slotLoaded[1];
+        return hasListener();
     }
 
     public boolean getLoadFailed() {
-        return slotLoaded[2];
+        return hasListener();
     }
 
     public void onAdClicked2() {
-        showSlot(1);
+        startRewardLoad();
     }
 
     /** Shows the landscape app-open ad. */
     public void destroyAd() {
-        showSlot(2);
+        startRewardLoad();
     }
 
     public boolean isClickable() {
