@@ -1,18 +1,19 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import android.app.Activity;
 
 import com.simplecreator.advertisement.AdManagerBase;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
-import app.common.util.AppSettings;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import app.common.util.device.OrientationUtil;
+import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import app.tracking.analytics.EventLogger;
 
 public class AppOpenAdManager extends AdManagerBase {
 
@@ -53,7 +54,7 @@ public class AppOpenAdManager extends AdManagerBase {
 
     public static void destroyAll() {
         AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-        for (AdLoader adLoader : haGlobPr.adViews.values()) {
+        for (AdController2 adLoader : haGlobPr.adViews.values()) {
             adLoader.release();
         }
     }
@@ -118,10 +119,10 @@ public class AppOpenAdManager extends AdManagerBase {
         }
         int intervalMs = intervalSeconds * 1000;
         long currentTimeMillis = System.currentTimeMillis();
-        long j = AdLoader.lastImpressionTime;
+        long j = AdController2.lastImpressionTime;
         if (currentTimeMillis < ((long) intervalMs) + j) {
             AppRuntime.logError(logTag, String.format(StringDecoder.decode(""), intervalMs));
-            AppRuntime.logInfo(logTag, StringDecoder.decode("") + ((intervalMs / 1000)) + StringDecoder.decode("") + ((((long) intervalMs) + AdLoader.lastImpressionTime - currentTimeMillis) / 1000) + StringDecoder.decode(""));
+            AppRuntime.logInfo(logTag, StringDecoder.decode("") + ((intervalMs / 1000)) + StringDecoder.decode("") + ((((long) intervalMs) + AdController2.lastImpressionTime - currentTimeMillis) / 1000) + StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -137,38 +138,38 @@ public class AppOpenAdManager extends AdManagerBase {
             return false;
         }
 
-        if (!StringDecoder.decode("").equals(AppSettings.getValue(StringDecoder.decode("")))) {
+        if (!StringDecoder.decode("").equals(modifierComForwarding.modePrBi(StringDecoder.decode("")))) {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
-        if (!AdLoader.isEnabled()) {
+        if (!AdController2.isEnabled()) {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
         if (!StringDecoder.decode("").equals(ConfigReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
-        } else if (OrientationUtil.isManifestLandscape()) {
-            if (AdLoader.isLandscapeShowBlocked()) {
+        } else if (OrientationController.isManifestLandscape()) {
+            if (AdController2.isLandscapeShowBlocked()) {
                 AppRuntime.logWarn(logTag, StringDecoder.decode(""));
                 ReportManager.getInstance();
-                ReportManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
-        } else if (AdLoader.isShowBlocked()) {
+        } else if (AdController2.isShowBlocked()) {
             ReportManager.getInstance();
-            ReportManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
         return true;
     }
 
-    private void presentAd(AdLoader adLoader, boolean d) {
+    void presentAd(AdController2 adLoader, boolean d) {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + adLoader.buildKey());
 
-        EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLoader.recordImpressionTime();
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdController2.recordImpressionTime();
 
         if (d) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
@@ -190,8 +191,8 @@ public class AppOpenAdManager extends AdManagerBase {
 
     @Override
     public boolean anyAdLoaded() {
-        for (AdLoader adLoader : haGlobPr.adViews.values()) {
-            if (OrientationUtil.isManifestLandscape()) {
+        for (AdController2 adLoader : haGlobPr.adViews.values()) {
+            if (OrientationController.isManifestLandscape()) {
                 if (!adLoader.getLoadFailed() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
                     continue;
                 }
