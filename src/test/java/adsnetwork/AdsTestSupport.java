@@ -1,0 +1,56 @@
+package adsnetwork;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import org.robolectric.Robolectric;
+
+import java.util.Map;
+
+import ads.network.AdBannerBase;
+import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
+
+/** The game screen with the ad config in the app's meta-data, and the handlers the hub's factory builds. */
+final class AdsTestSupport {
+    /** One network's ids: its app key and the unit ids of slot 0 (all keys are the blank app strings). */
+    static final String AD_CONFIG = "{\"\":{\"\":\"app-key\",\"0\":{\"\":\"unit\"}}}";
+
+    private AdsTestSupport() {
+    }
+
+    static Activity gameScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle meta = new Bundle();
+        meta.putString("", AD_CONFIG);
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo.metaData = meta;
+        // the screen's own meta-data lists the networks it allows; the blank name is listed
+        ActivityInfo screen = new ActivityInfo();
+        screen.name = activity.getComponentName().getClassName();
+        screen.packageName = activity.getPackageName();
+        screen.metaData = new Bundle();
+        screen.metaData.putString("", "");
+        shadowOf(activity.getPackageManager()).addOrUpdateActivity(screen);
+        haGlobPr.currentActivity = activity;
+        haGlobPr.ready = true;
+        AdBannerBase.resetGlobalState();
+        return activity;
+    }
+
+    /** Builds the handler as the hub does and switches it on, as a positive priority does. */
+    static AdBannerBase startHandler(Activity activity, String className) {
+        Map<String, AdBannerBase> handlers = AdHandlerFactory.create(activity, AdBannerBase.class, new AdHandlerFactory.Namer<AdBannerBase>() {
+            public String nameOf(AdBannerBase handler) {
+                return handler.getName();
+            }
+        }, className);
+        AdBannerBase handler = handlers.values().iterator().next();
+        handler.setActive(true);
+        handler.prepare(activity);
+        handler.load(activity);
+        return handler;
+    }
+}

@@ -1,0 +1,77 @@
+package adsnetwork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import ads.network.AdBannerBase;
+import device.EngineShadows;
+import ads.network.IronSourceAdapter;
+import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
+public class IronSourceAdapterTest {
+    private Activity activity;
+    private IronSourceAdapter adapter;
+
+    @Before
+    public void startHandler() {
+        activity = AdsTestSupport.gameScreen();
+        adapter = (IronSourceAdapter) AdsTestSupport.startHandler(activity, "ads.network.IronSourceAdapter");
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void interstitialRewardedAndBannerLoadAndShow() {
+        assertTrue(adapter.isInterstitialReady());
+        adapter.prepareInterstitial(activity);
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdBannerBase.fullScreenShown);
+        assertFalse(adapter.isInterstitialReady());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(adapter.isInterstitialReady());
+
+        assertTrue(adapter.isRewardedVideoReady());
+        adapter.prepareReward(activity);
+        ShadowLooper.idleMainLooper();
+        assertFalse(adapter.isRewardedVideoReady());
+        assertTrue(AdBannerBase.showing);
+
+        RelativeLayout layer = new RelativeLayout(activity);
+        adapter.addAdView(layer, new RelativeLayout.LayoutParams(0, 0));
+        View banner = (View) adapter.getBannerView();
+        assertSame(banner, layer.getChildAt(0));
+        assertEquals(Math.round(320 * activity.getResources().getDisplayMetrics().density), banner.getLayoutParams().width);
+        assertTrue(adapter.isBannerReady());
+        StateFlags.showRequested = true;
+        adapter.prepareBanner(activity);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void pauseHoldsSdkCallbacksUntilResume() {
+        adapter.onBackground();
+        adapter.prepareInterstitial(activity);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertFalse(adapter.isInterstitialReady());
+        adapter.resume();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(adapter.isInterstitialReady());
+    }
+}
