@@ -21,12 +21,12 @@ import java.util.Queue;
 import org.json.JSONObject;
 
 import ads.core.AdController;
+import app.core.common.memory.MemoryLogger;
 import ads.core.RemoteConfig;
 
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.debRelationalPostfix.fontSerializationDev;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.coArr.linHandleOverhead.nculs.ProcessLogger;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.recursiveGrModifier.dispatch.AdEventDispatcher;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdMode;
@@ -1966,7 +1966,7 @@ public abstract class AdBannerBase<T> {
     protected float getAvailableMemory(Activity activity) {
         float availMem = -1F;
         try {
-            String[] memInfos = ProcessLogger.getMemorySizes(activity);
+            String[] memInfos = MemoryLogger.readMemoryInfo(activity);
             String memByteSize = memInfos[1];
             if (memByteSize.indexOf(Strings.decode("")) != -1) {
                 memByteSize = memByteSize.replace(Strings.decode(""), "");
