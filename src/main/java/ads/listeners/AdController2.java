@@ -6,9 +6,13 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import com.simplecreator.advertisement.model.AdsQueue;
+
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -56,7 +60,6 @@ public abstract class AdController2 {
     private static AdListener2 bannerListener;
     private static ClickListener clickListener;
     private static CloseListener2 closeListener;
-    private static RewardListener rewardListener;
     public static LoadCallback loadCallback = new LoadCallback();
 
     /** The game's listener for full-screen ads. */
@@ -81,13 +84,6 @@ public abstract class AdController2 {
 
     public interface CloseListener2 {
         void onComplete();
-    }
-
-    /** Hears that a rewarded ad was watched: the reward is the game's to give. */
-    public interface RewardListener {
-        void onRewarded(String handler);
-
-        void onRewardFailed(String handler);
     }
 
     /** Times the loads that run; stop() ends the current measure. */
@@ -163,6 +159,7 @@ public abstract class AdController2 {
     public boolean layoutActive;
     public boolean isFirstLaunch = true;
     public PopupWindow popupWindow;
+    private final AdsQueue[] queues = new AdsQueue[6];
     private RelativeLayout topLayout;
     private RelativeLayout centerLayout;
     private RelativeLayout bottomLayout;
@@ -196,10 +193,6 @@ public abstract class AdController2 {
         closeListener = listener;
     }
 
-    public static void setRewardListener(RewardListener listener) {
-        rewardListener = listener;
-    }
-
     public static ActionListener getActionListener() {
         return actionListener;
     }
@@ -214,10 +207,6 @@ public abstract class AdController2 {
 
     public static CloseListener2 getCloseListener2() {
         return closeListener;
-    }
-
-    public static RewardListener getRewardListener() {
-        return rewardListener;
     }
 
     public static void recordShowTime() {
@@ -382,11 +371,15 @@ public abstract class AdController2 {
     protected void initializeSdk() {
     }
 
+    /** The network's SDK was asked to start: formats set up before it is up load once it is. */
     protected void initialize() {
+        sdkInitialized = true;
+        haGlobPr.postDelayed(new RefreshStateTask(this), RETRY_DELAY);
     }
 
     protected void markInitialized() {
         sdkInitialized = true;
+        splashReady = true;
         recordLoadTime();
     }
 
@@ -713,12 +706,10 @@ public abstract class AdController2 {
         onRewardCompleted();
     }
 
-    /** The viewer earned the reward: it goes to the game. */
+    /** The viewer earned the reward: the game hears it, with the handler's name. */
     public void onPauseAd() {
         rewardEarned = true;
-        if (rewardListener != null) {
-            rewardListener.onRewarded(buildKey());
-        }
+        rvalueBest.reportValue(StringDecoder.decode(""), buildKey());
     }
 
     public void onRewardEarned() {
@@ -727,6 +718,7 @@ public abstract class AdController2 {
 
     /** The rewarded ad was closed: load the next one. */
     public void onInterstitialClosed2() {
+        rvalueBest.reportValue(StringDecoder.decode(""), buildKey());
         if (closeListener != null) {
             closeListener.onComplete();
         }
@@ -745,10 +737,9 @@ public abstract class AdController2 {
         onRewardCompleted();
     }
 
+    /** No rewarded ad could be shown: the game hears it, and the ad is loaded again. */
     public void onRewardedShowFailed() {
-        if (rewardListener != null) {
-            rewardListener.onRewardFailed(buildKey());
-        }
+        rvalueBest.report(StringDecoder.decode(""));
         haGlobPr.post(new LoadRewardedTask(this));
     }
 
@@ -897,8 +888,9 @@ public abstract class AdController2 {
         loadBannerAd();
     }
 
+    /** The banner's view is not made yet (its SDK is starting): try the load again later. */
     public void onBannerMissing() {
-        bannerEnabled = false;
+        retryLater(2, new RetryLoadTask2(this));
     }
 
     public void onBannerShown() {
@@ -907,13 +899,17 @@ public abstract class AdController2 {
         }
     }
 
-    /** Puts the banner into the hub's layout. */
+    /** Puts the banner into the hub's layout: the handler places it, or else its banner view goes in as it is. */
     public void addToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
         attachBanner(layout, params);
         showAdInLayout(layout, params, 0, 0);
-        View view = getBannerView();
-        if (view != null && view.getParent() == null && layout != null) {
-            layout.addView(view, params);
+        Object ad = getAdObject();
+        if (ad instanceof View && layout != null) {
+            View view = (View) ad;
+            if (view.getParent() == null) {
+                layout.addView(view, params);
+            }
+            view.setVisibility(View.VISIBLE);
         }
         showBanner();
     }
@@ -934,11 +930,6 @@ public abstract class AdController2 {
     }
 
     public void showAdInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int a, int b) {
-    }
-
-    /** The banner view of a handler that does not place it itself, if any. */
-    protected View getBannerView() {
-        return null;
     }
 
     protected void showBanner() {
@@ -1218,13 +1209,13 @@ public abstract class AdController2 {
         recordImpressionTime();
     }
 
+    /** A splash ad was clicked. */
     public void onSplashLoaded() {
-        splashReady = true;
+        onFullScreenClicked();
     }
 
     public void onSplashClosed() {
-        splashReady = false;
-        slotClosed(1);
+        onFullScreenClicked();
     }
 
     public void onPortraitSplashShown() {
@@ -1317,6 +1308,26 @@ public abstract class AdController2 {
     public void loadNativeAd(int remaining, int slot) {
     }
 
+    /** The native ads of a slot: the loaded ones waiting, and the containers showing them. */
+    @SuppressWarnings("unchecked")
+    public synchronized AdsQueue getQueue(int slot) {
+        if (queues[slot] == null) {
+            queues[slot] = new AdsQueue();
+        }
+        return queues[slot];
+    }
+
+    public boolean hasCachedAds(int slot, int count) {
+        return getQueue(slot).queue.size() >= count;
+    }
+
+    public void renderNativeAd(AdContainer container) {
+    }
+
+    public void onQueued(AdContainer container) {
+        renderNativeAd(container);
+    }
+
     public void setFlag(int slot, boolean loading) {
         slotLoaded[Math.min(slot, slotLoaded.length - 1)] = loading;
     }
@@ -1343,10 +1354,108 @@ public abstract class AdController2 {
     public void destroyAds() {
     }
 
-    /** A load of the given slot failed: try again later, if slots may still be loaded. */
-    public void onFailed(int slot, int code, String message) {
-        setFlag(slot, false);
+    /** A native ad of the slot is wanted: load one (the placement says how many may wait). */
+    public void onFailed(int placement, int slot, String payload) {
+        loadNativeAd(placement, slot);
+    }
+
+    public void onProgress(int placement, int slot) {
+        loadNativeAd(placement, slot);
+    }
+
+    /** A native ad was loaded for the slot: it waits in the slot's queue. */
+    public void storeAd(int adType, int slot, Object ad) {
+        getQueue(slot).queue.add(ad);
+        setSlotLoading(slot, false);
+    }
+
+    public void setSlotLoading(int slot, boolean loading) {
+        setFlag(slot, loading);
+    }
+
+    /** A native load failed: try again later. */
+    public void reportLoadError(int adType, int slot, int code, String message) {
+        setSlotLoading(slot, false);
+        failReason = code + " " + message;
         scheduleRetry(slot, code, RETRY_DELAY);
+    }
+
+    public void reportClick(int adType, int slot, String payload) {
+        onFullScreenClicked();
+    }
+
+    /**
+     * Shows the next loaded native ad of the slot in a container of its own over the activity,
+     * with the template (type) given; none loaded asks for one.
+     */
+    @SuppressWarnings("unchecked")
+    public void requestAd(int code, int slot, int index, String label) {
+        Object ad = getQueue(slot).queue.poll();
+        if (ad == null || activity == null) {
+            loadNativeAd(maxQueueSize, slot);
+            return;
+        }
+        AdContainer container = new AdContainer();
+        container.setAd(ad);
+        container.setIndex(index);
+        container.setType(slot);
+        container.setTag(label);
+        FrameLayout frame = new FrameLayout(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null) {
+            content.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        container.setContainer(frame);
+        getQueue(slot).items.add(container);
+        onQueued(container);
+    }
+
+    /** The container's ad was rendered: the slot's queue is filled up again. */
+    public void processAd(int index, int slot, boolean rendered, boolean visible) {
+        AdContainer container = findContainer(index, slot);
+        if (container != null) {
+            container.setLoaded(rendered);
+            container.setReady(visible);
+        }
+        loadNativeAd(maxQueueSize, slot);
+    }
+
+    /** Takes the container's ad away, after a failure or once it is done with. */
+    public void releaseAd(int index, int slot, String payload, String reason) {
+        AdContainer container = findContainer(index, slot);
+        if (container == null) {
+            return;
+        }
+        getQueue(slot).items.remove(container);
+        FrameLayout frame = container.getContainer();
+        if (frame != null && frame.getParent() instanceof ViewGroup) {
+            ((ViewGroup) frame.getParent()).removeView(frame);
+        }
+        if (container.getAd() != null) {
+            destroyAd(container.getAd());
+        }
+        failReason = reason;
+    }
+
+    public void onAdStateChanged(int index, int slot) {
+        AdContainer container = findContainer(index, slot);
+        if (container != null) {
+            container.setClicked(true);
+        }
+    }
+
+    public void handleNativeClick(Activity activity, int index, int slot) {
+        reportClick(slot, slot, null);
+    }
+
+    private AdContainer findContainer(int index, int slot) {
+        for (Object item : getQueue(slot).items) {
+            AdContainer container = (AdContainer) item;
+            if (container.getIndex() == index) {
+                return container;
+            }
+        }
+        return null;
     }
 
     public void scheduleRetry(int slot, int code, long delayMillis) {
@@ -1360,10 +1469,6 @@ public abstract class AdController2 {
 
     public void scheduleRetry(int delayMillis, int slot, int code) {
         scheduleRetry(slot, code, (long) delayMillis);
-    }
-
-    public void requestAd(int code, int slot, int extra, String label) {
-        loadNativeAd(maxQueueSize, slot);
     }
 
     public boolean isSplashBlocked() {
@@ -1477,6 +1582,9 @@ public abstract class AdController2 {
         if (rewardedEnabled && !isTimedOut()) {
             startLoad();
         }
+        if (bannerEnabled && !isExpired()) {
+            loadBannerAd();
+        }
     }
 
     public void processPending() {
@@ -1577,9 +1685,6 @@ public abstract class AdController2 {
     }
 
     public void onHidden(Activity activity) {
-    }
-
-    public void onProgress(int progress, int max) {
     }
 
     public void setAd(Object ad) {
