@@ -8,18 +8,15 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import ads.core.AdLoader;
 import ads.network.AdBannerBase;
-import device.EngineShadows;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
 public class AdDispatchTest {
 
     /** The hub's checkAdStatus: with a handler's full-screen ad loaded, the dispatcher shows it. */

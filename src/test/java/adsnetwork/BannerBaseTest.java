@@ -2,22 +2,22 @@ package adsnetwork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.network.AdBannerBase;
-import device.EngineShadows;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
 public class BannerBaseTest {
 
     /** The hub lays out a slot container per slot and type, and releases one slot or all of a type. */
@@ -38,5 +38,17 @@ public class BannerBaseTest {
         handler.releaseSlots(activity, -1, AdBannerBase.TYPE_BANNER);
         assertEquals(1, layer.getChildCount());
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The overlay that an ad puts over the game takes every touch, so none reaches the game below. */
+    @Test
+    public void popupSwallowsTouches() {
+        Activity activity = AdsTestSupport.gameScreen();
+        AdBannerBase handler = AdsTestSupport.startHandler(activity, "ads.network.IronSourceAdapter");
+        FrameLayout overlay = new FrameLayout(activity);
+        handler.showPopup(overlay, new FrameLayout(activity));
+        assertSame(AdBannerBase.getPopupLayer(), overlay.getParent());
+        assertTrue(AdBannerBase.adReady);
+        assertTrue(overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)));
     }
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -19,11 +18,10 @@ import ads.network.AdController;
 import ads.network.BannerAdController;
 import ads.network.RewardedAdController;
 import ads.network.RewardedAdController2;
-import device.EngineShadows;
+import start.Engine;
 
 /** The AdBannerBase handlers of Facebook, AppLovin MAX, Mintegral and AdMob: load, show, close, reward. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
 public class HandlerJobsTest {
 
     @Test
@@ -75,12 +73,12 @@ public class HandlerJobsTest {
         assertFalse(interstitialReady.getAsBoolean());
 
         AdBannerBase.resetGlobalState();
-        EngineShadows.calls.clear();
+        Engine.calls.clear();
         handler.prepareReward(activity);
         // on close the reward reaches the game, and the ad loads again
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(AdBannerBase.showing);
-        assertTrue(EngineShadows.calls.contains("showSplashAd(," + handler.getId() + ")"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, " + handler.getId() + ")"));
         assertTrue(rewardedReady.getAsBoolean());
     }
 }

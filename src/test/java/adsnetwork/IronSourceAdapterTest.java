@@ -13,18 +13,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import ads.network.AdBannerBase;
-import device.EngineShadows;
 import ads.network.IronSourceAdapter;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = EngineShadows.Bridge.class)
 public class IronSourceAdapterTest {
     private Activity activity;
     private IronSourceAdapter adapter;

@@ -20,7 +20,7 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 	@Override
 	public void onLoadSuccess(MBridgeIds ids) {
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + Thread.currentThread());
-		sequentialChec.trackEvent(StringDecoder.decode(""), "");
+		sequentialChec.scrInteracts(StringDecoder.decode(""), "");
 
 	}
 
@@ -29,13 +29,13 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 	public void onVideoLoadSuccess(MBridgeIds ids) {
 		owner.onVideoLoaded(owner.getAdTag());
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
-		sequentialChec.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.unitId + StringDecoder.decode("") + sequentialChec.buildEventName(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.unitId + StringDecoder.decode("") + sequentialChec.formatMessage(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
 	}
 
 	@Override
 	public void onVideoLoadFail(MBridgeIds ids, String message) {
 		owner.onLoadFailed(owner.getAdTag(), 0);
-		sequentialChec.trackEvent(StringDecoder.decode(""), message + StringDecoder.decode("") + owner.unitId);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), message + StringDecoder.decode("") + owner.unitId);
 
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + message);
 	}
@@ -44,14 +44,14 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 	public void onShowFail(MBridgeIds ids, String message) {
 
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + message);
-		sequentialChec.trackEvent(StringDecoder.decode(""), message + StringDecoder.decode("") + sequentialChec.buildEventName(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		sequentialChec.scrInteracts(StringDecoder.decode(""), message + StringDecoder.decode("") + sequentialChec.formatMessage(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
 		owner.resetAd();
 	}
 
 	@Override
 	public void onAdShow(MBridgeIds ids) {
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
-		sequentialChec.trackEvent(StringDecoder.decode(""), sequentialChec.buildEventName(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
 		owner.onAdShown();
 	}
 
@@ -59,7 +59,7 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 	public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + rewardInfo.isCompleteView());
 		// Log analytics for ad closed
-		sequentialChec.trackEvent(StringDecoder.decode(""), null);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 		owner.onAdDismissed();
 		owner.onAdClosed();
 	}
@@ -67,14 +67,14 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 	@Override
 	public void onVideoAdClicked(MBridgeIds ids) {
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
-		sequentialChec.trackEvent(StringDecoder.decode(""), sequentialChec.buildEventName(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
 		owner.onAdClicked();
 	}
 
 	@Override
 	public void onVideoComplete(MBridgeIds ids) {
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + ids.getUnitId());
-		sequentialChec.trackEvent(StringDecoder.decode(""), null);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 		owner.onVideoFinished();
 	}
 
@@ -86,6 +86,6 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 	@Override
 	public void onEndcardShow(MBridgeIds ids) {
 		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + ids.getUnitId());
-		sequentialChec.trackEvent(StringDecoder.decode(""), null);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 	}
 }
