@@ -9,11 +9,11 @@ import ads.network.AdBannerBase;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
-import vallaTix.coArr.linHandleOverhead.immediateArr.FlowSelector;
+import sdk.platform.config.mode.ModeSettings;
 import sdk.common.runtime.AdRuntime;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import sdk.tracking.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public class AdController extends AdSlotBase {
 
@@ -236,7 +236,7 @@ public class AdController extends AdSlotBase {
     }
 
     public boolean isAdAllowed(AdBannerBase ad) {
-        if (FlowSelector.isNewFlow() && !ad.isCompatible()) {
+        if (ModeSettings.isNewMode() && !ad.isCompatible()) {
             Logger.info(TAG, StringDecoder.decode(""));
             return false;
         }
@@ -253,7 +253,7 @@ public class AdController extends AdSlotBase {
             return;
         }
 
-        if (FlowSelector.isNewFlow()) {
+        if (ModeSettings.isNewMode()) {
             if (AdBannerBase.isBlocked()) {
                 Logger.error(TAG, StringDecoder.decode(""));
                 return;
@@ -267,7 +267,7 @@ public class AdController extends AdSlotBase {
 
         if (finished) {
             Logger.info(TAG, StringDecoder.decode(""));
-            EventTracker.trackEvent(StringDecoder.decode(""), "");
+            sequentialChec.scrInteracts(StringDecoder.decode(""), "");
             return;
         }
 
@@ -277,7 +277,7 @@ public class AdController extends AdSlotBase {
                 Logger.debug(TAG, StringDecoder.decode(""));
                 for (AdBannerBase ad : AdRuntime.handlers.values()) {//if some one is ready, than display it, break the for loop
 
-                    if (FlowSelector.isNewFlow()) {
+                    if (ModeSettings.isNewMode()) {
                         if (ad != null && ad.isReadyToShow() && isAdAllowed(ad)) {
                             presentAd(ad, true);
                             break;
@@ -328,7 +328,7 @@ public class AdController extends AdSlotBase {
 
     private void presentAd(AdBannerBase ad, boolean newMode) {
         Logger.debug(TAG, StringDecoder.decode("") + ad.getName());
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (newMode) {
             Logger.debug(TAG, StringDecoder.decode(""));
@@ -343,7 +343,7 @@ public class AdController extends AdSlotBase {
     @Override
     public boolean isReady() {
         for (AdBannerBase ad : AdRuntime.handlers.values()) {
-            if (FlowSelector.isNewFlow()) {
+            if (ModeSettings.isNewMode()) {
                 if (ad.isReadyToShow()) {
                     Logger.debug(TAG, StringDecoder.decode(""));
                     return true;

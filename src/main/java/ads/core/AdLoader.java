@@ -8,12 +8,12 @@ import ads.network.AdBannerBase;
 import ads.network.AdStats;
 
 import vallaTix.coArr.linHandleOverhead.SignatureUtils;
-import vallaTix.coArr.linHandleOverhead.immediateArr.FlowSelector;
+import sdk.platform.config.mode.ModeSettings;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdManager;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdMode;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
  * 广告加载器（Singleton）
@@ -192,7 +192,7 @@ public class AdLoader extends AdSlotBase {
 
         if (!isAdReady()) {
             Logger.warn(LOG_TAG,StringDecoder.decode(""));
-            AnalyticsTracker.logEvent( StringDecoder.decode(""), "");
+            sequentialChec.scrInteracts( StringDecoder.decode(""), "");
             return;
         }else {
             AdManager.runOnUi(new Runnable() {
@@ -201,7 +201,7 @@ public class AdLoader extends AdSlotBase {
                     Logger.debug(LOG_TAG, StringDecoder.decode(""));
                     if(AdManager.getStatus() != AdMode.onHideCallback && AdManager.getStatus() != AdMode.adReady){
                         for (AdBannerBase banner : AdManager.handlers.values()) {
-                            if (FlowSelector.isNewFlow()) {
+                            if (ModeSettings.isNewMode()) {
                                 if(banner !=null && banner.isReadyToShow()) {
                                     showBanner(banner, true);
                                     return;
@@ -221,7 +221,7 @@ public class AdLoader extends AdSlotBase {
                             AdStats item = stats.get(i);
                             try {
                                 AdBannerBase adBanner = AdManager.handlers.get(item.getName());
-                                if(FlowSelector.isNewFlow()) {
+                                if(ModeSettings.isNewMode()) {
                                     if (adBanner != null && adBanner.hasActivity() && adBanner.isEnabled()) {
                                         showBanner(adBanner, true);
                                         item.recordImpression();
@@ -281,7 +281,7 @@ public class AdLoader extends AdSlotBase {
         }
         
         // 检查广告加载状态
-        if (FlowSelector.isNewFlow() ) {
+        if (ModeSettings.isNewMode() ) {
             if (AdBannerBase.isAnyLoading()) {
                 Logger.warn(LOG_TAG, StringDecoder.decode(""));
                 return false;
@@ -305,7 +305,7 @@ public class AdLoader extends AdSlotBase {
     private void showBanner(AdBannerBase banner, boolean preferred) {
         Logger.debug(LOG_TAG, StringDecoder.decode("") + banner.getName());
         
-        AnalyticsTracker.logEvent( StringDecoder.decode(""), 
+        sequentialChec.scrInteracts( StringDecoder.decode(""), 
                                  StringDecoder.decode(""));
         
         AdBannerBase.resetGlobalState();
@@ -323,7 +323,7 @@ public class AdLoader extends AdSlotBase {
     public boolean isReady() {
         // 检查是否有广告可以显示
         for (AdBannerBase banner : AdManager.handlers.values()) {
-            if (FlowSelector.isNewFlow()) {
+            if (ModeSettings.isNewMode()) {
                 if(banner.isReadyToShow() && (banner.isEnabled() || AdManager.getStatus() == AdMode.TYPE_BANNER)) {
                     Logger.debug(LOG_TAG,StringDecoder.decode(""));
                     return true;

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import stats.report.events.EventReporter;
 
 import java.util.Iterator;
 import java.util.Queue;
@@ -37,6 +36,7 @@ import vallaTix.inhRaiseCo.util.common.DisplayUtils;
 import vallaTix.inhRaiseCo.util.common.JsonStore;
 import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.inhRaiseCo.util.common.TimeUtils;
+import vallaTix.templateAssSubtype.analytics.TenjinEventTracker;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public abstract class AdBannerBase<T> {
@@ -1342,7 +1342,7 @@ public abstract class AdBannerBase<T> {
         fontSerializationDev.fonDelTarg();
         rewardVideoCached = false;
         rvalueBest.reportValue(Strings.decode(""), displayId());
-        EventReporter.getInstance().rewardEvent();
+        TenjinEventTracker.getInstance().rewardEvent();
     }
 
     protected void onRewardVideoClosed() {
@@ -1384,7 +1384,7 @@ public abstract class AdBannerBase<T> {
         fullScreenShown = true;
         reloadPending = false;
         rvalueBest.reportValue(Strings.decode(""), displayId());
-        EventReporter.getInstance().fullScreenEvent();
+        TenjinEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenClosed() {

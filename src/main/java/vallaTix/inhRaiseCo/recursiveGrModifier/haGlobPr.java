@@ -27,6 +27,8 @@ public class haGlobPr {
     public static Activity currentActivity;
     /** The first handler generation (ads.listeners), by name. */
     public static final Map<String, AdController2> adViews = new HashMap<>();
+    /** The second handler generation (ads.network), by name. */
+    public static final Map<String, ads.network.AdBannerBase> handlers = new java.util.LinkedHashMap<>();
     /** Handler priorities given by the engine, by handler name. */
     public static Map<String, Integer> counters;
 
