@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import java.util.Map;
 
 import ads.network.AdBannerBase;
+import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
@@ -24,6 +25,7 @@ final class AdsTestSupport {
 
     static Activity gameScreen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.getInstance(activity); // as the app's AppApplication does at start
         Bundle meta = new Bundle();
         meta.putString("", AD_CONFIG);
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo.metaData = meta;
