@@ -47,6 +47,8 @@ public class IronSourceAdapterTest {
         adapter.prepareReward(activity);
         ShadowLooper.idleMainLooper();
         assertFalse(adapter.isRewardedVideoReady());
+        // the ad screen closes after a while; then the reward reaches the game
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(AdBannerBase.showing);
 
         RelativeLayout layer = new RelativeLayout(activity);

@@ -1,6 +1,7 @@
 // Stand-in for the ironSource mediation SDK (com.ironsource.mediationsdk.IronSource): no ad
-// network is reached. An initialised ad unit "fills" at once: loads answer on the main thread,
-// shows play through their callbacks. While paused (onPause) no callback is delivered; onResume
+// network is reached. An initialised ad unit "fills" at once: loads answer on the main thread; a
+// show puts the shared plain ad screen (standin.ads.AdScreen) over the activity and plays through
+// the callbacks as it opens and closes. While paused (onPause) no callback is delivered; onResume
 // delivers what waited.
 package com.ironsource.mediationsdk;
 
@@ -13,6 +14,8 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
+import standin.ads.AdScreen;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -31,6 +34,7 @@ public class IronSource {
     private static String userId;
 
     public static void init(Activity activity, String appKey, AD_UNIT... units) {
+        AdScreen.follow(activity);
         for (AD_UNIT unit : units) {
             initialized.add(unit);
         }
@@ -118,9 +122,17 @@ public class IronSource {
             return;
         }
         interstitialReady = false;
-        interstitialListener.onInterstitialAdOpened();
-        interstitialListener.onInterstitialAdShowSucceeded();
-        interstitialListener.onInterstitialAdClosed();
+        final InterstitialListener listener = interstitialListener;
+        AdScreen.show(AdScreen.activityFor(null), new Runnable() {
+            public void run() {
+                listener.onInterstitialAdOpened();
+                listener.onInterstitialAdShowSucceeded();
+            }
+        }, null, new Runnable() {
+            public void run() {
+                listener.onInterstitialAdClosed();
+            }
+        });
     }
 
     public static void showRewardedVideo() {
@@ -129,12 +141,23 @@ public class IronSource {
             return;
         }
         rewardedAvailable = false;
-        rewardedVideoListener.onRewardedVideoAvailabilityChanged(false);
-        rewardedVideoListener.onRewardedVideoAdOpened();
-        rewardedVideoListener.onRewardedVideoAdStarted();
-        rewardedVideoListener.onRewardedVideoAdEnded();
-        rewardedVideoListener.onRewardedVideoAdRewarded(new Placement("DefaultRewardedVideo", "coins", 1));
-        rewardedVideoListener.onRewardedVideoAdClosed();
+        final RewardedVideoListener listener = rewardedVideoListener;
+        listener.onRewardedVideoAvailabilityChanged(false);
+        AdScreen.show(AdScreen.activityFor(null), new Runnable() {
+            public void run() {
+                listener.onRewardedVideoAdOpened();
+                listener.onRewardedVideoAdStarted();
+            }
+        }, new Runnable() {
+            public void run() {
+                listener.onRewardedVideoAdEnded();
+                listener.onRewardedVideoAdRewarded(new Placement("DefaultRewardedVideo", "coins", 1));
+            }
+        }, new Runnable() {
+            public void run() {
+                listener.onRewardedVideoAdClosed();
+            }
+        });
     }
 
     public static void onPause(Activity activity) {
