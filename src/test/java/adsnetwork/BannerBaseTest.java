@@ -24,7 +24,9 @@ public class BannerBaseTest {
     @Test
     public void slotContainersComeAndGo() {
         Activity activity = AdsTestSupport.gameScreen();
-        AdBannerBase handler = AdsTestSupport.startHandler(activity, "ads.network.IronSourceAdapter");
+        AdBannerBase<Object> handler = new AdBannerBase<Object>() {
+        };
+        handler.setActivity(activity);
         RelativeLayout layer = new RelativeLayout(activity);
         handler.addSlotContainer(layer, new RelativeLayout.LayoutParams(10, 10), 0, AdBannerBase.TYPE_BANNER);
         handler.addSlotContainer(layer, new RelativeLayout.LayoutParams(10, 10), 1, AdBannerBase.TYPE_BANNER);
@@ -44,7 +46,9 @@ public class BannerBaseTest {
     @Test
     public void popupSwallowsTouches() {
         Activity activity = AdsTestSupport.gameScreen();
-        AdBannerBase handler = AdsTestSupport.startHandler(activity, "ads.network.IronSourceAdapter");
+        AdBannerBase<Object> handler = new AdBannerBase<Object>() {
+        };
+        handler.setActivity(activity);
         FrameLayout overlay = new FrameLayout(activity);
         handler.showPopup(overlay, new FrameLayout(activity));
         assertSame(AdBannerBase.getPopupLayer(), overlay.getParent());
