@@ -9,7 +9,7 @@ import ads.network.AdStats;
 
 import vallaTix.coArr.linHandleOverhead.SignatureUtils;
 import sdk.platform.config.mode.ModeSettings;
-import vallaTix.inhRaiseCo.recursiveGrModifier.AdManager;
+import sdk.common.manager.AdManager;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdMode;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;

@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.coArr.linHandleOverhead.EventReporter;
-import vallaTix.inhRaiseCo.recursiveGrModifier.AppGlobals;
+import sdk.common.config.AppGlobals;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;

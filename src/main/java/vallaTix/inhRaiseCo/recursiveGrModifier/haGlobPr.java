@@ -29,6 +29,16 @@ public class haGlobPr {
     public static final Map<String, AdController2> adViews = new HashMap<>();
     /** The second handler generation (ads.network), by name. */
     public static final Map<String, ads.network.AdBannerBase> handlers = new java.util.LinkedHashMap<>();
+
+    /** The second generation's handlers, ranked by their stats. */
+    public static java.util.ArrayList<ads.network.AdStats> getItemsSecond() {
+        java.util.ArrayList<ads.network.AdStats> items = new java.util.ArrayList<>();
+        for (String name : handlers.keySet()) {
+            items.add(new ads.network.AdStats(name));
+        }
+        java.util.Collections.sort(items);
+        return items;
+    }
     /** Handler priorities given by the engine, by handler name. */
     public static Map<String, Integer> counters;
 
