@@ -2248,6 +2248,7 @@ public abstract class AdBannerBase<T> {
         initializeSdk();
         if (!prepared) {
             onPrepared();
+            prepared = true;
         }
     }
 
