@@ -106,6 +106,9 @@ public class IronSource {
     public static void loadInterstitial() {
         deliver(new Runnable() {
             public void run() {
+                if (interstitialListener == null) {
+                    return;
+                }
                 if (!initialized.contains(AD_UNIT.INTERSTITIAL)) {
                     interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(IronSourceError.NOT_INITIALIZED, "interstitial unit not initialised"));
                     return;
@@ -176,9 +179,6 @@ public class IronSource {
     private static void deliver(final Runnable callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
-                if (interstitialListener == null && rewardedVideoListener == null) {
-                    return; // nothing initialised hears it
-                }
                 if (paused) {
                     waiting.add(callback);
                 } else {
