@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import stats.report.events.EventReporter;
 
 import java.util.Iterator;
 import java.util.Queue;
@@ -21,12 +20,12 @@ import java.util.Queue;
 import org.json.JSONObject;
 
 import ads.core.AdController;
+import app.core.common.memory.MemoryLogger;
 import ads.core.RemoteConfig;
 
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.debRelationalPostfix.fontSerializationDev;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.coArr.linHandleOverhead.nculs.ProcessLogger;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.recursiveGrModifier.dispatch.AdEventDispatcher;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdMode;
@@ -37,6 +36,7 @@ import vallaTix.inhRaiseCo.util.common.DisplayUtils;
 import vallaTix.inhRaiseCo.util.common.JsonStore;
 import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.inhRaiseCo.util.common.TimeUtils;
+import vallaTix.templateAssSubtype.analytics.TenjinEventTracker;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public abstract class AdBannerBase<T> {
@@ -1342,7 +1342,7 @@ public abstract class AdBannerBase<T> {
         fontSerializationDev.fonDelTarg();
         rewardVideoCached = false;
         rvalueBest.reportValue(Strings.decode(""), displayId());
-        EventReporter.getInstance().rewardEvent();
+        TenjinEventTracker.getInstance().rewardEvent();
     }
 
     protected void onRewardVideoClosed() {
@@ -1354,7 +1354,7 @@ public abstract class AdBannerBase<T> {
 
     protected void onRewardVideoClicked() {
         rvalueBest.reportValue(Strings.decode(""), displayId());
-        sequentialChec.handleClick(activity);
+        sequentialChec.trackLaunchCount(activity);
     }
 
     protected void onRewardVideoDisplayed() {
@@ -1384,7 +1384,7 @@ public abstract class AdBannerBase<T> {
         fullScreenShown = true;
         reloadPending = false;
         rvalueBest.reportValue(Strings.decode(""), displayId());
-        EventReporter.getInstance().fullScreenEvent();
+        TenjinEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenClosed() {
@@ -1966,7 +1966,7 @@ public abstract class AdBannerBase<T> {
     protected float getAvailableMemory(Activity activity) {
         float availMem = -1F;
         try {
-            String[] memInfos = ProcessLogger.getMemorySizes(activity);
+            String[] memInfos = MemoryLogger.readMemoryInfo(activity);
             String memByteSize = memInfos[1];
             if (memByteSize.indexOf(Strings.decode("")) != -1) {
                 memByteSize = memByteSize.replace(Strings.decode(""), "");
@@ -2248,6 +2248,7 @@ public abstract class AdBannerBase<T> {
         initializeSdk();
         if (!prepared) {
             onPrepared();
+            prepared = true;
         }
     }
 

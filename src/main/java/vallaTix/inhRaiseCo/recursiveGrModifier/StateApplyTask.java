@@ -1,6 +1,7 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import vallaTix.coArr.linHandleOverhead.ConfigUtils;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+
 
 /**
  * 状态写入任务：写入 adsDisabled、重建索引，并按其取值应用页面优先级。
@@ -16,15 +17,15 @@ final class StateApplyTask implements Runnable {
 
     @Override
     public void run() {
-        haGlobPr.adsDisabled = enabled;
-        haGlobPr.rebuildIndex();
+        haGlobPr.enabled = enabled;
+        cheFullIcon.rebuildIndex();
         if (enabled) {
-            haGlobPr.applyPagePriorities(haGlobPr.counters);
+            cheFullIcon.applyPagePriorities(haGlobPr.counters);
             if (haGlobPr.stateListener != null) {
                 haGlobPr.stateListener.notifyState(level);
             }
             return;
         }
-        haGlobPr.applyPagePriorities(ConfigUtils.buildPriorityMap(haGlobPr.currentActivity));
+        cheFullIcon.applyPagePriorities(modifierComForwarding.getAdsForActivity(haGlobPr.currentActivity));
     }
 }
