@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
+import android.view.Surface;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -59,5 +61,21 @@ public class OrientationTest {
         listener.onSensorChanged(reverse);
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void backToLandscapeTurnsToTheSideTheDeviceWasHeld() {
+        Activity activity = EngineShadows.startGameScreen();
+        OrientationController.requestOrientation(true);
+        org.robolectric.Shadows.shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_270);
+        OrientationController.requestOrientation(false);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+
+        OrientationController.requestOrientation(true);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+
+        // the remembered side outlives the screen: leave it upright for the next game screen
+        org.robolectric.Shadows.shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_0);
+        OrientationController.requestOrientation(false);
     }
 }
