@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
+import start.Engine;
 import start.GameScreen;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 
@@ -52,6 +53,10 @@ public class BridgeTest {
     public void engineCopiesToAndPastesFromTheClipboard() {
         GameScreen activity = EngineShadows.startGameScreen();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertTrue(rvalueBest.dismissDialog());
+        assertEquals("[rvalueBest.orPoTex()]", EngineShadows.received().toString());
+        Engine.calls.clear();
+
         assertTrue(rvalueBest.showAlert("level 3"));
         assertEquals("level 3", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
