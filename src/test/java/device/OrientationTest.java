@@ -2,11 +2,13 @@ package device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.view.Surface;
 
 import java.util.concurrent.TimeUnit;
@@ -19,10 +21,9 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
-import vallaTix.coArr.linHandleOverhead.immediateArr.AccelerometerListener;
 import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
-import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationTest {
@@ -46,21 +47,25 @@ public class OrientationTest {
     @Test
     public void accelerometerFlipsLandscapeAfterHold() {
         Activity activity = EngineShadows.startGameScreen();
-        AccelerometerListener listener = new AccelerometerListener(new OrientationHandler(activity));
-        listener.setLandscape(true);
+        OrientationController.requestOrientation(true);
+        ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(activity.getSystemService(SensorManager.class));
         SensorEvent reverse = SensorEventBuilder.newBuilder()
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {-9.8f, 0f, 0f}).build();
 
-        listener.onSensorChanged(reverse);
+        sensors.sendSensorEventToListeners(reverse);
         ShadowLooper.idleMainLooper();
-        listener.onSensorChanged(reverse);
+        sensors.sendSensorEventToListeners(reverse);
         ShadowLooper.idleMainLooper();
         assertNotEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
 
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        listener.onSensorChanged(reverse);
+        sensors.sendSensorEventToListeners(reverse);
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+
+        // the paused game stops listening
+        EngineShadows.stopGameScreen();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 
     @Test
