@@ -47,7 +47,11 @@ public class ExitDialogTest {
     @Test
     public void cancelKeepsTheGame() {
         Activity activity = EngineShadows.startGameScreen();
-        showExitDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AlertDialog dialog = showExitDialog();
+        // upright, the dialog takes nine tenths of the screen's width
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        assertEquals((int) (screenWidth * 0.9d), dialog.getWindow().getAttributes().width);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("[show, cancel]", events.toString());
         assertFalse(activity.isFinishing());
