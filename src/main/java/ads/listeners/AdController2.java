@@ -62,11 +62,14 @@ public abstract class AdController2 {
     private static CloseListener2 closeListener;
     public static LoadCallback loadCallback = new LoadCallback();
 
-    /** The game's listener for full-screen ads. */
+    /** The game's listener for full-screen ads; onAction hears that one was shown. */
     public interface ActionListener {
         void onLoaded();
 
         void onError();
+
+        default void onAction() {
+        }
     }
 
     /** The game's listener for banners. */
@@ -1339,9 +1342,6 @@ public abstract class AdController2 {
     public void destroyAd(Object ad) {
     }
 
-    public void destroyAd() {
-        destroyAll();
-    }
 
     public void destroyAll() {
         releaseAds();
@@ -1473,6 +1473,189 @@ public abstract class AdController2 {
 
     public boolean isSplashBlocked() {
         return splashBlocked;
+    }
+
+    // ---- app-open ads, as the hub's app-open manager asks for them ----
+    // portrait ones are set up by loadRewarded(Activity), landscape ones by loadNative(Activity);
+    // a handler may keep a slot's ad under another slot, so a show takes the first one loaded
+
+    private boolean portraitLoading;
+    private boolean landscapeLoading;
+    private long loadDeadline;
+
+    public void loadRewarded(Activity activity) {
+        showNativeAd(activity);
+    }
+
+    public void loadNative(Activity activity) {
+        showPopup(activity);
+    }
+
+    public boolean getNativeVisible() {
+        return appOpenLoaded;
+    }
+
+    public boolean getInterstitialVisible() {
+        return bannerReady;
+    }
+
+    public boolean getRefreshEnabled() {
+        return hasListener();
+    }
+
+    public boolean getLoadFailed() {
+        return hasListener();
+    }
+
+    public void onAdClicked2() {
+        startRewardLoad();
+    }
+
+    /** Shows the landscape app-open ad. */
+    public void destroyAd() {
+        startRewardLoad();
+    }
+
+    public boolean isClickable() {
+        return portraitLoading;
+    }
+
+    public void setVideoReady(boolean loading) {
+        portraitLoading = loading;
+    }
+
+    public boolean isDismissable() {
+        return landscapeLoading;
+    }
+
+    public boolean getReloading() {
+        return landscapeLoading;
+    }
+
+    public void setReloading(boolean loading) {
+        landscapeLoading = loading;
+    }
+
+    /** Gives the load in progress until the given time (ms from now). */
+    public void setTimestamp(long millis) {
+        loadDeadline = System.currentTimeMillis() + millis;
+    }
+
+    public void setDeadline(long millis) {
+        setTimestamp(millis);
+    }
+
+    public void retryAfter(long delayMillis) {
+        haGlobPr.postDelayed(new Runnable() {
+            public void run() {
+                loadAd2Slot(2);
+            }
+        }, delayMillis);
+    }
+
+    public static boolean isEnabled() {
+        return !destroyed;
+    }
+
+    public static boolean isShowBlocked() {
+        return fullScreenShown && System.currentTimeMillis() - lastShowTime < RETRY_DELAY;
+    }
+
+    public static boolean isLandscapeShowBlocked() {
+        return isShowBlocked();
+    }
+
+    // ---- the hub's other calls ----
+
+    /** Sets up and loads the interstitial. */
+    public void loadInterstitial(Activity activity) {
+        showBanner(activity);
+    }
+
+    /** Sets up and loads the banner. */
+    public void loadBanner(Activity activity) {
+        prepare(activity);
+    }
+
+    public void attach(Activity activity) {
+        prepare(activity);
+    }
+
+    public void initAd(Activity activity) {
+        showBanner(activity);
+    }
+
+    public boolean getBannerVisible() {
+        return bannerEnabled;
+    }
+
+    public boolean isLoaded() {
+        return isConnected2();
+    }
+
+    public boolean isOpen() {
+        return isConnected2();
+    }
+
+    public void startInterstitialLoad() {
+        startBannerLoad();
+    }
+
+    public void showAd() {
+        startBannerLoad();
+    }
+
+    /** A rewarded ad was asked for by the game: show it when loaded. */
+    public void activate() {
+        if (isTimedOut()) {
+            markDisplayed();
+        }
+    }
+
+    public boolean getExpired() {
+        return isConnected2();
+    }
+
+    public boolean getDismissable() {
+        return isTimedOut();
+    }
+
+    public boolean getSkipped() {
+        return skipped;
+    }
+
+    public void preloadAds() {
+        refreshState();
+    }
+
+    public void cleanup() {
+        refreshState();
+    }
+
+    public void release() {
+        releaseAds();
+    }
+
+    public void stop() {
+        onPause();
+    }
+
+    public void resumeAd() {
+        onResume();
+    }
+
+    public void pauseAd() {
+        onPause();
+    }
+
+    /** Takes the banner away, to be placed again. */
+    public void reset() {
+        dismissBanner();
+    }
+
+    public void clearState() {
+        failReason = null;
+        java.util.Arrays.fill(failures, 0);
     }
 
     // ---- the activity's lifecycle, forwarded by the hub ----

@@ -24,7 +24,7 @@ public class modifierComForwarding {
     static Context appContext;
     static Activity currentActivity;
     static MessageUploader uploader;
-    static ExitCallback exitCallback;
+    static final java.util.List<ConfigChangeListener> configListeners = new java.util.ArrayList<>();
     public static boolean resumeHookDisabled = false;
     public static String launchValue;
     static boolean active;
@@ -115,8 +115,12 @@ public class modifierComForwarding {
         uploader = listener;
     }
 
+    public static void addListener(ConfigChangeListener listener) {
+        configListeners.add(listener);
+    }
+
+    /** The exit dialog tells this listener what the player chose. */
     public static void addListener(ExitCallback listener) {
-        exitCallback = listener;
         ExitController.callback = listener;
     }
 

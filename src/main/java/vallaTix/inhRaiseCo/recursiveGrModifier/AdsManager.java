@@ -1,18 +1,19 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.ConfigChangeListener;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Map;
 
-import ads.listeners.AdLoader;
+import ads.listeners.AdController2;
 
-import vallaTix.coArr.linHandleOverhead.AppEvents;
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import vallaTix.coArr.linHandleOverhead.immediateArr.ManifestInfo;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -22,8 +23,8 @@ public class AdsManager extends haGlobPr {
     static String logTag = "vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon";
 
     private static boolean initialized;
-    private static final AppEvents.EventListener listener =
-            new StartupCheckEventListener();
+    private static final ConfigChangeListener listener =
+            new LogForwarder();
 
     private static final long DELAY_MS = 5000;
     static boolean active;
@@ -51,6 +52,13 @@ public class AdsManager extends haGlobPr {
         }
     }
 
+    /** Makes the handlers, once there is an activity for them. */
+    private static void setUpAdapters() {
+        if (adViews.isEmpty() && currentActivity != null) {
+            reloadAds();
+        }
+    }
+
     private static void reloadAds() {
         adViews.clear();
         try {
@@ -60,6 +68,16 @@ public class AdsManager extends haGlobPr {
             e.printStackTrace();
             AppRuntime.logError(StringDecoder.decode(""), e.getMessage());
         }
+    }
+
+    /** Makes the first-generation handlers anew for the current activity. */
+    static void refreshState() {
+        reloadAds();
+    }
+
+    /** The engine's priorities were cleared: every handler is switched off. */
+    static void onCacheCleared() {
+        deactivateOnUi();
     }
 
     public static void startAsync(Context context) {
@@ -73,7 +91,7 @@ public class AdsManager extends haGlobPr {
         gameHeader.performanceSnapshot();
         snapshotTaken = true;
 
-        AppEvents.removeListener(listener);
+        modifierComForwarding.removeListener(listener);
     }
 
     public static void attachActivity(Activity activity) {
@@ -81,7 +99,7 @@ public class AdsManager extends haGlobPr {
             throw new NullPointerException(StringDecoder.decode(""));
         }
 
-        AppEvents.addListener(listener);
+        modifierComForwarding.addListener(listener);
 
         currentActivity = activity;
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
@@ -97,7 +115,7 @@ public class AdsManager extends haGlobPr {
 
         if (adViews != null) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            for (AdLoader adLoader : adViews.values()) {
+            for (AdController2 adLoader : adViews.values()) {
                 adLoader.prepare();
             }
         } else {
@@ -121,23 +139,23 @@ public class AdsManager extends haGlobPr {
     private static void saveActivityId(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
-        edit.putInt(StringDecoder.decode(""), AppEvents.getStoredVersionCode());
+        edit.putInt(StringDecoder.decode(""), modifierComForwarding.getStoredVersionCode());
         edit.commit();
-        AppRuntime.logInfo(logTag, StringDecoder.decode("") + AppEvents.getStoredVersionCode());
+        AppRuntime.logInfo(logTag, StringDecoder.decode("") + modifierComForwarding.getStoredVersionCode());
     }
 
 
     public static void onPause() {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
 
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.handlePause();
         }
     }
 
     public static void onResume() {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.handleResume();
         }
     }
@@ -146,7 +164,7 @@ public class AdsManager extends haGlobPr {
         saveLaunchCount();
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
         isInTheForeground = false;
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.handleExit();
         }
     }
@@ -155,7 +173,7 @@ public class AdsManager extends haGlobPr {
     public static void onStart() {
         AppRuntime.logInfo(logTag, StringDecoder.decode("") + currentActivity);
         isInTheForeground = true;
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.handleStart();
         }
     }
@@ -169,7 +187,7 @@ public class AdsManager extends haGlobPr {
     }
 
     public static void deactivateAll() {
-        for (AdLoader adLoader : adViews.values()) {
+        for (AdController2 adLoader : adViews.values()) {
             adLoader.setVisible(false);
         }
     }
@@ -193,7 +211,7 @@ public class AdsManager extends haGlobPr {
 
     static void activatePriorities(Map<String, Integer> adPrioritiesMap) {
         int mostRelevantPriority = Integer.MAX_VALUE;
-        AdLoader adWithMostRelevantPriority = null;
+        AdController2 adWithMostRelevantPriority = null;
 
         if (adPrioritiesMap == null || adPrioritiesMap.size() == 0) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
@@ -206,7 +224,7 @@ public class AdsManager extends haGlobPr {
                 if (priorityListener != null) {
                     priorityListener.onPriorityReceived(adsdId, priority);
                 }
-                AdLoader ad = adViews.get(adsdId);
+                AdController2 ad = adViews.get(adsdId);
                 if (ad != null) {
                     if (priority <= 0) {
                         AppRuntime.logInfo(logTag, StringDecoder.decode("") + ad.buildKey());
@@ -248,7 +266,7 @@ public class AdsManager extends haGlobPr {
     public static void showAd(final Context context) {
         if (AppOpenAdManager.canShow()) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            if (AdLoader.isSoundEnabled()) {
+            if (AdController2.isSoundEnabled()) {
                 AppRuntime.logWarn(logTag, StringDecoder.decode(""));
                 ReportManager.getInstance().sendEventData(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
@@ -259,12 +277,12 @@ public class AdsManager extends haGlobPr {
                 return;
             }
 
-            String screenOrientation = ManifestInfo.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
+            String screenOrientation = OrientationController.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
             AnalyticsTracker.setProperty(StringDecoder.decode(""), screenOrientation);
 
             if (AppOpenAdManager.hasReadyAd()) {
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-                AppOpenAdManager.showReadyAd();
+                AppOpenAdManager.showAd();
             } else {
                 ReportManager.getInstance().sendEventData(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 AnalyticsTracker.setProperty(StringDecoder.decode(""), "");
@@ -281,7 +299,7 @@ public class AdsManager extends haGlobPr {
         String fallbackAdsConfig = ConfigReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(fallbackAdsConfig)) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            AdPresenter.getHandler().openFallback(context, true, true);
+            enAs.getHandler().openFallback(context, true, true);
         }
     }
 }

@@ -1,5 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
+import vallaTix.coArr.linHandleOverhead.ConfigChangeListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,7 +20,7 @@ import vallaTix.inhRaiseCo.util.log.Logger;
 
 public class cheFullIcon extends AdsManager {
 
-    private static final vallaTix.coArr.linHandleOverhead.ConfigChangeListener snapshotListener = new LogForwarder();
+    private static final ConfigChangeListener snapshotListener = new LogForwarder();
     static String logTag = "";
     static boolean pendingReload;
     public static boolean initialized;
@@ -42,6 +43,11 @@ public class cheFullIcon extends AdsManager {
             e.printStackTrace();
             Logger.info(StringDecoder.decode(""), e.getMessage());
         }
+    }
+
+    /** Makes the second-generation handlers anew for the current activity. */
+    static void rebuildIndex() {
+        reloadPages();
     }
 
     public static void fetchAdvertisingId(Context cnx) {
@@ -226,7 +232,7 @@ public class cheFullIcon extends AdsManager {
                 String traccount = RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (StringDecoder.decode("").equals(traccount)) {
                     Logger.debug(logTag, StringDecoder.decode(""));
-                    enAs.getInstance().start(actv);
+                    enAs.getHandler().start(actv);
                 }
             }
         } else {

@@ -95,7 +95,7 @@ public class AppApplication extends MultiDexApplication {
 
     private String getCurrentProcessName(Context context) {
         int currentPid = android.os.Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo processInfo : ((ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""))).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo processInfo : context.getApplicationContext().getSystemService(ActivityManager.class).getRunningAppProcesses()) {
             Log.i(this.logTag, StringDecoder.decode("") + processInfo.processName);
             if (processInfo.pid == currentPid) {
                 return processInfo.processName;
@@ -127,8 +127,9 @@ public class AppApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, adjustToken, environment);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                if (!TextUtils.isEmpty(ConfigStore.readConfig(StringDecoder.decode(""), this))) {
-                    Adjust.setPushToken(adjustToken, this);
+                String pushToken = ConfigStore.readConfig(StringDecoder.decode(""), this);
+                if (!TextUtils.isEmpty(pushToken)) {
+                    Adjust.setPushToken(pushToken, this);
                 }
                 this.bIsAdjustInit = true;
             } catch (Throwable e2) {
