@@ -73,6 +73,13 @@ public class ShareTest {
     }
 
     @Test
+    public void withoutTheFacebookSettingNoResultIsHandedOn() {
+        Game.show(game, null);
+        shareAndAnswer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1"));
+        assertTrue(Engine.calls.toString(), Engine.calls.isEmpty());
+    }
+
+    @Test
     public void engineFlagIsSavedInTheSharePreferences() {
         custSigCon.saveFlag();
         assertTrue(PreferencesManager.getPreferences().getBoolean(StringDecoder.decode(""), false));
