@@ -1581,8 +1581,10 @@ public abstract class AdController2 {
         prepare(activity);
     }
 
+    /** Shows the interstitial over the activity: the engine's interstitial controller asks it. */
     public void initAd(Activity activity) {
-        showBanner(activity);
+        this.activity = activity;
+        startBannerLoad();
     }
 
     public boolean getBannerVisible() {
@@ -1723,6 +1725,11 @@ public abstract class AdController2 {
 
     public void setGravity(String key) {
         AppRuntime.logInfo(logTag, key);
+    }
+
+    /** Where the banner goes (a gravity); 0 puts it back as the layout has it. */
+    public void setGravity(int gravity) {
+        bannerState = gravity;
     }
 
     public void loadWithKey(String key) {

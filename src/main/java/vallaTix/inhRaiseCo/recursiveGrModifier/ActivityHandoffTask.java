@@ -9,7 +9,7 @@ final class ActivityHandoffTask implements Runnable {
 
     @Override
     public void run() {
-        hyperlinkSpeComm.instance.handleActivity(activity);
+        AdGateBridge.adGate.handleActivity(activity);
     }
 
     final Activity activity;

@@ -11,6 +11,6 @@ final class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        hyperlinkSpeComm.modemHandler.pauseAll(this.activity);
+        AdBridge.modemHandler.pauseAll(this.activity);
     }
 }

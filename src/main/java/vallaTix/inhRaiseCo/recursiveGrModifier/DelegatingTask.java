@@ -9,6 +9,6 @@ class DelegatingTask implements Runnable {
 
     @Override
     public void run() {
-        hyperlinkSpeComm.modemHandler.handle();
+        AdBridge.modemHandler.handle();
     }
 }

@@ -8,6 +8,6 @@ class ForwardTask implements Runnable {
     }
 
     public void run() {
-        hyperlinkSpeComm.instance.dispatch();
+        AdGateBridge.adGate.dispatch();
     }
 }

@@ -16,7 +16,7 @@ final class UiDispatcher2 implements Runnable {
             Activity activity = messageInfo.um6doqn0l();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // dispatch directly on main Looper
-                NetworkTimeouts.modemHandler.flushQueue();
+                AdBridge.modemHandler.flushQueue();
             } else {
                 // post to activity UI thread
                 activity.runOnUiThread(new DispatchTask(this));
@@ -33,7 +33,7 @@ final class UiDispatcher2 implements Runnable {
                 Activity activity = messageInfo.um6doqn0l();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     // dispatch directly to modemHandler
-                    NetworkTimeouts.modemHandler.flushQueue();
+                    AdBridge.modemHandler.flushQueue();
                 } else {
                     activity.runOnUiThread(new DelegatingTask(this));
                 }

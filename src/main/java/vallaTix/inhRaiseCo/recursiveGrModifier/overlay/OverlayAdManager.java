@@ -146,6 +146,10 @@ public class OverlayAdManager {
         }
     }
 
+    public void checkAdStatus(Context context) {
+        openFallback(context, true, true);
+    }
+
     public void start(Context context) {
         openFallback(context, true, true);
     }

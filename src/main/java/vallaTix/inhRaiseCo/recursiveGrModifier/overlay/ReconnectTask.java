@@ -7,7 +7,6 @@ import ads.listeners.RankedItem;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdState;
-import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
@@ -27,7 +26,7 @@ class ReconnectTask implements Runnable {
             ad.setActivity(haGlobPr.currentActivity);
         }
 
-        if (cheFullIcon.debugEnabled) {
+        if (haGlobPr.debugEnabled) {
             AppRuntime.logInfo(InterstitialController.logTag, StringDecoder.decode(""));
         } else if (!InterstitialController.canShow()) {
             return;
@@ -41,7 +40,7 @@ class ReconnectTask implements Runnable {
                 if (ad.isVisible(haGlobPr.currentActivity)) {
                     AppRuntime.logInfo(InterstitialController.logTag, StringDecoder.decode("") + ad.buildKey());
                     ad.initAd(haGlobPr.currentActivity);
-                    cheFullIcon.incrementLaunchCount();
+                    haGlobPr.incrementLaunchCount();
                     sequentialChec.scrInteracts(StringDecoder.decode(""), ad.buildKey());
                     if (!InterstitialController.valid) {
                         AdController2.recordLoadTime();
@@ -55,7 +54,7 @@ class ReconnectTask implements Runnable {
         } else {
             AppRuntime.logInfo(InterstitialController.logTag, StringDecoder.decode(""));
 
-            ArrayList<RankedItem> adOrder = cheFullIcon.getInterstitialAds();
+            ArrayList<RankedItem> adOrder = haGlobPr.getInterstitialAds();
 
             for (int i = 0; i < adOrder.size(); i++) {
                 RankedItem adString = adOrder.get(i);
@@ -69,7 +68,7 @@ class ReconnectTask implements Runnable {
                         sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                         ad.initAd(haGlobPr.currentActivity);
                         adString.incrementHits();
-                        cheFullIcon.incrementLaunchCount();
+                        haGlobPr.incrementLaunchCount();
                         if (!InterstitialController.valid) {
                             AdController2.recordLoadTime();
                         }
