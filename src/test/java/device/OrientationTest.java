@@ -2,11 +2,14 @@ package device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.view.Surface;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,12 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
-import vallaTix.coArr.linHandleOverhead.immediateArr.AccelerometerListener;
 import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationController;
-import vallaTix.coArr.linHandleOverhead.immediateArr.OrientationHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationTest {
@@ -44,20 +47,40 @@ public class OrientationTest {
     @Test
     public void accelerometerFlipsLandscapeAfterHold() {
         Activity activity = EngineShadows.startGameScreen();
-        AccelerometerListener listener = new AccelerometerListener(new OrientationHandler(activity));
-        listener.setLandscape(true);
+        OrientationController.requestOrientation(true);
+        ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(activity.getSystemService(SensorManager.class));
         SensorEvent reverse = SensorEventBuilder.newBuilder()
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {-9.8f, 0f, 0f}).build();
 
-        listener.onSensorChanged(reverse);
+        sensors.sendSensorEventToListeners(reverse);
         ShadowLooper.idleMainLooper();
-        listener.onSensorChanged(reverse);
+        sensors.sendSensorEventToListeners(reverse);
         ShadowLooper.idleMainLooper();
         assertNotEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
 
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        listener.onSensorChanged(reverse);
+        sensors.sendSensorEventToListeners(reverse);
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+
+        // the paused game stops listening
+        EngineShadows.stopGameScreen();
+        assertTrue(sensors.getListeners().isEmpty());
+    }
+
+    @Test
+    public void backToLandscapeTurnsToTheSideTheDeviceWasHeld() {
+        Activity activity = EngineShadows.startGameScreen();
+        OrientationController.requestOrientation(true);
+        org.robolectric.Shadows.shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_270);
+        OrientationController.requestOrientation(false);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+
+        OrientationController.requestOrientation(true);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+
+        // the remembered side outlives the screen: leave it upright for the next game screen
+        org.robolectric.Shadows.shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_0);
+        OrientationController.requestOrientation(false);
     }
 }

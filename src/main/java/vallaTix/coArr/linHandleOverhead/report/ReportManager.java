@@ -2,35 +2,53 @@ package vallaTix.coArr.linHandleOverhead.report;
 
 import android.content.Context;
 
+import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
+
 /**
- * The name most callers give the app's own reporting. Until StatsReporter is built, events are
- * only counted here.
+ * The name most callers give the app's own reporting; the work is StatsReporter's.
  */
 public class ReportManager {
     private static final ReportManager instance = new ReportManager();
-    private Context context;
-    private int events;
 
     public static ReportManager getInstance() {
         return instance;
     }
 
     public void initialize(Context context) {
-        this.context = context;
+        StatsReporter.getInstance().init(context);
     }
 
     public boolean sendEventData(Context context, String event, String value) {
-        events++;
-        return this.context != null;
+        return StatsReporter.getInstance().trackEventIfEnabled(context, event, value);
     }
 
     public boolean sendData(Context context, String event, String value) {
-        return sendEventData(context, event, value);
+        return StatsReporter.getInstance().trackEventWithContext(context, event, value);
+    }
+
+    public void onPageStart(String page) {
+        StatsReporter.getInstance().beginRequest(page);
+    }
+
+    public void onPageResume(String page) {
+        StatsReporter.getInstance().onPageStart(page);
+    }
+
+    public void onPagePause(String page) {
+        StatsReporter.getInstance().onPageEnd(page);
+    }
+
+    public void onPageEnd(String page) {
+        StatsReporter.getInstance().endRequest(page);
     }
 
     /** The game's generic events (sequentialChec) are reported here. */
     public static void logEvent(String event, String value) {
-        instance.sendEventData(instance.context, event, value);
+        StatsReporter.getInstance().trackEventWithAppContext(event, value);
+    }
+
+    public static boolean trackEvent(String event, String value) {
+        return StatsReporter.trackDefaultEvent(event, value);
     }
 
     /** Whether an event is kept to this reporting alone, not sent on to the analytics services. */
@@ -40,17 +58,5 @@ public class ReportManager {
 
     public static boolean isEnabledFor(String event) {
         return isSwitchOn(event);
-    }
-
-    public void onPageStart(String page) {
-    }
-
-    public void onPageResume(String page) {
-    }
-
-    public void onPagePause(String page) {
-    }
-
-    public void onPageEnd(String page) {
     }
 }
