@@ -119,6 +119,10 @@ public class modifierComForwarding {
         configListeners.add(listener);
     }
 
+    public static void removeListener(ConfigChangeListener listener) {
+        configListeners.remove(listener);
+    }
+
     /** The exit dialog tells this listener what the player chose. */
     public static void addListener(ExitCallback listener) {
         ExitController.callback = listener;

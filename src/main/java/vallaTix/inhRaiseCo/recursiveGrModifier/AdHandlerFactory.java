@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ads.listeners.AdController2;
+import ads.network.AdBannerBase;
 
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -26,6 +27,17 @@ public final class AdHandlerFactory {
             "ads.listeners.UnityAdsAdapter",
     };
 
+    /** The second generation: AdMob, Facebook, AppLovin MAX, Mintegral, Unity Ads, ironSource, Vungle. */
+    static final String[] HANDLERS = {
+            "ads.network.AdController",
+            "ads.network.RewardedAdController",
+            "ads.network.RewardedAdController2",
+            "ads.network.BannerAdController",
+            "ads.network.UnityAdsAdapter",
+            "ads.network.IronSourceAdapter",
+            "ads.network.VungleAdapter",
+    };
+
     /** Gives a handler's name, under which the hub keeps it. */
     public interface Namer<T> {
         String nameOf(T handler);
@@ -40,6 +52,15 @@ public final class AdHandlerFactory {
                 return handler.buildKey();
             }
         }, ADAPTERS);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<String, AdBannerBase> createHandlers(Activity activity) {
+        return create(activity, AdBannerBase.class, new Namer<AdBannerBase>() {
+            public String nameOf(AdBannerBase handler) {
+                return handler.getName();
+            }
+        }, HANDLERS);
     }
 
     /** Builds the handlers of the given classes that are present and extend base; the index is the place in the list. */

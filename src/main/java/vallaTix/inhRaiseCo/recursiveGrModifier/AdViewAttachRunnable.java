@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import norriRa.gloRe.syntHard.esProjectRo;
 
-import adkit.mediation.core.network.AdNetworkHandler;
+import ads.network.AdBannerBase;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
@@ -26,7 +26,7 @@ final class AdViewAttachRunnable implements Runnable {
 
             copyRoutinePrime.container = new RelativeLayout(haGlobPr.currentActivity);
 
-            for (AdNetworkHandler handler : haGlobPr.handlers.values()) {
+            for (AdBannerBase handler : haGlobPr.handlers.values()) {
                 if(handler.isBannerEnabled() || haGlobPr.getStatus()==AdMode.TYPE_BANNER) {
                     Logger.warning(copyRoutinePrime.logTag, handler.getName() + StringDecoder.decode(""));
                     handler.createBannerView(haGlobPr.currentActivity);

@@ -3,7 +3,7 @@ package vallaTix.inhRaiseCo.recursiveGrModifier;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import com.google.android.gms.ads.MobileAds;
 
-import adkit.mediation.core.network.AdNetworkHandler;
+import ads.network.AdBannerBase;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
@@ -80,7 +80,7 @@ public class AdsFacade extends AdPluginBase {
 
     // true if an initialized handler shows banners, or banner mode is active
     public static synchronized boolean hasActiveBanner() {
-        for (AdNetworkHandler handler : haGlobPr.handlers.values()) {
+        for (AdBannerBase handler : haGlobPr.handlers.values()) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + handler.getName() + StringDecoder.decode("") + handler.isBannerEnabled());
             if(handler.isInitialized() &&  (handler.isBannerEnabled() || haGlobPr.getStatus() ==  AdMode.TYPE_BANNER)){
                 Logger.info(TAG, StringDecoder.decode(""));

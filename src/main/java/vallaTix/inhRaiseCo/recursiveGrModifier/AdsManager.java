@@ -17,7 +17,7 @@ import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
 import vallaTix.coArr.linHandleOverhead.report.ReportManager;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
-import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public class AdsManager extends haGlobPr {
     static String logTag = "vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon";
@@ -278,14 +278,14 @@ public class AdsManager extends haGlobPr {
             }
 
             String screenOrientation = OrientationController.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
-            AnalyticsTracker.setProperty(StringDecoder.decode(""), screenOrientation);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), screenOrientation);
 
             if (AppOpenAdManager.hasReadyAd()) {
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
                 AppOpenAdManager.showAd();
             } else {
                 ReportManager.getInstance().sendEventData(context, StringDecoder.decode(""), StringDecoder.decode(""));
-                AnalyticsTracker.setProperty(StringDecoder.decode(""), "");
+                sequentialChec.scrInteracts(StringDecoder.decode(""), "");
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
                 showFallbackAd(context);
             }

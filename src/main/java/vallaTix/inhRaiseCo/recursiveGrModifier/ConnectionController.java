@@ -20,7 +20,7 @@ public class ConnectionController extends ControllerBase {
 
     /** 在 UI 线程执行 FlushTask。 */
     public static void flushNow() {
-        haGlobPr.runOnUi(new FlushTask());
+        haGlobPr.runOnUi(new FlushPagesTask());
     }
 
     /** 按待处理标记执行清理或延迟释放。 */

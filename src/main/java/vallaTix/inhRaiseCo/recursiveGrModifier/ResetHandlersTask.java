@@ -1,6 +1,6 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import adkit.mediation.core.network.AdNetworkHandler;
+import ads.network.AdBannerBase;
 
 /**
  * Resets every registered handler and then clears StateFlags.resetA.
@@ -8,7 +8,7 @@ import adkit.mediation.core.network.AdNetworkHandler;
 final class ResetHandlersTask implements Runnable {
     @Override
     public void run() {
-        for(AdNetworkHandler handler: haGlobPr.handlers.values()){
+        for(AdBannerBase handler: haGlobPr.handlers.values()){
             handler.reset();
         }
         StateFlags.resetA = false;

@@ -51,7 +51,7 @@ final class RestartTask implements Runnable {
                                     AdController2.recordShowTime();
                                 }
                                 if (restart) {
-                                    EventTracker.trackEvent(k.getName());
+                                    sequentialChec.scrInteracts(k.getName(), null);
                                 }
                                 return;
                             }

@@ -225,6 +225,11 @@ public class haGlobPr {
                 .putInt(StringDecoder.decode(""), launchCount).apply();
     }
 
+    /** Creates the second-generation handlers for the activity, keyed by name. */
+    static Map<String, ads.network.AdBannerBase> loadHandlers(Activity activity) {
+        return AdHandlerFactory.createHandlers(activity);
+    }
+
     /** Creates the first-generation handlers for the activity, keyed by name. */
     static Map<String, AdController2> loadAdapters(Activity activity) {
         Map<String, AdController2> created = AdHandlerFactory.createAdapters(activity);
