@@ -29,7 +29,7 @@ final class AdViewAttachRunnable implements Runnable {
             for (AdBannerBase handler : haGlobPr.handlers.values()) {
                 if(handler.isBannerEnabled() || haGlobPr.getStatus()==AdMode.TYPE_BANNER) {
                     Logger.warning(copyRoutinePrime.logTag, handler.getName() + StringDecoder.decode(""));
-                    handler.createBannerView(haGlobPr.currentActivity);
+                    handler.initBannerView(haGlobPr.currentActivity);
                     try {
                         handler.attachBannerView(copyRoutinePrime.container, copyRoutinePrime.layoutParams);
                     } catch (IllegalStateException iae) {

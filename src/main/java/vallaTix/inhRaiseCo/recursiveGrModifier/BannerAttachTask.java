@@ -16,7 +16,7 @@ final class BannerAttachTask implements Runnable {
             new AdViewAttachRunnable().run();
             return;
         }
-        handler.createBannerView(haGlobPr.currentActivity);
+        handler.initBannerView(haGlobPr.currentActivity);
         handler.attachBannerView(copyRoutinePrime.container, copyRoutinePrime.layoutParams);
     }
 }

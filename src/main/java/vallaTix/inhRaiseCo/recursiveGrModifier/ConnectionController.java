@@ -108,20 +108,20 @@ public class ConnectionController extends ControllerBase {
     /** 距 lastActionMillis 已超过冷却时长时返回 true。 */
     public static boolean checkCooldown() {
         long now = System.currentTimeMillis();
-        if (now < AdBannerBase.lastActionMillis + cooldownMillis) {
+        if (now < AdBannerBase.lastShowTime + cooldownMillis) {
             Logger.error(ConnectionController.logTag,
                     String.format(StringDecoder.decode(""), cooldownMillis));
             Logger.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + cooldownMillis / 1000
                             + StringDecoder.decode("")
-                            + (AdBannerBase.lastActionMillis + cooldownMillis - now) / 1000
+                            + (AdBannerBase.lastShowTime + cooldownMillis - now) / 1000
                             + StringDecoder.decode(""));
             return false;
         }
         Logger.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + cooldownMillis / 1000
                         + StringDecoder.decode("")
-                        + (now - AdBannerBase.lastActionMillis - cooldownMillis) / 1000
+                        + (now - AdBannerBase.lastShowTime - cooldownMillis) / 1000
                         + StringDecoder.decode(""));
         return true;
     }
