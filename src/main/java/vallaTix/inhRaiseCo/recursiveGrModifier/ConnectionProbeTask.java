@@ -7,7 +7,7 @@ import ads.network.AdStats;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
  * 单次连接探测任务。
@@ -37,7 +37,7 @@ final class ConnectionProbeTask implements Runnable {
                 return;
             }
         }
-        AnalyticsTracker.report(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         if (haGlobPr.getStatus() == AdMode.TYPE_NONE || haGlobPr.getStatus() == AdMode.TYPE_REWARDED) {
             // 按统计列表顺序查找可用且数据新鲜的页面。
             Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
@@ -52,8 +52,8 @@ final class ConnectionProbeTask implements Runnable {
                     }
                     Logger.error(ConnectionController.logTag,
                             StringDecoder.decode("") + stats.getName() + StringDecoder.decode("") + page.isDataFresh());
-                    AnalyticsTracker.report(StringDecoder.decode(""), page.getId());
-                    AnalyticsTracker.attach(haGlobPr.currentActivity);
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), page.getId());
+                    sequentialChec.trackLaunchCount(haGlobPr.currentActivity);
                     page.markActive();
                     stats.recordImpression();
                     if (!ConnectionController.releaseOnStop) {
@@ -71,7 +71,7 @@ final class ConnectionProbeTask implements Runnable {
             if (candidates != null && candidates.size() != 0) {
                 Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
                 if (!notifyOnly) {
-                    AnalyticsTracker.report(StringDecoder.decode(""), null);
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                 }
             }
         } else {
@@ -79,9 +79,9 @@ final class ConnectionProbeTask implements Runnable {
             for (AdBannerBase page : haGlobPr.handlers.values()) {
                 if (page.isAvailable()) {
                     Logger.info(ConnectionController.logTag, StringDecoder.decode("") + page.getId());
-                    AnalyticsTracker.attach(haGlobPr.currentActivity);
+                    sequentialChec.trackLaunchCount(haGlobPr.currentActivity);
                     page.markActive();
-                    AnalyticsTracker.report(StringDecoder.decode(""), page.getId());
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), page.getId());
                     if (!ConnectionController.releaseOnStop) {
                         AdBannerBase.commitChanges();
                     }
@@ -90,7 +90,7 @@ final class ConnectionProbeTask implements Runnable {
             }
             Logger.info(ConnectionController.logTag, StringDecoder.decode(""));
             if (!notifyOnly) {
-                AnalyticsTracker.report(StringDecoder.decode(""), null);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             }
         }
     }

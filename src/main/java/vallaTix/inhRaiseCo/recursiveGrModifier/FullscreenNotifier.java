@@ -1,10 +1,10 @@
 package vallaTix.inhRaiseCo.recursiveGrModifier;
 
-import vallaTix.templateAssSubtype.analytics.EventReporter;
+import vallaTix.templateAssSubtype.analytics.TenjinEventTracker;
 
 final class FullscreenNotifier implements Runnable {
     @Override
     public void run() {
-        EventReporter.getInstance().fullscreenCientEvent();
+        TenjinEventTracker.getInstance().fullscreenCientEvent();
     }
 }
