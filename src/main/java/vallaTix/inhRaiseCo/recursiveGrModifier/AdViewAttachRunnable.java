@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import norriRa.gloRe.syntHard.esProjectRo;
 
-import adkit.mediation.core.network.AdNetworkHandler;
+import ads.network.AdBannerBase;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
@@ -26,10 +26,10 @@ final class AdViewAttachRunnable implements Runnable {
 
             copyRoutinePrime.container = new RelativeLayout(haGlobPr.currentActivity);
 
-            for (AdNetworkHandler handler : haGlobPr.handlers.values()) {
+            for (AdBannerBase handler : haGlobPr.handlers.values()) {
                 if(handler.isBannerEnabled() || haGlobPr.getStatus()==AdMode.TYPE_BANNER) {
                     Logger.warning(copyRoutinePrime.logTag, handler.getName() + StringDecoder.decode(""));
-                    handler.createBannerView(haGlobPr.currentActivity);
+                    handler.initBannerView(haGlobPr.currentActivity);
                     try {
                         handler.attachBannerView(copyRoutinePrime.container, copyRoutinePrime.layoutParams);
                     } catch (IllegalStateException iae) {
