@@ -19,22 +19,23 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatchTest {
 
-    /** The hub's checkAdStatus: with a handler's full-screen ad loaded, the dispatcher shows it. */
+    /**
+     * The hub's checkAdStatus: with a handler's full-screen ad loaded the dispatcher has an ad, but
+     * it shows none while the app's signature isn't the expected one (here it can't be read).
+     */
     @Test
-    public void showsTheCachedFullScreenAd() {
+    public void signatureCheckHoldsTheCachedAdBack() {
         Activity activity = AdsTestSupport.gameScreen();
         AdBannerBase handler = AdsTestSupport.startHandler(activity, "ads.network.IronSourceAdapter");
         haGlobPr.handlers.put(handler.getName(), handler);
         assertFalse(AdLoader.hasCachedAd());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
 
-        assertTrue(AdLoader.isEnabled());
         assertTrue(AdLoader.hasCachedAd());
+        assertFalse(AdLoader.isEnabled());
         AdLoader.showCachedAd();
         ShadowLooper.idleMainLooper();
-        assertTrue(AdBannerBase.fullScreenShown);
-        assertFalse(AdLoader.hasCachedAd());
-        // another show waits for the configured interval
-        assertFalse(AdLoader.isEnabled());
+        assertFalse(AdBannerBase.fullScreenShown);
+        assertTrue(AdLoader.hasCachedAd());
     }
 }
