@@ -184,9 +184,12 @@ public class HostTest extends GameScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, topLayer.getChildCount());
         assertTrue(((ViewGroup) topLayer.getChildAt(0)).getChildCount() > 0);
+        View ad = new View(activity);
+        topLayer.addView(ad);
         OverlayController.hideOverlay();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, topLayer.getChildCount());
+        assertEquals(1, topLayer.getChildCount());
+        assertSame(ad, topLayer.getChildAt(0));
     }
 
     @Test
