@@ -25,10 +25,10 @@ final class ConnectionProbeTask implements Runnable {
     public void run() {
         // 先重置失败次数达到上限的页面。
         for (AdBannerBase page : haGlobPr.handlers.values()) {
-            if (page.getFailureCount() >= page.getMaxFailures()) {
+            if (page.getInterstitialRetries() >= page.getMaxRetries()) {
                 Logger.error(StringDecoder.decode(""), page.getId() + StringDecoder.decode(""));
-                page.addCount(1);
-                page.resetCount();
+                page.setInterstitialRetries(page.getInterstitialRetries() + 1);
+                page.setInterstitialRetries(0);
             }
         }
         if (!notifyOnly) {
@@ -47,17 +47,17 @@ final class ConnectionProbeTask implements Runnable {
                 Logger.info(ConnectionController.logTag, StringDecoder.decode("") + stats.getName());
                 try {
                     AdBannerBase page = haGlobPr.handlers.get(stats.getName());
-                    if (page == null || !page.isAvailable() || !page.isDataFresh()) {
+                    if (page == null || !page.isAvailable() || !page.isInterstitialReady()) {
                         continue;
                     }
                     Logger.error(ConnectionController.logTag,
-                            StringDecoder.decode("") + stats.getName() + StringDecoder.decode("") + page.isDataFresh());
+                            StringDecoder.decode("") + stats.getName() + StringDecoder.decode("") + page.isInterstitialReady());
                     sequentialChec.scrInteracts(StringDecoder.decode(""), page.getId());
                     sequentialChec.trackLaunchCount(haGlobPr.currentActivity);
-                    page.markActive();
+                    page.showAdPreferred();
                     stats.recordImpression();
                     if (!ConnectionController.releaseOnStop) {
-                        AdBannerBase.commitChanges();
+                        AdBannerBase.markShowTime();
                     }
                     if (notifyOnly) {
                         stControlAto.notifyClosed(stats.getName());
@@ -80,10 +80,10 @@ final class ConnectionProbeTask implements Runnable {
                 if (page.isAvailable()) {
                     Logger.info(ConnectionController.logTag, StringDecoder.decode("") + page.getId());
                     sequentialChec.trackLaunchCount(haGlobPr.currentActivity);
-                    page.markActive();
+                    page.showAdPreferred();
                     sequentialChec.scrInteracts(StringDecoder.decode(""), page.getId());
                     if (!ConnectionController.releaseOnStop) {
-                        AdBannerBase.commitChanges();
+                        AdBannerBase.markShowTime();
                     }
                     return;
                 }

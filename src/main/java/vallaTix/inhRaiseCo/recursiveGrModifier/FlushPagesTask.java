@@ -13,7 +13,7 @@ final class FlushPagesTask implements Runnable {
         try {
             for (AdBannerBase bn : cheFullIcon.handlers.values()) {
                 Logger.debug(gameHeader.logTag, bn.getName() + StringDecoder.decode(""));
-                bn.flush();
+                bn.resume();
             }
         } catch (Exception e) {
             Logger.info(StringDecoder.decode(""), e.getMessage());

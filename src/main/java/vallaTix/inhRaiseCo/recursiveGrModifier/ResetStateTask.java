@@ -16,7 +16,7 @@ final class ResetStateTask implements Runnable {
         StateFlags.resetB = false;
         for (AdBannerBase page : haGlobPr.handlers.values()) {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + page.getId());
-            page.resetState();
+            AdBannerBase.resetGlobalState();
         }
     }
 }
