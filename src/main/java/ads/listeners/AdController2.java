@@ -917,8 +917,13 @@ public abstract class AdController2 {
         showBanner();
     }
 
+    /** Places the banner again with new layout parameters (moved or aligned anew). */
     public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
         reattachBanner(layout, params);
+        Object ad = getAdObject();
+        if (ad instanceof View && layout != null && ((View) ad).getParent() == layout) {
+            ((View) ad).setLayoutParams(params);
+        }
     }
 
     public void showAdView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
