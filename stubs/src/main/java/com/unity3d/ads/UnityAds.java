@@ -48,7 +48,11 @@ public class UnityAds {
     public static void load(final String placementId, final IUnityAdsLoadListener listener) {
         AdScreen.post(new Runnable() {
             public void run() {
-                if (!initialized) {
+                if (listener == null) {
+                    if (initialized && placementId != null && !placementId.isEmpty()) {
+                        loaded.add(placementId);
+                    }
+                } else if (!initialized) {
                     listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INITIALIZE_FAILED, "not initialized");
                 } else if (placementId == null || placementId.isEmpty()) {
                     listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INVALID_ARGUMENT, "no placement id");
@@ -64,7 +68,20 @@ public class UnityAds {
         show(activity, placementId, new UnityAdsShowOptions(), listener);
     }
 
-    public static void show(Activity activity, final String placementId, UnityAdsShowOptions options, final IUnityAdsShowListener listener) {
+    public static void show(Activity activity, final String placementId, UnityAdsShowOptions options, IUnityAdsShowListener given) {
+        final IUnityAdsShowListener listener = given != null ? given : new IUnityAdsShowListener() {
+            public void onUnityAdsShowFailure(String id, UnityAdsShowError error, String message) {
+            }
+
+            public void onUnityAdsShowStart(String id) {
+            }
+
+            public void onUnityAdsShowClick(String id) {
+            }
+
+            public void onUnityAdsShowComplete(String id, UnityAdsShowCompletionState state) {
+            }
+        };
         if (!initialized) {
             listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.NOT_INITIALIZED, "not initialized");
             return;
