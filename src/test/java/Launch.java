@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -44,14 +45,21 @@ public class Launch {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        runLooper();
-        for (String call : System.getProperty("calls", "").split(";")) {
-            if (!call.trim().isEmpty()) {
-                System.out.println("call: " + call.trim());
-                engineCalls(call.trim(), activity);
-                runLooper();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent);
+        Activity activity = controller.get();
+        try {
+            controller.setup();
+            runLooper();
+            for (String call : System.getProperty("calls", "").split(";")) {
+                if (!call.trim().isEmpty()) {
+                    System.out.println("call: " + call.trim());
+                    engineCalls(call.trim(), activity);
+                    runLooper();
+                }
             }
+        } catch (Throwable crash) {
+            System.out.println("== the app crashed:");
+            crash.printStackTrace(System.out);
         }
         System.out.println("== application: " + app.getClass().getName());
         System.out.println("== started activities:");

@@ -20,7 +20,7 @@ class CheckFileTask implements Runnable {
 
         if (!new File(AppRuntime.getBaseDir(this.activity)).exists()) {
             sequentialChec.storeFlag(this.activity, true);
-            sequentialChec.recordFirstLaunch(this.activity);
+            sequentialChec.saveFirstLaunchTime(this.activity);
         } else {
             AppRuntime.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             if (sequentialChec.isWithinTimeWindow()) {

@@ -69,7 +69,7 @@ public class MainActivity extends esProjectRo {
                 StringDecoder.decode(""), StringDecoder.decode(""));
 
         custSigCon.init(this);
-        custSigCon.setListener(null);
+        custSigCon.setCallbackManager(null);
     }
 
     protected void suHaProgrammer() {

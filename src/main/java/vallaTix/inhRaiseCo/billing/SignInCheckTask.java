@@ -17,7 +17,7 @@ class SignInCheckTask implements Runnable {
         if (this.owner.stopped) {
             this.owner.reentered = DeviceUtils.isAppInForeground(this.owner);
             if (!this.owner.reentered) {
-                sequentialChec.logInteraction(StringDecoder.decode(""), null);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             }
             AppRuntime.logInfo(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(this.owner.reentered).toString());
             return;
