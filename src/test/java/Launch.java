@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,9 +35,6 @@ import start.Engine;
  *     mvn -q test -Dtest=Launch -Dcalls="norriRa.gloRe.syntHard.esProjectRo#startUnity()"
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"norriRa.gloRe.syntHard", "vallaTix.coArr.linHandleOverhead"}, shadows = {Engine.Surface.class, Engine.Host.class,
-        Engine.Renderer.class, Engine.TextInput.class, Engine.AudioFocus.class, Engine.FrameData.class, Engine.WebViews.class, Engine.Videos.class, Engine.BlankColors.class,
-        device.EngineShadows.Bridge.class, device.EngineShadows.Dialog.class, device.EngineShadows.Images.class})
 public class Launch {
     @Test
     public void launch() throws Exception {

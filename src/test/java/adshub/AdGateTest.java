@@ -15,15 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import norriRa.gloRe.syntHard.messageInfo;
+import start.Engine;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdGateBridge;
 
 /** The ad gate the engine opens: offered until the player answers, the answer kept and told to the game. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class AdGateTest {
 
     @After
@@ -46,6 +45,6 @@ public class AdGateTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(AdGateBridge.isAdGateAvailable());
-        assertEquals("showSplashAd(,true)", Engine.calls.get(Engine.calls.size() - 1));
+        assertEquals("rvalueBest.showSplashAd(, true)", Engine.calls.get(Engine.calls.size() - 1));
     }
 }

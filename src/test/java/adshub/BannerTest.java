@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.listeners.AdController2;
 import ads.listeners.AdMetadata;
@@ -27,7 +26,6 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 /** The banner facade: a handler's banner goes into the top layer, moves, and hides. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class BannerTest {
 
     @After

@@ -17,14 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.listeners.AdController2;
+import start.Engine;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 /** The rules of the first handler generation's base: loads, shows, retries, the reward and its failure. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class HandlerBaseTest {
     private Activity activity;
     private final List<String> events = new ArrayList<>();
@@ -97,7 +96,7 @@ public class HandlerBaseTest {
         h.markDisplayed();
         idle();
         assertEquals("the failure loads the ad again", List.of("load rewarded", "load rewarded"), events);
-        assertEquals(List.of("showSplashAd()"), Engine.calls);
+        assertEquals(List.of("rvalueBest.showSplashAd()"), Engine.calls);
 
         h.startNativeAdSession(h.buildKey());
         h.markDisplayed();
@@ -105,7 +104,7 @@ public class HandlerBaseTest {
         h.onInterstitialClosed2();
         idle();
         assertEquals(List.of("load rewarded", "load rewarded", "show rewarded", "load rewarded"), events);
-        assertEquals(List.of("showSplashAd()", "showSplashAd(,Handler)", "showSplashAd(,Handler)"), Engine.calls);
+        assertEquals(List.of("rvalueBest.showSplashAd()", "rvalueBest.showSplashAd(, Handler)", "rvalueBest.showSplashAd(, Handler)"), Engine.calls);
     }
 
     @Test

@@ -27,10 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.listeners.AdController2;
 import ads.listeners.AdMetadata;
+import start.Engine;
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
@@ -40,7 +40,6 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
  * hub's calls, does its part through its SDK stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class HandlersTest {
     private Activity activity;
     private ViewGroup content;
@@ -118,7 +117,7 @@ public class HandlersTest {
 
         admob.markDisplayed();
         closeShownAd();
-        assertTrue(Engine.calls.contains("showSplashAd(,AdLoader)"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, AdLoader)"));
     }
 
     @Test
@@ -158,7 +157,7 @@ public class HandlersTest {
         assertTrue(max.isTimedOut());
         max.markDisplayed();
         closeShownAd();
-        assertTrue(Engine.calls.contains("showSplashAd(,AdManager)"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, AdManager)"));
         assertFalse(TenjinSDK.sent.isEmpty());
     }
 
@@ -177,7 +176,7 @@ public class HandlersTest {
         assertTrue(mintegral.isTimedOut());
         mintegral.markDisplayed();
         closeShownAd();
-        assertTrue(Engine.calls.contains("showSplashAd(,MintegralAdapter)"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, MintegralAdapter)"));
     }
 
     @Test

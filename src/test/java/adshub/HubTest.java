@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
@@ -24,7 +23,6 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
  * generation; the second is made of the ads.network handlers in the build), and follows its lifecycle.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class HubTest {
 
     @After

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.listeners.AdController2;
 import norriRa.gloRe.syntHard.messageInfo;
@@ -28,7 +27,6 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 /** The engine's overlay ads placed by grid index: a native ad shows at its box and goes away. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class OverlayTest {
 
     @After

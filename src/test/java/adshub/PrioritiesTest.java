@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.listeners.AdController2;
 import norriRa.gloRe.syntHard.messageInfo;
@@ -21,7 +20,6 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 /** The engine's waterfall priorities switch handlers on and off and choose the primary one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class PrioritiesTest {
 
     @After

@@ -15,9 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.listeners.AdController2;
+import start.Engine;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
 import vallaTix.inhRaiseCo.recursiveGrModifier.gameHeader;
@@ -25,7 +25,6 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 /** The rewarded facade the engine calls: ready?, show, the reward reaching the game, mute. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.coArr.linHandleOverhead", shadows = Engine.class)
 public class RewardedTest {
 
     @After
@@ -58,7 +57,7 @@ public class RewardedTest {
         assertTrue("the rewarded ad shows", content.getChildCount() > before);
         content.getChildAt(content.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Engine.calls.contains("showSplashAd(,AdLoader)"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, AdLoader)"));
 
         gameHeader.charDatabase(true);
         assertTrue(MobileAds.isAppMuted());

@@ -24,6 +24,8 @@ public class MilestonesTest {
     @Before
     public void createScreen() {
         screen = Robolectric.buildActivity(Activity.class).setup().get();
+        // The tracker is one per process; a test before this one may have made it with no screen.
+        TenjinEventTracker.getInstance().init(screen);
     }
 
     @Test

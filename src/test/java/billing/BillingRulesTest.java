@@ -9,14 +9,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vallaTix.inhRaiseCo.billing.dereferenceConcrete;
 import vallaTix.micConsGen.billing.ConfigUtil;
 
 /** The checks the purchase jobs rest on: services present, setup finished, subscription expiry. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.inhRaiseCo.billing", shadows = ShadowBridge.class)
 public class BillingRulesTest {
 
     @Before

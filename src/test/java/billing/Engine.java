@@ -15,6 +15,7 @@ final class Engine {
     /** A native call reaching the game: recorded and printed, as the start command shows it. */
     static void call(String line) {
         calls.add(line);
+        start.Engine.calls.add(line);
         System.out.println("engine <- " + line);
     }
 

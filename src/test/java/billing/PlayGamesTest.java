@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +28,6 @@ import vallaTix.inhRaiseCo.billing.GamesClient;
 
 /** The engine's Play Games calls on the game screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaTix.inhRaiseCo.billing", shadows = ShadowGamesClient.class)
 public class PlayGamesTest {
     GameScreen screen;
 

@@ -8,9 +8,11 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
@@ -77,6 +79,66 @@ public class Engine {
             @Static
             @Direct
             int parseColor(String colorString);
+        }
+    }
+
+    /**
+     * Every preference key is a hidden string and stays blank here, so all keys share one slot.
+     * A read of the blank key whose stored value is of another type returns the caller's
+     * default, as a distinct key that was never written would.
+     */
+    @Implements(className = "android.app.SharedPreferencesImpl", isInAndroidSdk = false)
+    public static class BlankKeys {
+        @RealObject
+        private Object prefs;
+
+        private Prefs direct() {
+            return Reflector.reflector(Prefs.class, prefs);
+        }
+
+        private static <T> T orDefault(String key, ClassCastException other, T defValue) {
+            if (key == null || !key.isEmpty()) throw other;
+            return defValue;
+        }
+
+        @Implementation
+        protected String getString(String key, String defValue) {
+            try { return direct().getString(key, defValue); } catch (ClassCastException e) { return orDefault(key, e, defValue); }
+        }
+
+        @Implementation
+        protected Set<String> getStringSet(String key, Set<String> defValues) {
+            try { return direct().getStringSet(key, defValues); } catch (ClassCastException e) { return orDefault(key, e, defValues); }
+        }
+
+        @Implementation
+        protected int getInt(String key, int defValue) {
+            try { return direct().getInt(key, defValue); } catch (ClassCastException e) { return orDefault(key, e, defValue); }
+        }
+
+        @Implementation
+        protected long getLong(String key, long defValue) {
+            try { return direct().getLong(key, defValue); } catch (ClassCastException e) { return orDefault(key, e, defValue); }
+        }
+
+        @Implementation
+        protected float getFloat(String key, float defValue) {
+            try { return direct().getFloat(key, defValue); } catch (ClassCastException e) { return orDefault(key, e, defValue); }
+        }
+
+        @Implementation
+        protected boolean getBoolean(String key, boolean defValue) {
+            try { return direct().getBoolean(key, defValue); } catch (ClassCastException e) { return orDefault(key, e, defValue); }
+        }
+
+        @ForType(className = "android.app.SharedPreferencesImpl")
+        interface Prefs {
+            @Direct String getString(String key, String defValue);
+            @Direct Set<String> getStringSet(String key, Set<String> defValues);
+            @Direct int getInt(String key, int defValue);
+            @Direct long getLong(String key, long defValue);
+            @Direct float getFloat(String key, float defValue);
+            @Direct boolean getBoolean(String key, boolean defValue);
         }
     }
 
