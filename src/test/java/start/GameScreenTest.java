@@ -2,28 +2,35 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts the game screen with its start-up queue run, and ends it after each test. */
+import norriRa.gloRe.syntHard.esProjectRo;
+
+/** Starts the launcher from the manifest's launch intent with its start-up queue run, and ends it after each test. */
 public abstract class GameScreenTest {
-    ActivityController<GameScreen> controller;
-    GameScreen activity;
+    ActivityController<? extends esProjectRo> controller;
+    esProjectRo activity;
 
     @Before
-    public void startGameScreen() {
+    public void startGameScreen() throws Exception {
         Engine.calls.clear();
-        controller = Robolectric.buildActivity(GameScreen.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(esProjectRo.class), launch).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
     public void endGameScreen() {
-        controller.pause().stop().destroy();
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
     }
 }

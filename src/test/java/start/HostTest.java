@@ -11,6 +11,7 @@ import android.media.AudioManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,6 +21,8 @@ import android.widget.RelativeLayout;
 import android.app.AlertDialog;
 import com.unity3d.player.UnityPlayer;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import sdk.core.runtime.AdsManager;
 import org.junit.After;
 import org.junit.Before;
@@ -201,12 +204,22 @@ public class HostTest extends GameScreenTest {
     }
 
     @Test
-    public void lifecyclePausesAndResumesTheEngine() {
+    public void lifecyclePausesResumesAndEndsTheEngine() {
         controller.pause();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!messageInfo.isActive());
         controller.stop().restart().start().resume().windowFocusChanged(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(messageInfo.isActive());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    @Test
+    public void backKeyShowsTheExitPrompt() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
