@@ -6,14 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import ads.listeners.AdController2;
+
 import vallaTix.coArr.linHandleOverhead.AdDismissListener;
 import vallaTix.coArr.linHandleOverhead.TaskRunner;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
+import vallaTix.inhRaiseCo.recursiveGrModifier.AppOpenAdManager;
 
 /**
  * The game activity's names for rvalueBest: the activity it serves, the layer ads are shown in,
- * and the start-up splash whose close lets the game's start-up tasks run. With no splash to
- * show, it counts as closed at once.
+ * and the start-up splash or ad whose close lets the game's start-up tasks run: the splash
+ * overlay's, or the ad hub's start-up (app-open) ad's. With neither to show, it counts as closed
+ * at once.
  */
 public class AdsManager extends rvalueBest {
     static ViewGroup adContainer;
@@ -50,8 +54,14 @@ public class AdsManager extends rvalueBest {
                 listener.onAdClosed();
             }
         };
+        AdController2.setCloseListener2(new AdController2.CloseListener2() {
+            @Override
+            public void onComplete() {
+                listener.onAdClosed();
+            }
+        });
         initOverlay((FrameLayout) root);
-        if (overlayView == null) {
+        if (overlayView == null && !showStartUpAd()) {
             root.post(new Runnable() {
                 @Override
                 public void run() {
@@ -59,5 +69,15 @@ public class AdsManager extends rvalueBest {
                 }
             });
         }
+    }
+
+    /** Shows the ad hub's ready start-up (app-open) ad; false when none is shown. */
+    private static boolean showStartUpAd() {
+        if (!AppOpenAdManager.canShow() || !AppOpenAdManager.hasReadyAd()) {
+            return false;
+        }
+        long lastShown = AdController2.lastImpressionTime;
+        AppOpenAdManager.showAd();
+        return AdController2.lastImpressionTime != lastShown;
     }
 }
