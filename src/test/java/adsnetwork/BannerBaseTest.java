@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -54,5 +55,31 @@ public class BannerBaseTest {
         assertSame(AdBannerBase.getPopupLayer(), overlay.getParent());
         assertTrue(AdBannerBase.adReady);
         assertTrue(overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)));
+    }
+
+    /** A handler's banner goes into the hub's layer at 320x50 dp, and keeps that size when laid out again. */
+    @Test
+    public void bannerContainerIs320By50Dp() {
+        Activity activity = AdsTestSupport.gameScreen();
+        final View banner = new View(activity);
+        AdBannerBase<Object> handler = new AdBannerBase<Object>() {
+            public Object getBannerView() {
+                return banner;
+            }
+        };
+        handler.setActivity(activity);
+        RelativeLayout layer = new RelativeLayout(activity);
+        handler.addAdView(layer, new RelativeLayout.LayoutParams(0, 0));
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertSame(layer, banner.getParent());
+        assertEquals(Math.round(320 * density), banner.getLayoutParams().width);
+        assertEquals(Math.round(50 * density), banner.getLayoutParams().height);
+
+        RelativeLayout.LayoutParams bottom = new RelativeLayout.LayoutParams(0, 0);
+        bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        handler.moveAdView(layer, bottom);
+        assertSame(bottom, banner.getLayoutParams());
+        assertEquals(Math.round(50 * density), bottom.height);
+        assertEquals(1, layer.getChildCount());
     }
 }
