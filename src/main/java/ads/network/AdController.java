@@ -25,14 +25,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import common.data.prefs.EventTracker;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import common.data.prefs.PrefsReader;
 import common.core.runtime.AppGlobals;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import common.core.util.log.ChecksumUtil;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import common.tracking.analytics.AnalyticsReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public class AdController extends AdBannerBase {
     private final String configKey = StringDecoder.decode("");
@@ -305,20 +305,20 @@ public class AdController extends AdBannerBase {
         @Override
         public void onAdLoaded() {
             onBannerLoaded(getHostActivity());
-            AnalyticsReporter.report(StringDecoder.decode(""), StringDecoder.decode("") +  bannerTag+StringDecoder.decode("")+ AnalyticsReporter.buildPayload(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""),config.countryCode));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") +  bannerTag+StringDecoder.decode("")+ sequentialChec.formatMessage(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""),config.countryCode));
                }
 
         @Override
         public void onAdFailedToLoad(final LoadAdError error){
             onBannerLoadFailed(getHostActivity(), error.getCode());
             Logger.error(logTag, StringDecoder.decode("") + error.getCode());
-            AnalyticsReporter.report(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + bannerTag);          }
+            sequentialChec.scrInteracts(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + bannerTag);          }
 
         @Override
-        public void onAdOpened() {AnalyticsReporter.report(StringDecoder.decode(""), AnalyticsReporter.buildPayload(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""),config.countryCode));}
+        public void onAdOpened() {sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""),config.countryCode));}
 
         @Override
-        public void onAdClosed() {AnalyticsReporter.report(StringDecoder.decode(""), null);}
+        public void onAdClosed() {sequentialChec.scrInteracts(StringDecoder.decode(""), null);}
     };
 
     private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback = new AppOpenLoadHandler(this);
@@ -367,7 +367,7 @@ public class AdController extends AdBannerBase {
             Logger.info(logTag, StringDecoder.decode(""));
             hotAppOpenAd = null;
             onHotOpenAdDismissed();
-            EventTracker.track(StringDecoder.decode(""), getHostActivity());
+            rvalueBest.showSplashAd(StringDecoder.decode(""));
 
         }
         @Override
@@ -392,7 +392,7 @@ public class AdController extends AdBannerBase {
             Logger.info(logTag, StringDecoder.decode(""));
             primaryAppOpenAd = null;
             onPrimaryOpenAdDismissed();
-            EventTracker.track(StringDecoder.decode(""), getHostActivity());
+            rvalueBest.showSplashAd(StringDecoder.decode(""));
         }
 
         @Override
@@ -418,7 +418,7 @@ public class AdController extends AdBannerBase {
             Logger.info(logTag, StringDecoder.decode(""));
             secondaryAppOpenAd = null;
             onSecondaryOpenAdDismissed();
-            EventTracker.track(StringDecoder.decode(""), getHostActivity());
+            rvalueBest.showSplashAd(StringDecoder.decode(""));
 
         }
 
@@ -445,7 +445,7 @@ public class AdController extends AdBannerBase {
             Logger.info(logTag, StringDecoder.decode(""));
             tertiaryAppOpenAd = null;
             onTertiaryOpenAdDismissed();
-            EventTracker.track(StringDecoder.decode(""), getHostActivity());
+            rvalueBest.showSplashAd(StringDecoder.decode(""));
 
         }
 
@@ -471,7 +471,7 @@ public class AdController extends AdBannerBase {
         @Override
             public void onAdShowedFullScreenContent() {
                 Logger.info(logTag, StringDecoder.decode(""));
-                AnalyticsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
                 onRewardedShown();
             }
             @Override
@@ -479,12 +479,12 @@ public class AdController extends AdBannerBase {
                 Logger.debug(logTag, StringDecoder.decode("") + adError.getCode());
                 Logger.error(logTag, StringDecoder.decode(""));
                 onRewardedShowFailed(getHostActivity(), adError.getCode());
-                AnalyticsReporter.report(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + rewardedTag);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + rewardedTag);
             }
             @Override
             public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
-                AnalyticsReporter.report(StringDecoder.decode(""), null);
+                sequentialChec.scrInteracts(StringDecoder.decode(""), null);
                 onRewardedDismissed();
             }
         };
@@ -493,7 +493,7 @@ public class AdController extends AdBannerBase {
         @Override
         public void onAdDismissedFullScreenContent() {
             Logger.debug(logTag, StringDecoder.decode(""));
-            AnalyticsReporter.report(StringDecoder.decode(""), null);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             onInterstitialDismissed();
             onInterstitialClosed();
         }
@@ -508,7 +508,7 @@ public class AdController extends AdBannerBase {
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             Logger.debug(logTag, StringDecoder.decode(""));
-            AnalyticsReporter.report(StringDecoder.decode(""), AnalyticsReporter.buildPayload(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""), config.networkName));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""), config.networkName));
 
             onInterstitialShown();
 
@@ -554,7 +554,7 @@ public class AdController extends AdBannerBase {
             bannerView.setAdUnitId(config.countryCode);
 
             Logger.error(StringDecoder.decode(""), StringDecoder.decode("")+ config.countryCode);
-            EventTracker.track(StringDecoder.decode(""), getHostActivity());
+            rvalueBest.showSplashAd(StringDecoder.decode(""));
              bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdListener(bannerListener);
             bannerCreated = true;
@@ -616,7 +616,7 @@ public class AdController extends AdBannerBase {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Logger.debug(logTag, StringDecoder.decode(""));
-                    AnalyticsReporter.report(StringDecoder.decode(""), AnalyticsReporter.buildPayload(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""), config.adUnitId));
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""), config.adUnitId));
                     onRewardEarned();
                 }
             });

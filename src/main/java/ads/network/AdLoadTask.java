@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import sdk.stats.reporting.FailureReporter;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 
 class AdLoadTask implements Runnable {
     final RewardedAdController2 owner;
@@ -25,7 +25,7 @@ class AdLoadTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.warn(StringDecoder.decode(""), e.getMessage());
-            FailureReporter.report(StringDecoder.decode(""), owner.getAdSource(), -1);
+            rvalueBest.reportCode(StringDecoder.decode(""), owner.getAdSource(), -1);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import vallaTix.inhRaiseCo.resources.Strings;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import core.tracking.analytics.Analytics;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 // Load callback for AdMob interstitial ads.
 class AdmobInterstitialCallback extends InterstitialAdLoadCallback {
@@ -27,10 +27,10 @@ class AdmobInterstitialCallback extends InterstitialAdLoadCallback {
         owner.interstitialAd = ad;
         owner.interstitialAd.setFullScreenContentCallback(owner.rewardedContentCallback);
         owner.notifyLoaded(owner.getPlacementName());
-        Analytics.trackEvent(Strings.decode(""),
+        sequentialChec.scrInteracts(Strings.decode(""),
                 Strings.decode("") + owner.adTag +
                         Strings.decode("") +
-                        Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
+                        sequentialChec.formatMessage(owner.getPlacementName(), Strings.decode(""),
                                 Strings.decode(""), owner.config.interstitialPlacementId));
     }
 
@@ -39,7 +39,7 @@ class AdmobInterstitialCallback extends InterstitialAdLoadCallback {
         Logger.logDebug(owner.logTag, adError.getMessage());
         owner.interstitialAd = null;
         owner.notifyFailed(owner.getPlacementName(), adError.getCode());
-        Analytics.trackEvent(Strings.decode(""),
+        sequentialChec.scrInteracts(Strings.decode(""),
                 String.valueOf(adError.getCode()) + Strings.decode("") + owner.adTag);
         Logger.logDebug(owner.logTag, Strings.decode("") +
                 String.valueOf(adError.getCode()));

@@ -6,7 +6,7 @@ import com.facebook.ads.AdListener;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import sdk.tracking.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class BannerAdCallback implements AdListener {
 
@@ -22,7 +22,7 @@ class BannerAdCallback implements AdListener {
         Logger.logError(manager.logTag, StringDecoder.decode(""));
         manager.onBannerError(manager.getAdType(), error.getErrorCode());
 
-        AnalyticsTracker.logEvent(StringDecoder.decode(""),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
                 error.getErrorCode() + StringDecoder.decode("") +
                         manager.placementId);
 
@@ -39,10 +39,10 @@ class BannerAdCallback implements AdListener {
         manager.onBannerLoaded(manager.getAdType());
         Logger.logInfo(manager.logTag, StringDecoder.decode(""));
 
-        AnalyticsTracker.logEvent(StringDecoder.decode(""),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
                 StringDecoder.decode("") + manager.placementId +
                         StringDecoder.decode("") +
-                        AnalyticsTracker.buildEventMessage(manager.getAdType(),
+                        sequentialChec.formatMessage(manager.getAdType(),
                                 StringDecoder.decode(""), StringDecoder.decode(""),
                                 manager.config.bannerEventName));
     }
@@ -50,8 +50,8 @@ class BannerAdCallback implements AdListener {
     @Override
     public void onAdClicked(Ad ad) {
 
-        AnalyticsTracker.logEvent(StringDecoder.decode(""),
-                AnalyticsTracker.buildEventMessage(manager.getAdType(),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
+                sequentialChec.formatMessage(manager.getAdType(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         manager.config.bannerEventName));

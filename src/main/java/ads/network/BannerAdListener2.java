@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import app.tracking.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
  * Forwards MAX banner ad view events to the adapter, the logger and the event tracker.
@@ -24,8 +24,8 @@ class BannerAdListener2 implements MaxAdViewAdListener {
         Logger.logInfo(controller.className, StringDecoder.decode(""));
         controller.layoutBannerContainer(controller.getBannerContainer());
         Logger.logEvent(controller.className, StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""),
-                StringDecoder.decode("") + controller.adUnitId + StringDecoder.decode("") + EventTracker.buildEventMessage(controller.getBannerContainer(),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
+                StringDecoder.decode("") + controller.adUnitId + StringDecoder.decode("") + sequentialChec.formatMessage(controller.getBannerContainer(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""), controller.config.format));
     }
@@ -34,14 +34,14 @@ class BannerAdListener2 implements MaxAdViewAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         Logger.logInfo(controller.className, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
         controller.handleLoadFailure(controller.getBannerContainer(), error.getCode());
-        EventTracker.trackEvent(StringDecoder.decode(""),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
                 error.getCode() + StringDecoder.decode("") + controller.adUnitId);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        EventTracker.trackEvent(StringDecoder.decode(""),
-                EventTracker.buildEventMessage(controller.getBannerContainer(),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
+                sequentialChec.formatMessage(controller.getBannerContainer(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""), controller.config.format));
         Logger.logEvent(controller.className, StringDecoder.decode(""));
@@ -50,7 +50,7 @@ class BannerAdListener2 implements MaxAdViewAdListener {
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
     }
 
     @Override

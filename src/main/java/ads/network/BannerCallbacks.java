@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import vallaTix.inhRaiseCo.util.log.Logger;
-import lib.reporting.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class BannerCallbacks implements BannerListener {
@@ -19,7 +19,7 @@ class BannerCallbacks implements BannerListener {
         Logger.info(banner.logTag, StringDecoder.decode(""));
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         banner.onBannerLoaded(banner.getActivity());
-        EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + banner.adName + StringDecoder.decode("") + EventTracker.formatEventDetails(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + banner.adName + StringDecoder.decode("") + sequentialChec.formatMessage(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
     }
 
     @Override
@@ -28,7 +28,7 @@ class BannerCallbacks implements BannerListener {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
             banner.onBannerLoadFailed(banner.getActivity(), error.getErrorCode());
-            EventTracker.logEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + banner.adName);
+            sequentialChec.scrInteracts(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + banner.adName);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,19 +37,19 @@ class BannerCallbacks implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventTracker.logEvent(StringDecoder.decode(""), EventTracker.formatEventDetails(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventTracker.logEvent(StringDecoder.decode(""), EventTracker.formatEventDetails(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventTracker.logEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
     }
 
     @Override

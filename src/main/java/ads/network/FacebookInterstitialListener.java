@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 import vallaTix.inhRaiseCo.util.log.Logger;
-import shared.tracking.analytics.Analytics;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class FacebookInterstitialListener implements InterstitialAdListener
 {
@@ -21,7 +21,7 @@ class FacebookInterstitialListener implements InterstitialAdListener
 	public void onInterstitialDisplayed(Ad ad)
 	{
 		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
-		Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
+		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), sequentialChec.formatMessage(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
 		owner.onAdDisplayed();
 	}
 	
@@ -29,7 +29,7 @@ class FacebookInterstitialListener implements InterstitialAdListener
 	public void onInterstitialDismissed(Ad ad)
 	{
 		Logger.i(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
-		Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
+		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
 		owner.onAdDismissed();
 		owner.showBannerView();
 	}
@@ -38,7 +38,7 @@ class FacebookInterstitialListener implements InterstitialAdListener
 	public void onError(Ad ad, AdError error)
 	{
 		owner.onLoadError(owner.getNetworkName(), error.getErrorCode());
-		Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.adUnitId );
+		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.adUnitId );
 		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + String.valueOf(error.getErrorCode()) );
 		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + error.getErrorMessage());
     }
@@ -48,13 +48,13 @@ class FacebookInterstitialListener implements InterstitialAdListener
     {
         owner.onLoaded(owner.getNetworkName());
         Logger.d( owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
-        Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.adUnitId + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
+        sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.adUnitId + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + sequentialChec.formatMessage(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
     }
 	
 	@Override
 	public void onAdClicked(Ad ad)
 	{
-		Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), Analytics.buildEventName(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
+		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), sequentialChec.formatMessage(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
 		owner.notifyClicked();
 	}
 	

@@ -6,7 +6,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import vallaTix.inhRaiseCo.resources.Strings;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import core.tracking.analytics.Analytics;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 // Audience Network rewarded video callback; forwards events to RewardedAdController.
 class FacebookRewardedCallback implements RewardedVideoAdListener {
@@ -21,7 +21,7 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         Logger.logInfo(owner.logTag, Strings.decode(""));
         Logger.logDebug(owner.logTag, Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""), null);
+        sequentialChec.scrInteracts(Strings.decode(""), null);
         owner.onRewardEarned();
     }
 
@@ -29,7 +29,7 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
     public void onError(Ad ad, AdError adError) {
         owner.notifyRewardedFailed(owner.getPlacementName(), adError.getErrorCode());
         Logger.logDebug(owner.logTag, Strings.decode("") + adError.getErrorCode());
-        Analytics.trackEvent(Strings.decode(""), adError.getErrorCode() + Strings.decode("")
+        sequentialChec.scrInteracts(Strings.decode(""), adError.getErrorCode() + Strings.decode("")
                 + owner.rewardedAdTag);
         Logger.logInfo(owner.logTag, Strings.decode(""));
     }
@@ -38,10 +38,10 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         owner.notifyRewardedLoaded(owner.getPlacementName());
         Logger.logDebug(owner.logTag, Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""),
+        sequentialChec.scrInteracts(Strings.decode(""),
                 Strings.decode("") + owner.rewardedAdTag +
                         Strings.decode("") +
-                        Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
+                        sequentialChec.formatMessage(owner.getPlacementName(), Strings.decode(""),
                                 Strings.decode(""), owner.config.rewardPlacementId));
     }
 
@@ -49,8 +49,8 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
     public void onAdClicked(Ad ad) {
         Logger.logDebug(owner.logTag, Strings.decode(""));
         owner.onAdClicked();
-        Analytics.trackEvent(Strings.decode(""),
-                Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
+        sequentialChec.scrInteracts(Strings.decode(""),
+                sequentialChec.formatMessage(owner.getPlacementName(), Strings.decode(""),
                         Strings.decode(""), owner.config.rewardPlacementId));
     }
 
@@ -58,15 +58,15 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
     public void onLoggingImpression(Ad ad) {
         owner.onImpressionLogged();
         Logger.logEvent(owner.logTag, Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""),
+        sequentialChec.scrInteracts(Strings.decode(""),
                 Strings.decode("") +
-                        Analytics.buildEventMessage(owner.getPlacementName(), Strings.decode(""),
+                        sequentialChec.formatMessage(owner.getPlacementName(), Strings.decode(""),
                                 Strings.decode(""), owner.config.rewardPlacementId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
         owner.onAdClosed();
-        Analytics.trackEvent(Strings.decode(""), null);
+        sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 }

@@ -17,7 +17,7 @@ import core.device.identity.util.DeviceIds;
 import core.common.config.AppConfig;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import core.tracking.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 
 public class IronSourceAdapter extends AdBannerBase
@@ -184,7 +184,7 @@ public class IronSourceAdapter extends AdBannerBase
 			Logger.warn(className, StringDecoder.decode(""));
 			notifyState(getAdState());
 
-			EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.slotTag);
+			sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + this.slotTag);
 
 		}else{
 			Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));

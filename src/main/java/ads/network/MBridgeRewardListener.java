@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import common.stats.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class MBridgeRewardListener implements RewardVideoListener {
 	final BannerAdController controller;
@@ -19,7 +19,7 @@ class MBridgeRewardListener implements RewardVideoListener {
 	public void onLoadSuccess(MBridgeIds mBridgeIds) {
 		Logger.logInfo(controller.logTag, controller.getAdTag()
 				+ StringDecoder.decode("") + Thread.currentThread());
-		EventTracker.trackEvent(StringDecoder.decode(""), "");
+		sequentialChec.scrInteracts(StringDecoder.decode(""), "");
 	}
 
 	@Override
@@ -27,8 +27,8 @@ class MBridgeRewardListener implements RewardVideoListener {
 		controller.onAdLoaded(controller.getAdTag());
 		Logger.logInfo(controller.logTag,
 				controller.getAdTag() + StringDecoder.decode(""));
-		EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") +
-				controller.adUnit + StringDecoder.decode("") + EventTracker.buildEventMessage(controller.getAdTag(),
+		sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") +
+				controller.adUnit + StringDecoder.decode("") + sequentialChec.formatMessage(controller.getAdTag(),
 				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
 	}
 
@@ -36,14 +36,14 @@ class MBridgeRewardListener implements RewardVideoListener {
 	public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
 		controller.onAdLoadFailed(controller.getAdTag(), 0);
 		Logger.logInfo(controller.logTag, controller.getAdTag() + StringDecoder.decode("") + s);
-		EventTracker.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + controller.adUnit);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), s + StringDecoder.decode("") + controller.adUnit);
 	}
 
 	@Override
 	public void onShowFail(MBridgeIds mBridgeIds, String s) {
 		Logger.logInfo(controller.logTag,
 				controller.getAdTag() + StringDecoder.decode("") + s);
-		EventTracker.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + EventTracker.buildEventMessage(controller.getAdTag(),
+		sequentialChec.scrInteracts(StringDecoder.decode(""), s + StringDecoder.decode("") + sequentialChec.formatMessage(controller.getAdTag(),
 				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
 		controller.resetAd();
 	}
@@ -53,7 +53,7 @@ class MBridgeRewardListener implements RewardVideoListener {
 		controller.onAdStarted();
 		Logger.logInfo(controller.logTag,
 				controller.getAdTag() + StringDecoder.decode(""));
-		EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.buildEventMessage(controller.getAdTag(),
+		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(controller.getAdTag(),
 				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
 	}
 
@@ -63,7 +63,7 @@ class MBridgeRewardListener implements RewardVideoListener {
 				controller.getAdTag() + StringDecoder.decode("") + rewardInfo.getRewardName() +
 						StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
 		controller.onAdClosed();
-		EventTracker.trackEvent(StringDecoder.decode(""), null);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ class MBridgeRewardListener implements RewardVideoListener {
 				controller.getAdTag() + StringDecoder.decode(""));
 
 		controller.onAdClicked();
-		EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.buildEventMessage(controller.getAdTag(),
+		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(controller.getAdTag(),
 				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
 	}
 
@@ -80,7 +80,7 @@ class MBridgeRewardListener implements RewardVideoListener {
 	public void onVideoComplete(MBridgeIds mBridgeIds) {
 		Logger.logInfo(controller.logTag,
 				controller.getAdTag() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-		EventTracker.trackEvent(StringDecoder.decode(""), null);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 		controller.onAdCompleted();
 	}
 
@@ -88,6 +88,6 @@ class MBridgeRewardListener implements RewardVideoListener {
 	public void onEndcardShow(MBridgeIds mBridgeIds) {
 		Logger.logInfo(controller.logTag,
 				controller.getAdTag() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-		EventTracker.trackEvent(StringDecoder.decode(""), null);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 	}
 }

@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import sdk.tracking.analytics.EventReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class MaxAdListener2 implements MaxAdListener {
     final RewardedAdController2 owner;
@@ -19,15 +19,15 @@ class MaxAdListener2 implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
         owner.onPrimaryLoaded(owner.getAdSource());
-        EventReporter.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.primaryName
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.primaryName
                 + StringDecoder.decode("")
-                + EventReporter.formatAdInfo(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+                + sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         owner.onPrimaryLoadFailed(owner.getAdSource(), error.getCode());
-        EventReporter.track(StringDecoder.decode(""), String.valueOf(error.getCode())
+        sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(error.getCode())
                 + StringDecoder.decode("") + owner.primaryName);
         Logger.warn(owner.logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
     }
@@ -35,14 +35,14 @@ class MaxAdListener2 implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         Logger.warn(owner.logTag, StringDecoder.decode(""));
-        EventReporter.track(StringDecoder.decode(""), EventReporter.formatAdInfo(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
         owner.onShown();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         Logger.warn(owner.logTag, StringDecoder.decode(""));
-        EventReporter.track(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         owner.onHidden();
         owner.loadNext();
     }
@@ -50,7 +50,7 @@ class MaxAdListener2 implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.track(StringDecoder.decode(""), EventReporter.formatAdInfo(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
         owner.onClicked();
     }
 

@@ -7,7 +7,7 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 import core.util.state.ExpiryCheck;
 import vallaTix.inhRaiseCo.resources.Strings;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import core.tracking.analytics.Analytics;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 // Mintegral banner callback — dispatches load/click/close events to BannerAdController.
 class MintegralBannerCallback implements BannerAdListener {
@@ -46,36 +46,36 @@ class MintegralBannerCallback implements BannerAdListener {
     @Override
     public void onClick(MBridgeIds ids) {
         Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""), null);
+        sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds ids) {
         Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""), null);
+        sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds ids) {
         Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""), null);
+        sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds ids) {
         Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""), null);
+        sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds ids) {
         Logger.logDebug(owner.logTag, owner.getPlacementName() + Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""), null);
+        sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds ids) {
         Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
-        Analytics.trackEvent(Strings.decode(""), null);
+        sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 }

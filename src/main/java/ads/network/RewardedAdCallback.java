@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 
 import vallaTix.inhRaiseCo.util.log.Logger;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import sdk.tracking.analytics.EventReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class RewardedAdCallback implements MaxRewardedAdListener {
     final RewardedAdController2 owner;
@@ -24,13 +24,13 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         Logger.logWarning(owner.className, StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         owner.notifyRewarded();
     }
 
@@ -38,7 +38,7 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     public void onAdLoaded(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
         owner.reportLoaded(owner.buildAdDetails());
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag + StringDecoder.decode("") + EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag + StringDecoder.decode("") + sequentialChec.formatMessage(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
 
     }
 
@@ -46,14 +46,14 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         owner.reportLoadFailed(owner.buildAdDetails(), error.getCode());
         Logger.logWarning(owner.className, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        EventReporter.reportEvent(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.adTag);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.adTag);
 
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
         owner.notifyDisplayed();
 
     }
@@ -63,7 +63,7 @@ class RewardedAdCallback implements MaxRewardedAdListener {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
 
         owner.notifyHidden();
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 
     }
 
@@ -71,14 +71,14 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     public void onAdClicked(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
         owner.notifyClicked();
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.describeAd(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
 
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         Logger.logWarning(owner.className, StringDecoder.decode("") + error.getAdLoadFailureInfo());
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         owner.notifyDisplayFailed();
     }
 }

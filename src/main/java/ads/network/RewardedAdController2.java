@@ -15,12 +15,12 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
-import vallaTix.coArr.linHandleOverhead.EventReporter;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import sdk.common.config.AppGlobals;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public class RewardedAdController2 extends AdBannerBase {
     private final String tag = StringDecoder.decode("");
@@ -169,8 +169,8 @@ public class RewardedAdController2 extends AdBannerBase {
     public void showRewarded() {
         float value = getAvailableMemory(AppGlobals.currentActivity);
         if (value <= 100 && value > 0) {
-            AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-            EventReporter.reportEvent(StringDecoder.decode(""));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+            rvalueBest.report(StringDecoder.decode(""));
             return;
         }
         super.showRewarded();
@@ -196,7 +196,7 @@ public class RewardedAdController2 extends AdBannerBase {
                 bannerView.setVisibility(View.GONE);
                 bannerView.stopAutoRefresh();
                 Logger.logInfo(className, getSlotIndex() + StringDecoder.decode(""));
-                EventReporter.reportEvent(StringDecoder.decode(""), getSlotIndex());
+                rvalueBest.reportValue(StringDecoder.decode(""), String.valueOf(getSlotIndex()));
             }
         } catch (Exception e) {
             e.printStackTrace();

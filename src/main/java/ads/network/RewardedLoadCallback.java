@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import vallaTix.templateAssSubtype.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
     final AdController owner;
@@ -22,8 +22,8 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         this.owner.rewardedAd = null;
         owner.onLoadFailed(owner.getSlotIndex(), x.getCode());
 
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.adLabel +  StringDecoder.decode("") + AnalyticsTracker.buildDetails(owner.getSlotIndex(),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.adLabel +  StringDecoder.decode("") + sequentialChec.formatMessage(owner.getSlotIndex(),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         owner.config.adUnitId));
     }
@@ -33,8 +33,8 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         this.owner.rewardedAd = x;
         this.owner.rewardedAd.setFullScreenContentCallback(owner.interstitialContentCallback);
         owner.onLoadSuccess(owner.getSlotIndex());
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.adLabel +  StringDecoder.decode("")+ AnalyticsTracker.buildDetails(owner.getSlotIndex(),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.adLabel +  StringDecoder.decode("")+ sequentialChec.formatMessage(owner.getSlotIndex(),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         owner.config.adUnitId));
     }

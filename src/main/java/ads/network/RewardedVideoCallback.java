@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import sdk.tracking.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class RewardedVideoCallback implements RewardedVideoListener {
 
@@ -38,8 +38,8 @@ class RewardedVideoCallback implements RewardedVideoListener {
             Logger.logInfo(manager.logTag, "" + placement.getRewardAmount());
         }
 
-        AnalyticsTracker.logEvent(StringDecoder.decode(""),
-                AnalyticsTracker.buildEventMessage(manager.getAdType(),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
+                sequentialChec.formatMessage(manager.getAdType(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         manager.config.rewardedEventName));
@@ -59,7 +59,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
         Logger.logInfo(manager.logTag,
                 StringDecoder.decode("") + error.getErrorCode());
 
-        AnalyticsTracker.logEvent(StringDecoder.decode(""), error.getErrorCode() + "");
+        sequentialChec.scrInteracts(StringDecoder.decode(""), error.getErrorCode() + "");
         Logger.logError(manager.logTag, StringDecoder.decode(""));
         manager.onAdShowFailed();
     }
@@ -72,8 +72,8 @@ class RewardedVideoCallback implements RewardedVideoListener {
         Logger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         manager.onAdClicked();
-        AnalyticsTracker.logEvent(StringDecoder.decode(""),
-                AnalyticsTracker.buildEventMessage(manager.getAdType(),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
+                sequentialChec.formatMessage(manager.getAdType(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         manager.config.rewardedEventName));
@@ -87,9 +87,9 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
         Logger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        AnalyticsTracker.logEvent(StringDecoder.decode(""),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
                 StringDecoder.decode("")
-                        + AnalyticsTracker.buildEventMessage(manager.getAdType(),
+                        + sequentialChec.formatMessage(manager.getAdType(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         manager.config.rewardedEventName));
@@ -106,7 +106,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.logInfo(manager.logTag, StringDecoder.decode(""));
 
-        AnalyticsTracker.logEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         manager.onAdClosed();
     }
 
@@ -128,9 +128,9 @@ class RewardedVideoCallback implements RewardedVideoListener {
             if (manager.isAvailable && !manager.isShowing) {
                 Logger.logError(manager.logTag, StringDecoder.decode(""));
                 manager.requestAd(manager.getAdType());
-                AnalyticsTracker.logEvent(StringDecoder.decode(""),
+                sequentialChec.scrInteracts(StringDecoder.decode(""),
                         StringDecoder.decode("") + manager.adUnitId + StringDecoder.decode("")
-                                + AnalyticsTracker.buildEventMessage(manager.getAdType(),
+                                + sequentialChec.formatMessage(manager.getAdType(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
                                 manager.config.rewardedEventName));
@@ -149,7 +149,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
         Logger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        AnalyticsTracker.logEvent(StringDecoder.decode(""),
+        sequentialChec.scrInteracts(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
@@ -163,6 +163,6 @@ class RewardedVideoCallback implements RewardedVideoListener {
                 StringDecoder.decode(""));
         Logger.logInfo(manager.logTag, StringDecoder.decode(""));
 
-        AnalyticsTracker.logEvent(StringDecoder.decode(""), "");
+        sequentialChec.scrInteracts(StringDecoder.decode(""), "");
     }
 }

@@ -11,11 +11,11 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import sdk.stats.events.EventReporter;
+import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import sdk.common.config.AppGlobals;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import sdk.tracking.analytics.AnalyticsTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public class UnityAdsAdapter extends AdBannerBase {
 
@@ -205,8 +205,8 @@ public class UnityAdsAdapter extends AdBannerBase {
     public void showAd() {
         float visiblePercent = getAvailableMemory(AppGlobals.currentActivity);
         if (visiblePercent <= 100f && visiblePercent > 0) {
-            AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-            EventReporter.report(StringDecoder.decode(""));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+            rvalueBest.report(StringDecoder.decode(""));
         } else
             super.showAd();
     }

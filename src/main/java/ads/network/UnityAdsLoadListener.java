@@ -6,7 +6,7 @@ import com.unity3d.ads.UnityAds;
 import sdk.common.state.GlobalState;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import sdk.tracking.analytics.EventReporter;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class UnityAdsLoadListener implements IUnityAdsLoadListener{
     final UnityAdsAdapter owner;
@@ -37,17 +37,17 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener{
         switch (placementIndex) {
             case 0:
                 owner.onPrimaryLoaded(owner.getAdSource());
-                EventReporter.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.primaryName
+                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.primaryName
                         + StringDecoder.decode("")
-                        + EventReporter.formatAdInfo(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+                        + sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
                 GlobalState.adLoaded = true;
                 break;
             case 1:
                 owner.onSecondaryLoaded(owner.getAdSource());
                 owner.secondaryReady = true;
-                EventReporter.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.secondaryName
+                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.secondaryName
                         + StringDecoder.decode("")
-                        + EventReporter.formatAdInfo(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.secondaryUnitId));
+                        + sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.secondaryUnitId));
                 break;
             default:
                 Logger.warn(owner.logTag, StringDecoder.decode("") + placementId);

@@ -15,7 +15,7 @@ import com.vungle.warren.VungleBanner;
 import shared.ui.widget.Toaster;
 import shared.core.overlay.OverlayManager;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import shared.tracking.analytics.Analytics;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 public class VungleAdapter extends AdBannerBase
 {
@@ -71,7 +71,7 @@ public class VungleAdapter extends AdBannerBase
 		
 		try
 		{
-			Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
+			sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
 			Vungle.init(config.adUnitName, activity.getApplicationContext(), new VungleInitCallback(this));
 		}
 		catch (Exception e)
@@ -191,7 +191,7 @@ public class VungleAdapter extends AdBannerBase
 		// Small banner heights are only reported; larger ones go to the base check.
 		if(0 < height && height <= 150)
 		{
-			Analytics.logEvent(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
+			sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
 			Toaster.show(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 		}
 		else

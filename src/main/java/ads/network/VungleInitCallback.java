@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import lib.util.threading.ThreadUtils;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import lib.reporting.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class VungleInitCallback implements InitCallback {
@@ -18,7 +18,7 @@ class VungleInitCallback implements InitCallback {
     @Override
     public void onSuccess() {
         controller.initStarted = false;
-        EventTracker.logEvent(StringDecoder.decode(""), null);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         Logger.info(controller.logTag, StringDecoder.decode(""));
         controller.configureAdapter();
         controller.loadPendingAds();
@@ -31,7 +31,7 @@ class VungleInitCallback implements InitCallback {
         controller.initStarted = false;
         controller.loadState = false;
     	Logger.info(controller.logTag, StringDecoder.decode("") + excep.getMessage() + StringDecoder.decode("") + excep.getExceptionCode());
-        EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + excep.getExceptionCode());
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + excep.getExceptionCode());
 
         ThreadUtils.runOnUiDelayed(new AdapterRunnable(this), AdBannerBase.RETRY_DELAY);
     }

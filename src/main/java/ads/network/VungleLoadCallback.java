@@ -7,7 +7,7 @@ import vallaTix.inhRaiseCo.resources.Strings;
 import common.core.settings.FeatureFlags;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import common.tracking.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /**
  * Vungle load callback; routes load results to the adapter by placement id.
@@ -26,21 +26,21 @@ class VungleLoadCallback implements LoadAdCallback {
 
         if (loadedId.equals(adWrapper.config.adUnitId)) {
             adWrapper.onFirstAdLoaded(adWrapper.slotLabel());
-            EventTracker.logEvent(Strings.decode(""), Strings.decode("")
+            sequentialChec.scrInteracts(Strings.decode(""), Strings.decode("")
                     + adWrapper.firstLoadTime + Strings.decode("")
-                    + EventTracker.describe(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.adUnitId));
+                    + sequentialChec.formatMessage(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.adUnitId));
         }
         if (loadedId.equals(adWrapper.config.networkName)) {
             adWrapper.onSecondAdLoaded(adWrapper.slotLabel());
-            EventTracker.logEvent(Strings.decode(""), Strings.decode("")
+            sequentialChec.scrInteracts(Strings.decode(""), Strings.decode("")
                     + adWrapper.secondLoadTime + Strings.decode("")
-                    + EventTracker.describe(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.networkName));
+                    + sequentialChec.formatMessage(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.networkName));
         }
         if (loadedId.equals(adWrapper.config.countryCode)) {
             adWrapper.onThirdAdLoaded(adWrapper.slotLabel());
-            EventTracker.logEvent(Strings.decode(""), Strings.decode("")
+            sequentialChec.scrInteracts(Strings.decode(""), Strings.decode("")
                     + adWrapper.thirdLoadTime + Strings.decode("")
-                    + EventTracker.describe(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.countryCode));
+                    + sequentialChec.formatMessage(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.countryCode));
 
             if (StateFlags.resetA && !StateFlags.resetB && FeatureFlags.isAutoShowEnabled()) {
                 Logger.debug(adWrapper.logTag, adWrapper.slotLabel() + Strings.decode(""));
@@ -56,17 +56,17 @@ class VungleLoadCallback implements LoadAdCallback {
 
         if (id.equals(adWrapper.config.adUnitId)) {
             adWrapper.onFirstAdFailed(adWrapper.slotLabel(), exception.getExceptionCode());
-            EventTracker.logEvent(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
+            sequentialChec.scrInteracts(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
                     + adWrapper.firstLoadTime);
         }
         if (id.equals(adWrapper.config.networkName)) {
             adWrapper.onSecondAdFailed(adWrapper.slotLabel(), exception.getExceptionCode());
-            EventTracker.logEvent(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
+            sequentialChec.scrInteracts(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
                     + adWrapper.secondLoadTime);
         }
         if (id.equals(adWrapper.config.countryCode)) {
             adWrapper.onThirdAdFailed(adWrapper.slotLabel(), exception.getExceptionCode());
-            EventTracker.logEvent(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
+            sequentialChec.scrInteracts(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
                     + adWrapper.thirdLoadTime);
             Logger.debug(adWrapper.logTag, adWrapper.slotLabel()
                     + Strings.decode("")

@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.util.log.Logger;
-import common.stats.analytics.EventTracker;
+import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 class VunglePlayCallback implements PlayAdCallback {
 	final VungleAdapter controller;
@@ -27,15 +27,15 @@ class VunglePlayCallback implements PlayAdCallback {
 	public void onAdStart(String s) {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""),
-					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+			sequentialChec.scrInteracts(StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.primaryAdType));
 			controller.onAdStarted();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""),
-					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+			sequentialChec.scrInteracts(StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.secondaryAdType));
 			controller.onAlternateAdStarted();
 		}
@@ -45,13 +45,13 @@ class VunglePlayCallback implements PlayAdCallback {
 	public void onAdEnd(String s) {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""), null);
+			sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 			controller.onAdClosed();
 			controller.onAdCompleted();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""), null);
+			sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 			controller.onAlternateAdEnded();
 			controller.resetAlternate();
 		}
@@ -61,15 +61,15 @@ class VunglePlayCallback implements PlayAdCallback {
 	public void onAdClick(String s) {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""),
-					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+			sequentialChec.scrInteracts(StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.primaryAdType));
 			controller.onAdClicked();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""),
-					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+			sequentialChec.scrInteracts(StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.secondaryAdType));
 			controller.onAlternateAdClicked();
 		}
@@ -79,14 +79,14 @@ class VunglePlayCallback implements PlayAdCallback {
 	public void onAdRewarded(String s) {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""),
-					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+			sequentialChec.scrInteracts(StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.primaryAdType));
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""),
-					EventTracker.buildEventMessage(controller.getAdTag(), StringDecoder.decode(""),
+			sequentialChec.scrInteracts(StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.secondaryAdType));
 		}
 	}
@@ -95,11 +95,11 @@ class VunglePlayCallback implements PlayAdCallback {
 	public void onAdLeftApplication(String s) {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""), null);
+			sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""), null);
+			sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 		}
 	}
 
@@ -107,12 +107,12 @@ class VunglePlayCallback implements PlayAdCallback {
 	public void onError(String s, VungleException exception) {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""), "" + exception.getExceptionCode());
+			sequentialChec.scrInteracts(StringDecoder.decode(""), "" + exception.getExceptionCode());
 			controller.resetAd();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-			EventTracker.trackEvent(StringDecoder.decode(""), "" + exception.getExceptionCode());
+			sequentialChec.scrInteracts(StringDecoder.decode(""), "" + exception.getExceptionCode());
 			controller.resetAlternateAd();
 		}
 		try {

@@ -7,21 +7,27 @@ import android.content.Context;
 import standin.ads.AdScreen;
 
 public class AudienceNetworkAds {
-    private static boolean initialized;
+    /** The application that started the SDK: its state lives as long as the app's process. */
+    private static Context initialized;
 
     public static boolean isInitialized(Context context) {
-        return initialized;
+        return initialized != null && initialized == context.getApplicationContext();
     }
 
     public static AudienceNetworkInitSettingsBuilder buildInitSettings(Context context) {
         if (context instanceof Activity) {
             AdScreen.follow((Activity) context);
         }
-        return new AudienceNetworkInitSettingsBuilder();
+        return new AudienceNetworkInitSettingsBuilder(context.getApplicationContext());
     }
 
     public static class AudienceNetworkInitSettingsBuilder {
         private InitListener listener;
+        private final Context app;
+
+        AudienceNetworkInitSettingsBuilder(Context app) {
+            this.app = app;
+        }
 
         public AudienceNetworkInitSettingsBuilder withInitListener(InitListener listener) {
             this.listener = listener;
@@ -32,7 +38,7 @@ public class AudienceNetworkAds {
             final InitListener l = listener;
             AdScreen.post(new Runnable() {
                 public void run() {
-                    initialized = true;
+                    initialized = app;
                     if (l != null) {
                         l.onInitialized(new InitResult(true, "Initialized"));
                     }
