@@ -7,8 +7,12 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.vungle.warren.Vungle;
 
 import ads.network.AdBannerBase;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
@@ -17,14 +21,20 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 /** The game screen with the ad config in the app's meta-data, and the handlers the hub's factory builds. */
 final class AdsTestSupport {
-    /** One network's ids: its app key and the unit ids of slot 0 (all keys are the blank app strings). */
-    static final String AD_CONFIG = "{\"\":{\"\":\"app-key\",\"0\":{\"\":\"unit\"}}}";
+    /** One network's ids: its app key and the unit ids of slot 0 and of slot 6, the place of the Vungle handler in the hub's list (all keys are the blank app strings). */
+    static final String AD_CONFIG = "{\"\":{\"\":\"app-key\",\"0\":{\"\":\"unit\"},\"6\":{\"\":\"unit\"}}}";
 
     private AdsTestSupport() {
     }
 
     static Activity gameScreen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return withAdConfig(Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    static <A extends Activity> A withAdConfig(A activity) {
+        // a fresh process: no ad SDK started by the tests before this one
+        ReflectionHelpers.setStaticField(AudienceNetworkAds.class, "initialized", false);
+        ReflectionHelpers.setStaticField(Vungle.class, "initialized", false);
         PrefsHelper.getInstance(activity); // as the app's AppApplication does at start
         Bundle meta = new Bundle();
         meta.putString("", AD_CONFIG);

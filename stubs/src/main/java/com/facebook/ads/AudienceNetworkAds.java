@@ -7,27 +7,21 @@ import android.content.Context;
 import standin.ads.AdScreen;
 
 public class AudienceNetworkAds {
-    /** The application that started the SDK: its state lives as long as the app's process. */
-    private static Context initialized;
+    private static boolean initialized;
 
     public static boolean isInitialized(Context context) {
-        return initialized != null && initialized == context.getApplicationContext();
+        return initialized;
     }
 
     public static AudienceNetworkInitSettingsBuilder buildInitSettings(Context context) {
         if (context instanceof Activity) {
             AdScreen.follow((Activity) context);
         }
-        return new AudienceNetworkInitSettingsBuilder(context.getApplicationContext());
+        return new AudienceNetworkInitSettingsBuilder();
     }
 
     public static class AudienceNetworkInitSettingsBuilder {
         private InitListener listener;
-        private final Context app;
-
-        AudienceNetworkInitSettingsBuilder(Context app) {
-            this.app = app;
-        }
 
         public AudienceNetworkInitSettingsBuilder withInitListener(InitListener listener) {
             this.listener = listener;
@@ -38,7 +32,7 @@ public class AudienceNetworkAds {
             final InitListener l = listener;
             AdScreen.post(new Runnable() {
                 public void run() {
-                    initialized = app;
+                    initialized = true;
                     if (l != null) {
                         l.onInitialized(new InitResult(true, "Initialized"));
                     }
