@@ -114,6 +114,7 @@ public abstract class esProjectRo extends PlayerHostActivity implements GameHost
         }
 
         instance = this;
+        messageInfo.activity = this;
         AdsManager.attach(this);
 
         if (!isTaskRoot()) {
