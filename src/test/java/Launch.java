@@ -87,22 +87,39 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** A static method is called as it is; an instance method on the activity in front. */
+    /**
+     * A static method is called as it is; an instance method on the activity in front. An argument
+     * "activity" for a parameter the activity fits hands over the activity in front; ".method(...)"
+     * after a call is called on what it returned, as in "GamesClient#getInstance(activity).buildClient()".
+     */
     static void engineCalls(String call, Activity activity) throws Exception {
-        String target = call.substring(0, call.indexOf('('));
-        String body = call.substring(call.indexOf('(') + 1, call.lastIndexOf(')')).trim();
-        String[] args = body.isEmpty() ? new String[0] : body.split(",", -1);
-        Class<?> owner = Class.forName(target.substring(0, target.indexOf('#')));
-        String name = target.substring(target.indexOf('#') + 1);
+        int hash = call.indexOf('#');
+        Class<?> owner = Class.forName(call.substring(0, hash));
+        Object result = activity;
+        String rest = call.substring(hash + 1);
+        while (!rest.isEmpty()) {
+            int close = rest.indexOf(')');
+            String name = rest.substring(0, rest.indexOf('('));
+            String body = rest.substring(rest.indexOf('(') + 1, close).trim();
+            String[] args = body.isEmpty() ? new String[0] : body.split(",", -1);
+            result = invoke(owner, result, name, args, activity, call);
+            rest = rest.substring(close + 1).replaceFirst("^\\.", "");
+            if (result != null) owner = result.getClass();
+        }
+    }
+
+    static Object invoke(Class<?> owner, Object target, String name, String[] args, Activity activity, String call) throws Exception {
         for (Method method : owner.getDeclaredMethods()) {
             boolean isStatic = java.lang.reflect.Modifier.isStatic(method.getModifiers());
             if (method.getName().equals(name) && method.getParameterCount() == args.length
-                    && (isStatic || owner.isInstance(activity))) {
+                    && (isStatic || owner.isInstance(target))) {
                 Object[] values = new Object[args.length];
-                for (int i = 0; i < args.length; i++) values[i] = convert(args[i].trim(), method.getParameterTypes()[i]);
+                for (int i = 0; i < args.length; i++) {
+                    Class<?> type = method.getParameterTypes()[i];
+                    values[i] = args[i].trim().equals("activity") && type.isInstance(activity) ? activity : convert(args[i].trim(), type);
+                }
                 method.setAccessible(true);
-                method.invoke(isStatic ? null : activity, values);
-                return;
+                return method.invoke(isStatic ? null : target, values);
             }
         }
         throw new NoSuchMethodException(call);

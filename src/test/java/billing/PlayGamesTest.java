@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
@@ -19,9 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.coArr.linHandleOverhead.R;
 import vallaTix.inhRaiseCo.billing.GamesClient;
@@ -73,5 +79,25 @@ public class PlayGamesTest {
         GamesClient.runOnUiThreadAction();
         assertEquals(screen.getString(R.string.billing_sign_in_required),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void theLauncherHandsTheSignInResultToGames() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends esProjectRo> controller = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(esProjectRo.class), launch).create();
+        esProjectRo main = controller.get();
+        GamesClient.getInstance(main).buildClient();
+        Engine.calls.clear();
+        GamesClient.signOutOnUiThread();
+        Intent signIn = shadowOf(main).getNextStartedActivityForResult().intent;
+
+        shadowOf(main).receiveResult(signIn, Activity.RESULT_CANCELED, null);
+        assertEquals(main.getString(R.string.billing_sign_in_failed),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        shadowOf(main).receiveResult(signIn, Activity.RESULT_OK, null);
+        assertEquals(Arrays.asList("v4rmose false", "v4rmose true"), Engine.calls);
+        controller.destroy();
     }
 }
