@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -22,15 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import norriRa.gloRe.syntHard.esProjectRo;
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.coArr.linHandleOverhead.R;
 import vallaTix.inhRaiseCo.billing.GamesClient;
+import vallaTix.inhRaiseCo.billing.MainActivity;
 
 /** The engine's Play Games calls on the game screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,11 +81,8 @@ public class PlayGamesTest {
 
     @Test
     public void theLauncherHandsTheSignInResultToGames() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends esProjectRo> controller = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(esProjectRo.class), launch).create();
-        esProjectRo main = controller.get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity main = controller.get();
         GamesClient.getInstance(main).buildClient();
         Engine.calls.clear();
         GamesClient.signOutOnUiThread();
