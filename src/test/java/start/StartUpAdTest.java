@@ -1,10 +1,12 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import ads.listeners.AdController2;
@@ -29,7 +33,7 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.AdState;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AppOpenAdManager;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
-/** The game's start-up tasks wait for the ad hub's start-up (app-open) ad to close; with no ad they start at once. */
+/** The game's start-up tasks wait for the start-up text overlay or the ad hub's start-up (app-open) ad to close; with neither they start at once. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpAdTest {
     private final AtomicInteger closed = new AtomicInteger();
@@ -89,5 +93,22 @@ public class StartUpAdTest {
         content.getChildAt(before).performClick();
         idle();
         assertEquals(2, closed.get());
+    }
+
+    @Test
+    public void startUpTextOverlayStartsTheQueueAsItFades() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the app's setting (under its blank key) that turns the start-up text overlay on
+        Bundle meta = new Bundle();
+        meta.putString("", "");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        ReflectionHelpers.setStaticField(rvalueBest.class, "overlayText", null);
+        ActivityController<GameScreen> controller = Robolectric.buildActivity(GameScreen.class).setup();
+        idle();
+        assertNotNull("the text overlay was shown", ReflectionHelpers.getStaticField(rvalueBest.class, "overlayText"));
+        assertNotNull("the start-up queue built the game layers", controller.get().getGlView());
+        ViewGroup root = (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("the overlay has faded out", 1, root.getChildCount());
+        controller.pause().stop().destroy();
     }
 }

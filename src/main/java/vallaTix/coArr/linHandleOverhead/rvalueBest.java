@@ -22,7 +22,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
-import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -491,24 +490,7 @@ public class rvalueBest {
                 int animDuration2 = getOverlayDuration(animDuration);
                 alpha.setDuration(animDuration2);
 
-                alpha.setAnimationListener(new Animation.AnimationListener() {
-                    @Override
-                    public void onAnimationStart(Animation animation) {
-
-                    }
-
-                    @Override
-                    public void onAnimationEnd(Animation animation) {
-                        Logger.info(TAG, StringDecoder.decode(""));
-                        removeOverlayText(fl, overlayText);
-
-                    }
-
-                    @Override
-                    public void onAnimationRepeat(Animation animation) {
-
-                    }
-                });
+                alpha.setAnimationListener(new TextAnimationCompletionListener(fl));
                 String bg = modifierComForwarding.getConfigValue(StringDecoder.decode(""));
 
                 if (bg != null && !bg.isEmpty()) {
