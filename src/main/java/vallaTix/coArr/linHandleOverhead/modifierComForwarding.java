@@ -46,6 +46,11 @@ public class modifierComForwarding {
         }
     }
 
+    /** The application's context, held since the application first read its settings as it started. */
+    public static Context getAppContext() {
+        return appContext;
+    }
+
     public static String getConfigValue(String key) {
         return modePrBi(key);
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.inhRaiseCo.containmentProfiler.ImageRecord;
 import vallaTix.inhRaiseCo.core.db.DatabaseHelper;
-import vallaTix.inhRaiseCo.rgb7e.jlydfnd.ActivityStackManager;
 
 /**
  * The popup's store: the promos whose images have come in (ImageRecord rows), and the folder of
@@ -20,7 +20,7 @@ public final class PatchCache {
     }
 
     static Context context() {
-        return ActivityStackManager.getInstance().getTopActivity().getApplicationContext();
+        return modifierComForwarding.getAppContext();
     }
 
     public static File folder() {

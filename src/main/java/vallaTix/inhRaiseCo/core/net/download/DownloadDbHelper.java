@@ -1,21 +1,19 @@
 package vallaTix.inhRaiseCo.core.net.download;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.SparseIntArray;
 
-import vallaTix.inhRaiseCo.rgb7e.jlydfnd.ActivityStackManager;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 
 /** Keeps how far each thread of a download has come, so that it can resume. */
 class DownloadDbHelper {
     final SQLiteOpenHelper dbOpenHelper;
 
     DownloadDbHelper() {
-        Context context = ActivityStackManager.getInstance().getTopActivity().getApplicationContext();
-        dbOpenHelper = new SQLiteOpenHelper(context, "download.db", null, 1) {
+        dbOpenHelper = new SQLiteOpenHelper(modifierComForwarding.getAppContext(), "download.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS filedownlog (id INTEGER PRIMARY KEY AUTOINCREMENT, "
