@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,11 +127,9 @@ public class HostTest extends GameScreenTest {
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Engine.received("coEndIcon.imOption(2)"));
-        assertTrue(!messageInfo.isActive());
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Engine.received("coEndIcon.imOption(0)"));
-        assertTrue(messageInfo.isActive());
     }
 
     @Test
@@ -205,12 +204,14 @@ public class HostTest extends GameScreenTest {
 
     @Test
     public void lifecyclePausesResumesAndEndsTheEngine() {
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         controller.pause();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!messageInfo.isActive());
+        assertNotNull("the engine's sound gives up the audio focus", shadowOf(audio).getLastAbandonedAudioFocusListener());
+        Object focus = shadowOf(audio).getLastAudioFocusRequest();
         controller.stop().restart().start().resume().windowFocusChanged(true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(messageInfo.isActive());
+        assertNotSame("and asks for it again", focus, shadowOf(audio).getLastAudioFocusRequest());
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));

@@ -3,16 +3,12 @@ package norriRa.gloRe.syntHard;
 import android.content.Context;
 
 /**
- * The engine's canvas and text helper: keeps the context that text drawing and fonts are loaded with.
+ * The engine's canvas and text helper; the host tells it when it starts and ends.
  */
 public class implicitPixeIde {
-    static Context context;
-
     public static void snHyRuntime(Context host) {
-        context = host;
     }
 
     public static void release() {
-        context = null;
     }
 }

@@ -17,11 +17,6 @@ public class messageInfo {
     static Activity activity;
     private static SharedPreferences prefs;
     private static final Set<PreferenceManager.OnActivityResultListener> resultListeners = new LinkedHashSet<>();
-    private static boolean activityVisible;
-    private static boolean active = true;
-    private static boolean loading;
-    private static boolean servicesPaused;
-    private static ErrorReporter errorReporter;
 
     public static void snHyRuntime(esProjectRo host) {
         activity = host;
@@ -52,46 +47,27 @@ public class messageInfo {
         return activity;
     }
 
-    public static Activity getCurrent() {
-        return activity;
-    }
-
     public static Activity getInstance() {
         return activity;
     }
 
     public static void onActivityPaused(Activity paused) {
-        activityVisible = false;
     }
 
     public static void onActivityResumed(Activity resumed) {
         activity = resumed;
-        activityVisible = true;
     }
 
-    /** The engine stops: its audio and timers wait for onResume. */
     public static void onPause() {
-        setActive(false);
     }
 
     public static void onResume() {
-        setActive(true);
-    }
-
-    public static void pauseTasks() {
-        servicesPaused = true;
-    }
-
-    public static void resumeTasks() {
-        servicesPaused = false;
     }
 
     public static void pauseServices() {
-        pauseTasks();
     }
 
     public static void resumeServices() {
-        resumeTasks();
     }
 
     /** Runs a task on the GL thread, where the engine may be called. */
@@ -100,23 +76,12 @@ public class messageInfo {
     }
 
     public static void setActive(boolean value) {
-        active = value;
-    }
-
-    public static boolean isActive() {
-        return active;
     }
 
     public static void setLoading(boolean value) {
-        loading = value;
-    }
-
-    public static void onAdDismissed() {
-        setActive(true);
     }
 
     public static void setErrorReporter(ErrorReporter reporter) {
-        errorReporter = reporter;
     }
 
     public static void setActivityListener(PreferenceManager.OnActivityResultListener listener) {

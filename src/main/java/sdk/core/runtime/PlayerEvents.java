@@ -1,12 +1,9 @@
 package sdk.core.runtime;
 
 /**
- * Events of the Unity player that the app follows: how often it was hidden.
+ * Events of the Unity player that the app follows: the player was hidden.
  */
 public class PlayerEvents {
-    static int hiddenCount;
-
     public static void onHidden() {
-        hiddenCount++;
     }
 }
