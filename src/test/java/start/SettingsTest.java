@@ -22,10 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import norriRa.gloRe.syntHard.FontCache;
+import ads.core.RemoteConfig;
 import sdk.core.runtime.KeyResolver;
 import vallaTix.coArr.linHandleOverhead.ConfigStore;
 import vallaTix.coArr.linHandleOverhead.comButConsole.SdkConfig;
+import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -45,6 +49,15 @@ public class SettingsTest {
         Map<String, Integer> priorities = modifierComForwarding.getAdsForActivity(Robolectric.buildActivity(GameScreen.class).get());
         assertEquals(Integer.valueOf(2), priorities.get("admob"));
         assertEquals(Integer.valueOf(1), priorities.get("max"));
+    }
+
+    @Test
+    public void settingsTheEngineHandsInReachTheAdsHubsOverrides() {
+        GameScreen screen = Robolectric.buildActivity(GameScreen.class).setup().get();
+        cheFullIcon.attachActivity(screen);
+        containerSlDatabase.databaseMemory("{\"timeout\":\"7\"}");
+        assertEquals("7", RemoteConfig.getOverride("timeout"));
+        haGlobPr.adViews.clear();
     }
 
     @Test

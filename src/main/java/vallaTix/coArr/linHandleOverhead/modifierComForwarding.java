@@ -11,8 +11,11 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 /**
  * The app's settings and small utilities. Settings are the application's meta-data in the
@@ -121,6 +124,16 @@ public class modifierComForwarding {
 
     public static void removeListener(ConfigChangeListener listener) {
         configListeners.remove(listener);
+    }
+
+    /** Tells the config listeners each value of the settings the engine handed in. */
+    public static void notifyListeners(JSONObject values) {
+        for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            for (ConfigChangeListener listener : configListeners) {
+                listener.onValueChanged(key, values.optString(key));
+            }
+        }
     }
 
     /** The exit dialog tells this listener what the player chose. */

@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
+import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
@@ -72,6 +73,7 @@ public class containerSlDatabase {
             editor.putString(StringDecoder.decode(""), jsonData);
             editor.commit();
             AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + jsonData + StringDecoder.decode(""));
+            modifierComForwarding.notifyListeners(data);
 
             if (null != listener) {
                 AppRuntime.logError(TAG, StringDecoder.decode(""));
