@@ -65,26 +65,6 @@ public class modifierComForwarding {
         return modePrBi(key, context);
     }
 
-    public static String getValue(String key) {
-        return modePrBi(key);
-    }
-
-    public static String readValue(String key, Activity activity) {
-        return modePrBi(key, activity);
-    }
-
-    /** The data the front activity was started with, or "". */
-    public static String readLaunchValue() {
-        if (currentActivity == null || currentActivity.getIntent() == null) return "";
-        String data = currentActivity.getIntent().getDataString();
-        return data == null ? "" : data;
-    }
-
-    /** The app's own folder name under shared storage. */
-    public static String getDirName() {
-        return heBrac();
-    }
-
     public static void setActive(boolean value) {
         active = value;
     }

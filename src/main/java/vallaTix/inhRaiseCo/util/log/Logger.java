@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.util.Log;
 
-import java.io.File;
-
 /** Logging facade over android.util.Log, with the storage checks its callers ask it for. */
 public final class Logger {
     private static final String TAG = "Logger";
@@ -110,10 +108,5 @@ public final class Logger {
     public static boolean hasStoragePermission() {
         return context != null && context.checkCallingOrSelfPermission(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-    }
-
-    /** Path of the file whose presence marks that the app has run before. */
-    public static String getMarkerPath(Context ctx) {
-        return new File(ctx.getFilesDir(), ctx.getPackageName()).getPath();
     }
 }

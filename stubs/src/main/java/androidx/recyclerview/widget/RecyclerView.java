@@ -10,24 +10,13 @@ import android.widget.LinearLayout;
  * vertical list that makes and binds one holder for each item of its adapter.
  */
 public class RecyclerView extends LinearLayout {
-    private Adapter<?> adapter;
 
     public RecyclerView(Context context) {
         super(context);
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(Adapter<?> adapter) {
-        this.adapter = adapter;
-        adapter.recyclerView = this;
-        bindAll(adapter);
-    }
-
-    public Adapter<?> getAdapter() {
-        return adapter;
-    }
-
-    private <VH extends ViewHolder> void bindAll(Adapter<VH> adapter) {
+    public <VH extends ViewHolder> void setAdapter(Adapter<VH> adapter) {
         removeAllViews();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             VH holder = adapter.onCreateViewHolder(this, 0);
@@ -45,18 +34,11 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        RecyclerView recyclerView;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
-
-        public final void notifyDataSetChanged() {
-            if (recyclerView != null) {
-                recyclerView.bindAll(this);
-            }
-        }
     }
 }
