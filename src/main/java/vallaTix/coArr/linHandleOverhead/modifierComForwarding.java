@@ -25,12 +25,9 @@ public class modifierComForwarding {
     private static final String PREFS_NAME = modifierComForwarding.class.getName();
     private static final String STORED_VERSION_KEY = "stored_version_code";
     static Context appContext;
-    static Activity currentActivity;
     static MessageUploader uploader;
     static final java.util.List<ConfigChangeListener> configListeners = new java.util.ArrayList<>();
     public static boolean resumeHookDisabled = false;
-    public static String launchValue;
-    static boolean active;
 
     public static String modePrBi(String key) {
         return modePrBi(key, appContext);
@@ -65,10 +62,6 @@ public class modifierComForwarding {
         return modePrBi(key, context);
     }
 
-    public static void setActive(boolean value) {
-        active = value;
-    }
-
     public static String getString(String key, Context context) {
         return modePrBi(key, context);
     }
@@ -77,9 +70,8 @@ public class modifierComForwarding {
         return modePrBi(key);
     }
 
-    /** The activity in front, handed on by the lifecycle callbacks. */
+    /** The lifecycle callbacks hand on the activity in front; its application reads the settings. */
     public static void forwardActivity(Activity activity) {
-        currentActivity = activity;
         if (appContext == null) appContext = activity.getApplicationContext();
     }
 

@@ -5,26 +5,19 @@ import android.app.Application;
 import android.content.Context;
 
 /**
- * Keeps what the app's popups are started with: the application context, whether this is the
- * main process, and the activity in front once the delayed start-up runs.
+ * The popups' start-up hooks that the application calls as it starts and once the activity in
+ * front is known. Nothing in the app reads what they are handed, so they keep nothing.
  */
 public class DefaultPopupHandler {
     private static final DefaultPopupHandler instance = new DefaultPopupHandler();
-    Context context;
-    boolean mainProcess;
-    Activity topActivity;
 
     public static DefaultPopupHandler getInstance() {
         return instance;
     }
 
     public void onConfigChanged(Context context, boolean isMainProcess) {
-        this.context = context.getApplicationContext();
-        this.mainProcess = isMainProcess;
     }
 
     public void init(Application application, Activity activity) {
-        this.context = application;
-        this.topActivity = activity;
     }
 }

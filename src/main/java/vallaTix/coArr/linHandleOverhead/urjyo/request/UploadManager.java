@@ -1,16 +1,12 @@
 package vallaTix.coArr.linHandleOverhead.urjyo.request;
 
-import android.content.Context;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
-/** Holds the upload workers: the application hands it their settings when it starts. */
+/**
+ * The upload workers' manager, which the application hands their settings when it starts. The
+ * requests that would run on its workers (UploadRequest, RequestTask) are not in the project, so
+ * it starts no worker and keeps nothing.
+ */
 public class UploadManager {
     private static UploadManager instance;
-    Context context;
-    int retryCount;
-    ExecutorService executor;
 
     public static synchronized UploadManager getInstance() {
         if (instance == null) {
@@ -19,12 +15,6 @@ public class UploadManager {
         return instance;
     }
 
-    public synchronized void submitTask(TaskBuilder settings) {
-        context = settings.context;
-        retryCount = settings.retryCount;
-        if (executor != null) {
-            executor.shutdown();
-        }
-        executor = Executors.newFixedThreadPool(settings.threadCount, new NamedThreadFactory(Thread.NORM_PRIORITY));
+    public void submitTask(TaskBuilder settings) {
     }
 }
