@@ -1,29 +1,27 @@
 package vallaTix.inhRaiseCo.containmentProfiler.download;
 
 import android.app.Activity;
-import android.graphics.Rect;
+
+import standin.video.VideoPlayer;
 
 /**
- * Plain stand-in for the popup's playback session, whose player comes from an outside video
- * service that is not rebuilt here: it is ready once started on a live activity and until
- * stopped, and keeps the bounds that the engine gives it.
+ * The popup's playback session: it drives the outside video service's player (a stand-in here,
+ * standin.video.VideoPlayer in stubs/) on the activity it is started on.
  */
 public class PlaybackSession {
-    private Activity activity;
-    private boolean stopped;
-    private final Rect bounds = new Rect();
+    private VideoPlayer player;
 
     public void init(Activity activity) {
-        this.activity = activity;
-        stopped = false;
+        player = new VideoPlayer(activity);
+        player.start();
     }
 
     public boolean isReady() {
-        return activity != null && !stopped && !activity.isFinishing();
+        return player.isPlaying();
     }
 
     public void resumePlayback() {
-        stopped = activity == null;
+        player.start();
     }
 
     public void resumeSession() {
@@ -31,10 +29,10 @@ public class PlaybackSession {
     }
 
     public void stop() {
-        stopped = true;
+        player.stop();
     }
 
     public void updateBounds(int x, int y, int width, int height) {
-        bounds.set(x, y, x + width, y + height);
+        player.setBounds(x, y, width, height);
     }
 }
