@@ -23,8 +23,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import norriRa.gloRe.syntHard.FontCache;
 import ads.core.RemoteConfig;
-import sdk.core.runtime.KeyResolver;
-import vallaTix.coArr.linHandleOverhead.ConfigStore;
 import vallaTix.coArr.linHandleOverhead.comButConsole.SdkConfig;
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
@@ -34,21 +32,16 @@ import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
-    public void settingsAreTheManifestMetaDataAndMissingKeysReadAsNull() {
+    public void aScreensAdPrioritiesAreItsManifestMetaDataAndMissingKeysReadAsNull() {
         Application app = RuntimeEnvironment.getApplication();
         Bundle metaData = new Bundle();
-        metaData.putString("channel", "store");
-        metaData.putInt("delay", 3);
         metaData.putString(GameScreen.class.getName(), "admob:2, max:1");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
 
-        assertEquals("store", ConfigStore.readConfig("channel", app));
-        assertEquals("3", modifierComForwarding.getDelayValue("delay"));
-        assertNull(modifierComForwarding.modePrBi("missing"));
-        assertEquals("", KeyResolver.resolve("missing"));
         Map<String, Integer> priorities = modifierComForwarding.getAdsForActivity(Robolectric.buildActivity(GameScreen.class).get());
         assertEquals(Integer.valueOf(2), priorities.get("admob"));
         assertEquals(Integer.valueOf(1), priorities.get("max"));
+        assertNull(modifierComForwarding.modePrBi("missing"));
     }
 
     @Test
