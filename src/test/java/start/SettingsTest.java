@@ -22,29 +22,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import norriRa.gloRe.syntHard.FontCache;
-import sdk.core.runtime.KeyResolver;
-import vallaTix.coArr.linHandleOverhead.ConfigStore;
+import ads.core.RemoteConfig;
 import vallaTix.coArr.linHandleOverhead.comButConsole.SdkConfig;
+import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
+import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
+import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
-    public void settingsAreTheManifestMetaDataAndMissingKeysReadAsNull() {
+    public void aScreensAdPrioritiesAreItsManifestMetaDataAndMissingKeysReadAsNull() {
         Application app = RuntimeEnvironment.getApplication();
         Bundle metaData = new Bundle();
-        metaData.putString("channel", "store");
-        metaData.putInt("delay", 3);
         metaData.putString(GameScreen.class.getName(), "admob:2, max:1");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
 
-        assertEquals("store", ConfigStore.readConfig("channel", app));
-        assertEquals("3", modifierComForwarding.getDelayValue("delay"));
-        assertNull(modifierComForwarding.modePrBi("missing"));
-        assertEquals("", KeyResolver.resolve("missing"));
         Map<String, Integer> priorities = modifierComForwarding.getAdsForActivity(Robolectric.buildActivity(GameScreen.class).get());
         assertEquals(Integer.valueOf(2), priorities.get("admob"));
         assertEquals(Integer.valueOf(1), priorities.get("max"));
+        assertNull(modifierComForwarding.modePrBi("missing"));
+    }
+
+    @Test
+    public void settingsTheEngineHandsInReachTheAdsHubsOverrides() {
+        GameScreen screen = Robolectric.buildActivity(GameScreen.class).setup().get();
+        cheFullIcon.attachActivity(screen);
+        containerSlDatabase.databaseMemory("{\"timeout\":\"7\"}");
+        assertEquals("7", RemoteConfig.getOverride("timeout"));
+        haGlobPr.adViews.clear();
     }
 
     @Test

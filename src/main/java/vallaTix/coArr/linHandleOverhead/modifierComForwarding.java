@@ -11,8 +11,11 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 /**
  * The app's settings and small utilities. Settings are the application's meta-data in the
@@ -22,12 +25,9 @@ public class modifierComForwarding {
     private static final String PREFS_NAME = modifierComForwarding.class.getName();
     private static final String STORED_VERSION_KEY = "stored_version_code";
     static Context appContext;
-    static Activity currentActivity;
     static MessageUploader uploader;
     static final java.util.List<ConfigChangeListener> configListeners = new java.util.ArrayList<>();
     public static boolean resumeHookDisabled = false;
-    public static String launchValue;
-    static boolean active;
 
     public static String modePrBi(String key) {
         return modePrBi(key, appContext);
@@ -67,30 +67,6 @@ public class modifierComForwarding {
         return modePrBi(key, context);
     }
 
-    public static String getValue(String key) {
-        return modePrBi(key);
-    }
-
-    public static String readValue(String key, Activity activity) {
-        return modePrBi(key, activity);
-    }
-
-    /** The data the front activity was started with, or "". */
-    public static String readLaunchValue() {
-        if (currentActivity == null || currentActivity.getIntent() == null) return "";
-        String data = currentActivity.getIntent().getDataString();
-        return data == null ? "" : data;
-    }
-
-    /** The app's own folder name under shared storage. */
-    public static String getDirName() {
-        return heBrac();
-    }
-
-    public static void setActive(boolean value) {
-        active = value;
-    }
-
     public static String getString(String key, Context context) {
         return modePrBi(key, context);
     }
@@ -99,9 +75,8 @@ public class modifierComForwarding {
         return modePrBi(key);
     }
 
-    /** The activity in front, handed on by the lifecycle callbacks. */
+    /** The lifecycle callbacks hand on the activity in front; its application reads the settings. */
     public static void forwardActivity(Activity activity) {
-        currentActivity = activity;
         if (appContext == null) appContext = activity.getApplicationContext();
     }
 
@@ -126,6 +101,16 @@ public class modifierComForwarding {
 
     public static void removeListener(ConfigChangeListener listener) {
         configListeners.remove(listener);
+    }
+
+    /** Tells the config listeners each value of the settings the engine handed in. */
+    public static void notifyListeners(JSONObject values) {
+        for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            for (ConfigChangeListener listener : configListeners) {
+                listener.onValueChanged(key, values.optString(key));
+            }
+        }
     }
 
     /** The exit dialog tells this listener what the player chose. */
