@@ -1,9 +1,13 @@
 package start;
 
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.opengl.GLSurfaceView;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.ViewTreeObserver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +22,7 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Reflector;
 import org.robolectric.util.reflector.Static;
-import org.robolectric.shadows.ShadowGLSurfaceView;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * Stand-in for the game's native engine (the .so that can't be had here). Robolectric
@@ -40,19 +44,71 @@ public class Engine {
         return false;
     }
 
-    @Implements(GLSurfaceView.class)
-    public static class Surface extends ShadowGLSurfaceView {
-        private final Handler glThread = new Handler(Looper.getMainLooper());
+    /**
+     * A SurfaceView's surface, created as a device creates it: once the view is laid out and shown,
+     * at the view's size, and changed with it.
+     */
+    @Implements(SurfaceView.class)
+    public static class Surfaces extends ShadowSurfaceView {
+        private int surfaceWidth = -1;
+        private int surfaceHeight = -1;
 
         @Implementation
-        protected void setRenderer(final GLSurfaceView.Renderer renderer) {
+        protected void onAttachedToWindow() {
+            realView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                @Override
+                public boolean onPreDraw() {
+                    if (!realView.isShown() || (realView.getWidth() == surfaceWidth && realView.getHeight() == surfaceHeight)) return true;
+                    SurfaceHolder holder = ((SurfaceView) realView).getHolder();
+                    for (SurfaceHolder.Callback callback : getFakeSurfaceHolder().getCallbacks()) {
+                        if (surfaceWidth < 0) callback.surfaceCreated(holder);
+                        callback.surfaceChanged(holder, PixelFormat.RGB_565, realView.getWidth(), realView.getHeight());
+                    }
+                    surfaceWidth = realView.getWidth();
+                    surfaceHeight = realView.getHeight();
+                    return true;
+                }
+            });
+        }
+    }
+
+    /** The GL view's thread: the surface's creation and size reach the renderer, as queued work does, on the main looper. */
+    @Implements(GLSurfaceView.class)
+    public static class Surface extends Surfaces {
+        private final Handler glThread = new Handler(Looper.getMainLooper());
+        private GLSurfaceView.Renderer renderer;
+
+        @Implementation
+        protected void setRenderer(GLSurfaceView.Renderer renderer) {
+            this.renderer = renderer;
+        }
+
+        @Implementation
+        protected void surfaceCreated(SurfaceHolder holder) {
             glThread.post(new Runnable() {
                 @Override
                 public void run() {
                     renderer.onSurfaceCreated(null, null);
-                    renderer.onSurfaceChanged(null, 320, 480);
                 }
             });
+        }
+
+        @Implementation
+        protected void surfaceChanged(SurfaceHolder holder, int format, final int width, final int height) {
+            glThread.post(new Runnable() {
+                @Override
+                public void run() {
+                    renderer.onSurfaceChanged(null, width, height);
+                }
+            });
+        }
+
+        @Implementation
+        protected void onPause() {
+        }
+
+        @Implementation
+        protected void onResume() {
         }
 
         @Implementation

@@ -12,6 +12,12 @@ public class GameRenderer implements GLSurfaceView.Renderer {
     private int width;
     private int height;
 
+    /** The view's size, handed over before the surface is created, so the engine starts at it. */
+    public void setScreenSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         nativeInit(width, height);

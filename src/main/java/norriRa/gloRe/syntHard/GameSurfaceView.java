@@ -7,6 +7,7 @@ import android.opengl.GLSurfaceView;
  * The engine's GL view: an OpenGL ES 2 surface drawn by GameRenderer.
  */
 public class GameSurfaceView extends GLSurfaceView {
+    private GameRenderer renderer;
     private InputOverlay inputOverlay;
     private boolean inputActive;
 
@@ -17,7 +18,14 @@ public class GameSurfaceView extends GLSurfaceView {
     }
 
     public void setGameRenderer(GameRenderer renderer) {
+        this.renderer = renderer;
         setRenderer(renderer);
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        renderer.setScreenSize(width, height);
     }
 
     public void setInputOverlay(InputOverlay overlay) {
