@@ -44,7 +44,7 @@ public class Launch {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent);
         Activity activity = controller.get();
         try {
-            controller.setup();
+            controller.setup().windowFocusChanged(true);
             runLooper();
             for (String call : System.getProperty("calls", "").split(";")) {
                 if (!call.trim().isEmpty()) {

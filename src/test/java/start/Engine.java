@@ -228,6 +228,11 @@ public class Engine {
         protected static void nativeOnPause() {
             call("GameRenderer.nativeOnPause");
         }
+
+        @Implementation
+        protected static void nativeOnResume() {
+            call("GameRenderer.nativeOnResume");
+        }
     }
 
     @Implements(className = "norriRa.gloRe.syntHard.SearchBarOverlay")

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import norriRa.gloRe.syntHard.esProjectRo;
 
-/** Starts the launcher from the manifest's launch intent with its start-up queue run, and ends it after each test. */
+/** Starts the launcher from the manifest's launch intent, gives its window focus and runs its start-up queue; ends it after each test. */
 public abstract class GameScreenTest {
     ActivityController<? extends esProjectRo> controller;
     esProjectRo activity;
@@ -24,7 +24,7 @@ public abstract class GameScreenTest {
         Engine.calls.clear();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(esProjectRo.class), launch).setup();
+        controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(esProjectRo.class), launch).setup().windowFocusChanged(true);
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }

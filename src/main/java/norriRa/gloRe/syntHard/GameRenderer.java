@@ -40,6 +40,16 @@ public class GameRenderer implements GLSurfaceView.Renderer {
         nativeOnPause();
     }
 
+    /** The GL view pauses: the engine pauses. */
+    public void handleOnPause() {
+        nativeOnPause();
+    }
+
+    /** The GL view resumes: the engine resumes. */
+    public void handleOnResume() {
+        nativeOnResume();
+    }
+
     /** Draws one frame while the GL view is hidden behind the Unity player. */
     public void refresh() {
         nativeRender();
@@ -52,4 +62,6 @@ public class GameRenderer implements GLSurfaceView.Renderer {
     private static native void nativeRender();
 
     private static native void nativeOnPause();
+
+    private static native void nativeOnResume();
 }

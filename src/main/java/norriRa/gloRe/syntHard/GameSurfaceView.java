@@ -28,6 +28,30 @@ public class GameSurfaceView extends GLSurfaceView {
         renderer.setScreenSize(width, height);
     }
 
+    /** The renderer hears the pause on the GL thread. */
+    @Override
+    public void onPause() {
+        super.onPause();
+        queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                renderer.handleOnPause();
+            }
+        });
+    }
+
+    /** The renderer hears the resume on the GL thread. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                renderer.handleOnResume();
+            }
+        });
+    }
+
     public void setInputOverlay(InputOverlay overlay) {
         this.inputOverlay = overlay;
     }
