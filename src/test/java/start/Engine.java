@@ -1,7 +1,10 @@
 package start;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.opengl.GLSurfaceView;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,6 +12,11 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewTreeObserver;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +30,9 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Reflector;
 import org.robolectric.util.reflector.Static;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Stand-in for the game's native engine (the .so that can't be had here). Robolectric
@@ -115,6 +125,43 @@ public class Engine {
         protected void queueEvent(Runnable work) {
             call("glThread", work.getClass().getName());
             glThread.post(work);
+        }
+    }
+
+    /**
+     * The media player plays a local file for as long as the file's movie header (moov/mvhd) says;
+     * any other source needs its media info given, as Robolectric's player does.
+     */
+    @Implements(MediaPlayer.class)
+    public static class Player extends ShadowMediaPlayer {
+        @Implementation
+        protected void setDataSource(Context context, Uri uri) throws IOException {
+            File file = new File(String.valueOf(uri.getPath()));
+            if ((uri.getScheme() == null || uri.getScheme().equals("file")) && file.isFile()) {
+                addMediaInfo(DataSource.toDataSource(context, uri), new MediaInfo(movieDuration(file), 0));
+            }
+            super.setDataSource(context, uri);
+        }
+
+        static int movieDuration(File file) throws IOException {
+            ByteBuffer data = ByteBuffer.wrap(Files.readAllBytes(file.toPath()));
+            for (int at = 0; at + 8 <= data.limit(); ) {
+                int size = data.getInt(at);
+                String type = new String(data.array(), at + 4, 4, StandardCharsets.US_ASCII);
+                if (type.equals("moov")) {
+                    at += 8;
+                } else if (type.equals("mvhd")) {
+                    boolean wide = data.get(at + 8) == 1;
+                    long timescale = data.getInt(at + (wide ? 28 : 20));
+                    long duration = wide ? data.getLong(at + 32) : data.getInt(at + 24) & 0xFFFFFFFFL;
+                    return (int) (duration * 1000 / timescale);
+                } else if (size < 8) {
+                    break;
+                } else {
+                    at += size;
+                }
+            }
+            throw new IOException("no movie header in " + file);
         }
     }
 

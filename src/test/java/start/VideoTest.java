@@ -4,54 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import norriRa.gloRe.syntHard.VideoSurfaceView;
 import norriRa.gloRe.syntHard.dataPixel;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest extends GameScreenTest {
-    static final String URL = "https://example.com/intro.mp4";
-
-    @Before
-    public void start() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(URL)), new ShadowMediaPlayer.MediaInfo(1000, 0));
-    }
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
-    public void engineVideoPlaysPausesOnTapAndCompletes() {
+    public void engineVideoPlaysALocalFilePausesOnTapAndCompletes() throws Exception {
+        String clip = new File(VideoTest.class.getResource("/start/clip.mp4").toURI()).getPath();
         int index = dataPixel.createVideoWidget();
         dataPixel.setVideoRect(index, 0, 0, 200, 100);
-        dataPixel.setVideoUrl(index, 1, URL);
-        idle(0);
-        VideoSurfaceView player = (VideoSurfaceView) ((ViewGroup) activity.getGlView().getParent().getParent()).getChildAt(1);
-        for (SurfaceHolder.Callback callback : shadowOf(player).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(player.getHolder());
-        }
+        dataPixel.setVideoUrl(index, 0, clip);
         dataPixel.startVideo(index);
         idle(10);
+        VideoSurfaceView player = (VideoSurfaceView) ((ViewGroup) activity.getGlView().getParent().getParent()).getChildAt(1);
         assertTrue(player.isPlaying());
+        assertEquals(1500, player.getDuration());
         assertTrue(Engine.received("dataPixel.executeVideoCallback(" + index + ", 0)"));
 
         long now = SystemClock.uptimeMillis();
@@ -61,7 +46,7 @@ public class VideoTest extends GameScreenTest {
         assertTrue(Engine.received("dataPixel.executeVideoCallback(" + index + ", 1)"));
 
         dataPixel.resumeVideo(index);
-        idle(2000);
+        idle(1500);
         assertTrue(Engine.received("dataPixel.executeVideoCallback(" + index + ", 3)"));
 
         dataPixel.removeVideoWidget(index);
