@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewTreeObserver;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,6 +34,7 @@ import org.robolectric.util.reflector.Reflector;
 import org.robolectric.util.reflector.Static;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -162,6 +165,16 @@ public class Engine {
                 }
             }
             throw new IOException("no movie header in " + file);
+        }
+    }
+
+    /** A loaded address runs the client's page callbacks (started, then finished) on the main looper, as a device's web view does. */
+    @Implements(WebView.class)
+    public static class WebPages extends ShadowWebView {
+        @Implementation
+        protected void setWebViewClient(WebViewClient client) {
+            super.setWebViewClient(client);
+            performSuccessfulPageLoadClientCallbacks();
         }
     }
 

@@ -156,7 +156,6 @@ public class HostTest extends GameScreenTest {
         assertTrue(semArguPalette.isBackBlocked());
 
         WebViewClient client = shadowOf(view).getWebViewClient();
-        client.onPageFinished(view, "https://example.com/");
         assertTrue(client.shouldOverrideUrlLoading(view, "game:close"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Engine.received("semArguPalette.didFinishLoading(" + index + ", https://example.com/)"));
