@@ -11,7 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +53,6 @@ public class Launch {
             runLooper();
             for (String call : System.getProperty("calls", "").split(";")) {
                 if (!call.trim().isEmpty()) {
-                    System.out.println("call: " + call.trim());
                     engineCalls(call.trim(), activity);
                     runLooper();
                 }
@@ -91,38 +95,68 @@ public class Launch {
      * A static method is called as it is; an instance method on the activity in front. An argument
      * "activity" for a parameter the activity fits hands over the activity in front; ".method(...)"
      * after a call is called on what it returned, as in "GamesClient#getInstance(activity).buildClient()".
+     * The call is printed with what it returned, unless its method is void.
      */
     static void engineCalls(String call, Activity activity) throws Exception {
         int hash = call.indexOf('#');
         Class<?> owner = Class.forName(call.substring(0, hash));
         Object result = activity;
+        Method method = null;
         String rest = call.substring(hash + 1);
         while (!rest.isEmpty()) {
             int close = rest.indexOf(')');
             String name = rest.substring(0, rest.indexOf('('));
             String body = rest.substring(rest.indexOf('(') + 1, close).trim();
             String[] args = body.isEmpty() ? new String[0] : body.split(",", -1);
-            result = invoke(owner, result, name, args, activity, call);
+            method = find(owner, result, name, args, activity, call);
+            method.setAccessible(true);
+            result = method.invoke(Modifier.isStatic(method.getModifiers()) ? null : result, values(method.getParameterTypes(), args, activity));
             rest = rest.substring(close + 1).replaceFirst("^\\.", "");
             if (result != null) owner = result.getClass();
         }
+        System.out.println("call: " + call + (method.getReturnType() == void.class ? "" : " -> " + result));
     }
 
-    static Object invoke(Class<?> owner, Object target, String name, String[] args, Activity activity, String call) throws Exception {
-        for (Method method : owner.getDeclaredMethods()) {
-            boolean isStatic = java.lang.reflect.Modifier.isStatic(method.getModifiers());
-            if (method.getName().equals(name) && method.getParameterCount() == args.length
-                    && (isStatic || owner.isInstance(target))) {
-                Object[] values = new Object[args.length];
-                for (int i = 0; i < args.length; i++) {
-                    Class<?> type = method.getParameterTypes()[i];
-                    values[i] = args[i].trim().equals("activity") && type.isInstance(activity) ? activity : convert(args[i].trim(), type);
-                }
-                method.setAccessible(true);
-                return method.invoke(isStatic ? null : target, values);
+    /**
+     * The method of that name, declared by the class or public and inherited, whose parameter types
+     * the arguments convert to; among several, the one taking the most arguments as other than text.
+     */
+    static Method find(Class<?> owner, Object target, String name, String[] args, Activity activity, String call) throws Exception {
+        List<Method> methods = new ArrayList<>(Arrays.asList(owner.getDeclaredMethods()));
+        methods.addAll(Arrays.asList(owner.getMethods()));
+        methods.sort(Comparator.comparing(Method::toString));
+        Method found = null;
+        int foundTyped = -1;
+        for (Method method : methods) {
+            boolean isStatic = Modifier.isStatic(method.getModifiers());
+            if (!method.getName().equals(name) || method.getParameterCount() != args.length
+                    || !(isStatic || owner.isInstance(target))) continue;
+            Object[] values = values(method.getParameterTypes(), args, activity);
+            if (values == null) continue;
+            int typed = 0;
+            for (Object value : values) if (!(value instanceof String)) typed++;
+            if (typed > foundTyped) {
+                found = method;
+                foundTyped = typed;
             }
         }
-        throw new NoSuchMethodException(call);
+        if (found == null) throw new NoSuchMethodException(call);
+        return found;
+    }
+
+    /** The arguments converted to the parameter types, or null where one does not convert. */
+    static Object[] values(Class<?>[] types, String[] args, Activity activity) {
+        Object[] values = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            String arg = args[i].trim();
+            try {
+                values[i] = arg.equals("activity") && types[i].isInstance(activity) ? activity : convert(arg, types[i]);
+            } catch (IllegalArgumentException notOfTheType) {
+                return null;
+            }
+            if (values[i] instanceof String && !types[i].isAssignableFrom(String.class)) return null;
+        }
+        return values;
     }
 
     static Object convert(String value, Class<?> type) {
@@ -130,8 +164,8 @@ public class Launch {
         if (type == long.class || type == Long.class) return Long.parseLong(value);
         if (type == float.class || type == Float.class) return Float.parseFloat(value);
         if (type == double.class || type == Double.class) return Double.parseDouble(value);
-        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
-        if (type == char.class) return value.charAt(0);
+        if ((type == boolean.class || type == Boolean.class) && (value.equals("true") || value.equals("false"))) return Boolean.parseBoolean(value);
+        if (type == char.class && value.length() == 1) return value.charAt(0);
         return value;
     }
 
