@@ -1,10 +1,24 @@
 package start;
 
+import android.content.Context;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.opengl.GLSurfaceView;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.ViewTreeObserver;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +32,10 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Reflector;
 import org.robolectric.util.reflector.Static;
-import org.robolectric.shadows.ShadowGLSurfaceView;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Stand-in for the game's native engine (the .so that can't be had here). Robolectric
@@ -40,25 +57,124 @@ public class Engine {
         return false;
     }
 
-    @Implements(GLSurfaceView.class)
-    public static class Surface extends ShadowGLSurfaceView {
-        private final Handler glThread = new Handler(Looper.getMainLooper());
+    /**
+     * A SurfaceView's surface, created as a device creates it: once the view is laid out and shown,
+     * at the view's size, and changed with it.
+     */
+    @Implements(SurfaceView.class)
+    public static class Surfaces extends ShadowSurfaceView {
+        private int surfaceWidth = -1;
+        private int surfaceHeight = -1;
 
         @Implementation
-        protected void setRenderer(final GLSurfaceView.Renderer renderer) {
+        protected void onAttachedToWindow() {
+            realView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                @Override
+                public boolean onPreDraw() {
+                    if (!realView.isShown() || (realView.getWidth() == surfaceWidth && realView.getHeight() == surfaceHeight)) return true;
+                    SurfaceHolder holder = ((SurfaceView) realView).getHolder();
+                    for (SurfaceHolder.Callback callback : getFakeSurfaceHolder().getCallbacks()) {
+                        if (surfaceWidth < 0) callback.surfaceCreated(holder);
+                        callback.surfaceChanged(holder, PixelFormat.RGB_565, realView.getWidth(), realView.getHeight());
+                    }
+                    surfaceWidth = realView.getWidth();
+                    surfaceHeight = realView.getHeight();
+                    return true;
+                }
+            });
+        }
+    }
+
+    /** The GL view's thread: the surface's creation and size reach the renderer, as queued work does, on the main looper. */
+    @Implements(GLSurfaceView.class)
+    public static class Surface extends Surfaces {
+        private final Handler glThread = new Handler(Looper.getMainLooper());
+        private GLSurfaceView.Renderer renderer;
+
+        @Implementation
+        protected void setRenderer(GLSurfaceView.Renderer renderer) {
+            this.renderer = renderer;
+        }
+
+        @Implementation
+        protected void surfaceCreated(SurfaceHolder holder) {
             glThread.post(new Runnable() {
                 @Override
                 public void run() {
                     renderer.onSurfaceCreated(null, null);
-                    renderer.onSurfaceChanged(null, 320, 480);
                 }
             });
+        }
+
+        @Implementation
+        protected void surfaceChanged(SurfaceHolder holder, int format, final int width, final int height) {
+            glThread.post(new Runnable() {
+                @Override
+                public void run() {
+                    renderer.onSurfaceChanged(null, width, height);
+                }
+            });
+        }
+
+        @Implementation
+        protected void onPause() {
+        }
+
+        @Implementation
+        protected void onResume() {
         }
 
         @Implementation
         protected void queueEvent(Runnable work) {
             call("glThread", work.getClass().getName());
             glThread.post(work);
+        }
+    }
+
+    /**
+     * The media player plays a local file for as long as the file's movie header (moov/mvhd) says;
+     * any other source needs its media info given, as Robolectric's player does.
+     */
+    @Implements(MediaPlayer.class)
+    public static class Player extends ShadowMediaPlayer {
+        @Implementation
+        protected void setDataSource(Context context, Uri uri) throws IOException {
+            File file = new File(String.valueOf(uri.getPath()));
+            if ((uri.getScheme() == null || uri.getScheme().equals("file")) && file.isFile()) {
+                addMediaInfo(DataSource.toDataSource(context, uri), new MediaInfo(movieDuration(file), 0));
+            }
+            super.setDataSource(context, uri);
+        }
+
+        static int movieDuration(File file) throws IOException {
+            ByteBuffer data = ByteBuffer.wrap(Files.readAllBytes(file.toPath()));
+            for (int at = 0; at + 8 <= data.limit(); ) {
+                int size = data.getInt(at);
+                String type = new String(data.array(), at + 4, 4, StandardCharsets.US_ASCII);
+                if (type.equals("moov")) {
+                    at += 8;
+                } else if (type.equals("mvhd")) {
+                    boolean wide = data.get(at + 8) == 1;
+                    long timescale = data.getInt(at + (wide ? 28 : 20));
+                    long duration = wide ? data.getLong(at + 32) : data.getInt(at + 24) & 0xFFFFFFFFL;
+                    return (int) (duration * 1000 / timescale);
+                } else if (size < 8) {
+                    break;
+                } else {
+                    at += size;
+                }
+            }
+            throw new IOException("no movie header in " + file);
+        }
+    }
+
+    /** A loaded address runs the client's page callbacks (started, then finished) on the main looper, as a device's web view does. */
+    @Implements(WebView.class)
+    public static class WebPages extends ShadowWebView {
+        @Implementation
+        protected void setWebViewClient(WebViewClient client) {
+            super.setWebViewClient(client);
+            performSuccessfulPageLoadClientCallbacks();
         }
     }
 
@@ -171,6 +287,11 @@ public class Engine {
         @Implementation
         protected static void nativeOnPause() {
             call("GameRenderer.nativeOnPause");
+        }
+
+        @Implementation
+        protected static void nativeOnResume() {
+            call("GameRenderer.nativeOnResume");
         }
     }
 

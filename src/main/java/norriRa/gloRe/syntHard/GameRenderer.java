@@ -12,6 +12,12 @@ public class GameRenderer implements GLSurfaceView.Renderer {
     private int width;
     private int height;
 
+    /** The view's size, handed over before the surface is created, so the engine starts at it. */
+    public void setScreenSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         nativeInit(width, height);
@@ -34,6 +40,16 @@ public class GameRenderer implements GLSurfaceView.Renderer {
         nativeOnPause();
     }
 
+    /** The GL view pauses: the engine pauses. */
+    public void handleOnPause() {
+        nativeOnPause();
+    }
+
+    /** The GL view resumes: the engine resumes. */
+    public void handleOnResume() {
+        nativeOnResume();
+    }
+
     /** Draws one frame while the GL view is hidden behind the Unity player. */
     public void refresh() {
         nativeRender();
@@ -46,4 +62,6 @@ public class GameRenderer implements GLSurfaceView.Renderer {
     private static native void nativeRender();
 
     private static native void nativeOnPause();
+
+    private static native void nativeOnResume();
 }
