@@ -77,6 +77,7 @@ public class StartUpAdTest {
         config.setAccessible(true);
         ((AdMetadata) config.get(admob)).network = "app-open-unit";
         admob.setVisible(true);
+        haGlobPr.deadline = System.currentTimeMillis() + 3600_000;
         AppOpenAdManager.start(screen);
         idle();
         assertTrue(AppOpenAdManager.hasReadyAd());

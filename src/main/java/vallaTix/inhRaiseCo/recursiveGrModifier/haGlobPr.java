@@ -200,11 +200,11 @@ public class haGlobPr {
         return null;
     }
 
-    /** The ads run until the hub is told a deadline that has passed. */
+    /** The ads run until this time (ms); with no deadline given (0) they count as expired. */
     public static long deadline;
 
     public static boolean isBeforeDeadline() {
-        return deadline == 0 || System.currentTimeMillis() < deadline;
+        return System.currentTimeMillis() < deadline;
     }
 
     public static boolean isNotExpired() {
