@@ -19,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.listeners.AdController2;
+import ads.listeners.AdManager;
 import ads.listeners.AdMetadata;
-import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
 import vallaTix.inhRaiseCo.recursiveGrModifier.copyRoutinePrime;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
@@ -38,7 +38,7 @@ public class BannerTest {
     public void bannerAppearsInTheTopLayerMovesAndHides() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         haGlobPr.currentActivity = activity;
-        AdController2 max = AdHandlerFactory.createAdapters(activity).get("AdManager");
+        AdController2 max = new AdManager(activity, 2);
         AdMetadata c = HandlersTest.config(max);
         c.sdkKey = "sdk-key";
         c.bannerUnitId = "banner-unit";

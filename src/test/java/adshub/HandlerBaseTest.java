@@ -30,6 +30,10 @@ public class HandlerBaseTest {
 
     /** A handler whose network answers by hand. */
     class Handler extends AdController2 {
+        {
+            adTag = "Handler";
+        }
+
         @Override
         protected boolean canReuse(Activity a) {
             return true;

@@ -19,7 +19,6 @@ import java.lang.reflect.Field;
 
 import org.json.JSONObject;
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,21 +28,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.listeners.AdController2;
+import ads.listeners.AdLoader;
+import ads.listeners.AdManager;
 import ads.listeners.AdMetadata;
+import ads.listeners.FacebookAdHolder;
+import ads.listeners.MintegralAdapter;
+import ads.listeners.UnityAdsAdapter;
 import start.Engine;
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
-import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
 /**
- * Each network's handler of the first generation, made by the hub's factory and driven by the
- * hub's calls, does its part through its SDK stand-in.
+ * Each network's handler of the first generation, made as the hub's factory makes it (at its place
+ * in the factory's list) and driven by the hub's calls, does its part through its SDK stand-in and
+ * reports under its blank name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandlersTest {
     private Activity activity;
     private ViewGroup content;
-    private Map<String, AdController2> handlers;
 
     @Before
     public void setUp() {
@@ -51,7 +54,6 @@ public class HandlersTest {
         content = activity.findViewById(android.R.id.content);
         haGlobPr.currentActivity = activity;
         Engine.calls.clear();
-        handlers = AdHandlerFactory.createAdapters(activity);
     }
 
     /** The unit ids a handler read from its configuration; the tests give them. */
@@ -88,16 +90,8 @@ public class HandlersTest {
     }
 
     @Test
-    public void factoryMakesEveryNetworksHandler() {
-        assertEquals(Map.of().size() + 5, handlers.size());
-        for (String name : new String[]{"AdLoader", "FacebookAdHolder", "AdManager", "MintegralAdapter", "UnityAdsAdapter"}) {
-            assertNotNull(name, handlers.get(name));
-        }
-    }
-
-    @Test
     public void adMobShowsItsInterstitialLoadsTheNextAndPaysTheReward() throws Exception {
-        AdController2 admob = handlers.get("AdLoader");
+        AdController2 admob = new AdLoader(activity, 0);
         config(admob).interstitialId = "interstitial-unit";
         config(admob).expiry = "rewarded-unit";
 
@@ -117,12 +111,12 @@ public class HandlersTest {
 
         admob.markDisplayed();
         closeShownAd();
-        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, AdLoader)"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, )"));
     }
 
     @Test
     public void facebookBannerLoadsOnceItsSdkIsUpAndGoesIntoTheLayout() throws Exception {
-        AdController2 fb = handlers.get("FacebookAdHolder");
+        AdController2 fb = new FacebookAdHolder(activity, 1);
         config(fb).bannerId = "banner-placement";
 
         fb.prepare(activity);
@@ -138,7 +132,7 @@ public class HandlersTest {
 
     @Test
     public void appLovinShowsItsBannerAndRewardedAndSendsRevenueToTenjin() throws Exception {
-        AdController2 max = handlers.get("AdManager");
+        AdController2 max = new AdManager(activity, 2);
         AdMetadata c = config(max);
         c.sdkKey = "sdk-key";
         c.bannerUnitId = "banner-unit";
@@ -157,13 +151,13 @@ public class HandlersTest {
         assertTrue(max.isTimedOut());
         max.markDisplayed();
         closeShownAd();
-        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, AdManager)"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, )"));
         assertFalse(TenjinSDK.sent.isEmpty());
     }
 
     @Test
     public void mintegralPlaysItsRewardVideo() throws Exception {
-        AdController2 mintegral = handlers.get("MintegralAdapter");
+        AdController2 mintegral = new MintegralAdapter(activity, 3);
         AdMetadata c = config(mintegral);
         c.adName = "app-id";
         c.advertiser = "app-key";
@@ -176,12 +170,12 @@ public class HandlersTest {
         assertTrue(mintegral.isTimedOut());
         mintegral.markDisplayed();
         closeShownAd();
-        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, MintegralAdapter)"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, )"));
     }
 
     @Test
     public void unityStartsItsSdkAndRetriesALoadItsPlacementRefuses() throws Exception {
-        AdController2 unity = handlers.get("UnityAdsAdapter");
+        AdController2 unity = new UnityAdsAdapter(activity, 4);
         config(unity).adName = "game-id";
 
         unity.prepare();

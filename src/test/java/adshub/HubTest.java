@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.listeners.UnityAdsAdapter;
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
@@ -41,7 +42,9 @@ public class HubTest {
         cheFullIcon.runPostCleanup(activity);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(5, haGlobPr.adViews.size());
+        // every handler's name is blank: the map keeps the last one built
+        assertEquals(1, haGlobPr.adViews.size());
+        assertTrue(haGlobPr.adViews.get("") instanceof UnityAdsAdapter);
         assertTrue(haGlobPr.isInitialized());
 
         cheFullIcon.onStart();

@@ -19,9 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.listeners.AdController2;
+import ads.listeners.AdManager;
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.coArr.linHandleOverhead.R;
-import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
 import vallaTix.inhRaiseCo.recursiveGrModifier.enAs;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
@@ -42,8 +42,8 @@ public class OverlayTest {
         messageInfo.onActivityResumed(activity);
         haGlobPr.currentActivity = activity;
         haGlobPr.adViews.clear();
-        haGlobPr.adViews.putAll(AdHandlerFactory.createAdapters(activity));
-        AdController2 max = haGlobPr.adViews.get("AdManager");
+        AdController2 max = new AdManager(activity, 2);
+        haGlobPr.adViews.put(max.buildKey(), max);
         HandlersTest.config(max).nativeUnitIds = new String[]{"native-unit"};
 
         assertFalse("nothing loaded yet", enAs.mousDriverLock(1, 1));

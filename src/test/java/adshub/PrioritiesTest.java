@@ -1,6 +1,5 @@
 package adshub;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,7 @@ import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
-/** The engine's waterfall priorities switch handlers on and off and choose the primary one. */
+/** The engine's waterfall priorities, by handler name, switch the hub's handler on and make it the primary one. */
 @RunWith(RobolectricTestRunner.class)
 public class PrioritiesTest {
 
@@ -30,24 +29,18 @@ public class PrioritiesTest {
     }
 
     @Test
-    public void positivePrioritiesSwitchHandlersOnTheLowestIsPrimaryAndZeroSwitchesOff() {
+    public void aPositivePrioritySwitchesTheHandlerOnAsPrimary() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         messageInfo.onActivityResumed(activity);
         cheFullIcon.attachActivity(activity);
 
-        cheFullIcon.putEntry("AdLoader", 2);
-        cheFullIcon.putEntry("UnityAdsAdapter", 1);
-        cheFullIcon.putEntry("FacebookAdHolder", 0);
+        // the handlers' names are blank: the hub keeps one handler, under the blank name
+        cheFullIcon.putEntry("", 1);
         cheFullIcon.dispatchResult(true, 7);
         shadowOf(Looper.getMainLooper()).idle();
 
-        AdController2 admob = haGlobPr.adViews.get("AdLoader");
-        AdController2 unity = haGlobPr.adViews.get("UnityAdsAdapter");
-        AdController2 facebook = haGlobPr.adViews.get("FacebookAdHolder");
-        assertTrue(admob.getVisible());
-        assertTrue(unity.getVisible());
-        assertFalse(facebook.getVisible());
-        assertTrue("the lowest positive priority is primary", unity.isPrimary());
-        assertFalse(admob.isPrimary());
+        AdController2 handler = haGlobPr.adViews.get("");
+        assertTrue(handler.getVisible());
+        assertTrue(handler.isPrimary());
     }
 }

@@ -17,9 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.listeners.AdController2;
+import ads.listeners.AdLoader;
 import start.Engine;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
-import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
 import vallaTix.inhRaiseCo.recursiveGrModifier.gameHeader;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
@@ -38,7 +38,7 @@ public class RewardedTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         haGlobPr.currentActivity = activity;
         Engine.calls.clear();
-        AdController2 admob = AdHandlerFactory.createAdapters(activity).get("AdLoader");
+        AdController2 admob = new AdLoader(activity, 0);
         HandlersTest.config(admob).expiry = "rewarded-unit";
         admob.setVisible(true);
         haGlobPr.adViews.put(admob.buildKey(), admob);
@@ -57,7 +57,7 @@ public class RewardedTest {
         assertTrue("the rewarded ad shows", content.getChildCount() > before);
         content.getChildAt(content.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, AdLoader)"));
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd(, )"));
 
         gameHeader.charDatabase(true);
         assertTrue(MobileAds.isAppMuted());

@@ -24,7 +24,6 @@ import ads.listeners.AdController2;
 import ads.listeners.AdMetadata;
 import sdk.core.runtime.AdsManager;
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
-import vallaTix.inhRaiseCo.recursiveGrModifier.AdHandlerFactory;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AdState;
 import vallaTix.inhRaiseCo.recursiveGrModifier.AppOpenAdManager;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
@@ -71,8 +70,8 @@ public class StartUpAdTest {
         shadowOf(screen.getPackageManager()).getInternalMutablePackageInfo(screen.getPackageName()).applicationInfo.metaData = meta;
         AdController2.fullScreenShown = false;
         AdController2.lastImpressionTime = 0;
-        haGlobPr.adViews.putAll(AdHandlerFactory.createAdapters(screen));
-        AdController2 admob = haGlobPr.adViews.get("AdLoader");
+        AdController2 admob = new ads.listeners.AdLoader(screen, 0);
+        haGlobPr.adViews.put(admob.buildKey(), admob);
         Field config = AdController2.class.getDeclaredField("config");
         config.setAccessible(true);
         ((AdMetadata) config.get(admob)).network = "app-open-unit";

@@ -259,14 +259,14 @@ public abstract class AdController2 {
 
     // ---- naming ----
 
-    /** The handler's name: the hub keeps it under this key. */
+    /** The name the handler was given (under one of three fields): the hub keeps it under this key. */
     public String buildKey() {
         for (String name : new String[]{adTag, adTag2, networkName}) {
-            if (name != null && !name.isEmpty()) {
+            if (name != null) {
                 return name;
             }
         }
-        return getClass().getSimpleName();
+        return null;
     }
 
     public String getProviderName() {
