@@ -1,5 +1,6 @@
 package adshub;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.listeners.AdController2;
+import ads.listeners.RankedItem;
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.inhRaiseCo.recursiveGrModifier.cheFullIcon;
 import vallaTix.inhRaiseCo.recursiveGrModifier.haGlobPr;
 
-/** The engine's waterfall priorities, by handler name, switch the hub's handler on and make it the primary one. */
+/**
+ * The engine's waterfall priorities, by handler name, switch the hub's handler on, make it the
+ * primary one and reach the hub's ranking of handlers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrioritiesTest {
 
@@ -29,7 +34,7 @@ public class PrioritiesTest {
     }
 
     @Test
-    public void aPositivePrioritySwitchesTheHandlerOnAsPrimary() {
+    public void aPositivePrioritySwitchesTheHandlerOnAsPrimaryAndRanksIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         messageInfo.onActivityResumed(activity);
         cheFullIcon.attachActivity(activity);
@@ -42,5 +47,8 @@ public class PrioritiesTest {
         AdController2 handler = haGlobPr.adViews.get("");
         assertTrue(handler.getVisible());
         assertTrue(handler.isPrimary());
+        RankedItem ranked = haGlobPr.getInterstitialAds().get(0);
+        assertEquals("", ranked.getName());
+        assertEquals(1, ranked.getValue());
     }
 }

@@ -38,6 +38,10 @@ public class AdsManager extends haGlobPr {
             return;
         }
         initialized = true;
+        pageListener = tracker;
+        priorityListener = tracker;
+        resultListener = tracker;
+        stateListener = tracker;
 
         AppRuntime.logInfo(
 

@@ -25,8 +25,9 @@ import vallaTix.inhRaiseCo.core.util.AppRuntime;
  * - Value updates
  * - Score and baseline computation
  * - Persistence of the saved entries as JSON
+ * It is the hub's listener for the engine's handler priorities and totals.
  */
-public class EntryTracker {
+public class EntryTracker implements haGlobPr.PageListener, haGlobPr.PriorityListener, haGlobPr.ResultListener, haGlobPr.StateListener {
     private static final String ENTRIES_KEY = StringDecoder.decode("");
     private static final String PREFS_NAME = StringDecoder.decode("");
     public static final String TAG = EntryTracker.class.getSimpleName();
@@ -44,6 +45,36 @@ public class EntryTracker {
 
     public void setTotalCount(int i) {
         totalCount = i;
+    }
+
+    @Override
+    public void notifyResult(int resultCode) {
+        setTotalCount(resultCode);
+    }
+
+    @Override
+    public void notifyState(int level) {
+        setTotalCount(level);
+    }
+
+    @Override
+    public void onPriorityReceived(String name, int priority) {
+        recordHit(name, priority);
+    }
+
+    @Override
+    public void onPagePriority(String name, int priority) {
+        recordHit(name, priority);
+    }
+
+    @Override
+    public void onAllDeactivated() {
+        resetAll();
+    }
+
+    @Override
+    public void reset() {
+        resetAll();
     }
 
     public ArrayList<RankedItem> getSessionEntries() {

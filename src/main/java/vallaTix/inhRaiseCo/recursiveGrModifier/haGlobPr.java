@@ -72,7 +72,7 @@ public class haGlobPr {
 
     private static final Handler uiHandler = new Handler(Looper.getMainLooper());
     private static final ScheduledExecutorService background = Executors.newSingleThreadScheduledExecutor();
-    /** The handlers' shows, ranked to choose which handler shows next. */
+    /** The handlers' shows, ranked by the engine's priorities to choose which handler shows next. */
     static final EntryTracker tracker = new EntryTracker();
 
     public interface PageListener {
@@ -211,10 +211,9 @@ public class haGlobPr {
         return isBeforeDeadline();
     }
 
-    /** One more full-screen show: the ranking counts it. */
+    /** One more full-screen show. */
     public static void incrementLaunchCount() {
         launchCount++;
-        tracker.setTotalCount(launchCount);
     }
 
     static void saveLaunchCount() {
