@@ -77,7 +77,7 @@ public class HandlerBaseTest {
     }
 
     @Test
-    public void interstitialIsLoadedShownAndLoadedAgainAfterItCloses() {
+    public void interstitialIsLoadedShownAndItsCloseReachesTheGameAndLoadsTheNext() {
         Handler h = new Handler();
         h.showBanner(activity);
         assertEquals(List.of("load interstitial"), events);
@@ -91,6 +91,7 @@ public class HandlerBaseTest {
         h.onFullScreenClosed();
         idle();
         assertEquals(List.of("load interstitial", "show interstitial", "load interstitial"), events);
+        assertEquals(List.of("rvalueBest.showSplashAd(, Handler)"), Engine.calls);
     }
 
     @Test

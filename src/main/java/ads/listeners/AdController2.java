@@ -533,9 +533,10 @@ public abstract class AdController2 {
         recordImpressionTime();
     }
 
-    /** The interstitial was closed: load the next one. */
+    /** The interstitial was closed: the game hears it, with the handler's name, and the next one loads. */
     public void onFullScreenClosed() {
         interstitialShowing = false;
+        rvalueBest.reportValue(StringDecoder.decode(""), buildKey());
         haGlobPr.post(new InterstitialLoadTask(this));
     }
 
