@@ -35,7 +35,6 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
  * load onReset/loadAd/onStop/onInit, show onDetach/onAdClosed2/loadAd2/onForeground.
  */
 public abstract class AdController2 {
-    static final String TAG = AdController2.class.getName();
     /** Loads are tried again after this, growing with each failure up to MAX_RETRY_DELAY. */
     static final long RETRY_DELAY = 5000;
     static final long MAX_RETRY_DELAY = 60000;
@@ -139,7 +138,6 @@ public abstract class AdController2 {
     public boolean rewardedEnabled;
     public boolean rewardedLoaded;
     public boolean nativeAdReady;
-    public boolean rewardEarned;
     // banner
     public boolean bannerEnabled;
     public boolean bannerCreated;
@@ -188,20 +186,12 @@ public abstract class AdController2 {
         bannerListener = listener;
     }
 
-    public static void setClickListener(ClickListener listener) {
-        clickListener = listener;
-    }
-
     public static void setCloseListener2(CloseListener2 listener) {
         closeListener = listener;
     }
 
     public static ActionListener getActionListener() {
         return actionListener;
-    }
-
-    public static AdListener2 getAdListener2() {
-        return bannerListener;
     }
 
     public static ClickListener getClickListener() {
@@ -229,10 +219,6 @@ public abstract class AdController2 {
         showCount = count;
     }
 
-    public static int getShowCount() {
-        return showCount;
-    }
-
     public static void setLastLoadTime(long time) {
         lastLoadTime = time;
     }
@@ -243,14 +229,6 @@ public abstract class AdController2 {
 
     public static boolean isSoundEnabled() {
         return soundEnabled;
-    }
-
-    public static boolean hasAdTag() {
-        return adUnit != null;
-    }
-
-    public static boolean hasNativeStart() {
-        return lastLoadTime > 0;
     }
 
     public static String getLabel(int slot) {
@@ -280,10 +258,6 @@ public abstract class AdController2 {
 
     public void setActivity(Activity activity) {
         this.activity = activity;
-    }
-
-    public Activity getActivity() {
-        return activity;
     }
 
     /** Fills the unit ids from the activity's meta-data. */
@@ -348,10 +322,6 @@ public abstract class AdController2 {
 
     protected void setSkipped(boolean skipped) {
         this.skipped = skipped;
-    }
-
-    public boolean isSkipped() {
-        return skipped;
     }
 
     // ---- start: the SDK ----
@@ -671,7 +641,6 @@ public abstract class AdController2 {
 
     protected void showRewarded() {
         codeSentAt = System.currentTimeMillis();
-        rewardEarned = false;
         onTimeout();
     }
 
@@ -712,7 +681,6 @@ public abstract class AdController2 {
 
     /** The viewer earned the reward: the game hears it, with the handler's name. */
     public void onPauseAd() {
-        rewardEarned = true;
         rvalueBest.reportValue(StringDecoder.decode(""), buildKey());
     }
 
@@ -1348,7 +1316,6 @@ public abstract class AdController2 {
     public void destroyAd(Object ad) {
     }
 
-
     public void destroyAll() {
         releaseAds();
         destroyAds();
@@ -1534,10 +1501,6 @@ public abstract class AdController2 {
         return landscapeLoading;
     }
 
-    public boolean getReloading() {
-        return landscapeLoading;
-    }
-
     public void setReloading(boolean loading) {
         landscapeLoading = loading;
     }
@@ -1545,10 +1508,6 @@ public abstract class AdController2 {
     /** Gives the load in progress until the given time (ms from now). */
     public void setTimestamp(long millis) {
         loadDeadline = System.currentTimeMillis() + millis;
-    }
-
-    public void setDeadline(long millis) {
-        setTimestamp(millis);
     }
 
     public void retryAfter(long delayMillis) {
@@ -1578,11 +1537,6 @@ public abstract class AdController2 {
         showBanner(activity);
     }
 
-    /** Sets up and loads the banner. */
-    public void loadBanner(Activity activity) {
-        prepare(activity);
-    }
-
     public void attach(Activity activity) {
         prepare(activity);
     }
@@ -1591,10 +1545,6 @@ public abstract class AdController2 {
     public void initAd(Activity activity) {
         this.activity = activity;
         startBannerLoad();
-    }
-
-    public boolean getBannerVisible() {
-        return bannerEnabled;
     }
 
     public boolean isLoaded() {
@@ -1618,18 +1568,6 @@ public abstract class AdController2 {
         if (isTimedOut()) {
             markDisplayed();
         }
-    }
-
-    public boolean getExpired() {
-        return isConnected2();
-    }
-
-    public boolean getDismissable() {
-        return isTimedOut();
-    }
-
-    public boolean getSkipped() {
-        return skipped;
     }
 
     public void preloadAds() {
