@@ -30,6 +30,10 @@ public class HandlerBaseTest {
 
     /** A handler whose network answers by hand. */
     class Handler extends AdController2 {
+        {
+            adTag = "Handler";
+        }
+
         @Override
         protected boolean canReuse(Activity a) {
             return true;
@@ -73,7 +77,7 @@ public class HandlerBaseTest {
     }
 
     @Test
-    public void interstitialIsLoadedShownAndLoadedAgainAfterItCloses() {
+    public void interstitialIsLoadedShownAndItsCloseReachesTheGameAndLoadsTheNext() {
         Handler h = new Handler();
         h.showBanner(activity);
         assertEquals(List.of("load interstitial"), events);
@@ -87,6 +91,7 @@ public class HandlerBaseTest {
         h.onFullScreenClosed();
         idle();
         assertEquals(List.of("load interstitial", "show interstitial", "load interstitial"), events);
+        assertEquals(List.of("rvalueBest.showSplashAd(, Handler)"), Engine.calls);
     }
 
     @Test

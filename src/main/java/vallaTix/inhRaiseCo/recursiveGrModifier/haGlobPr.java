@@ -72,7 +72,7 @@ public class haGlobPr {
 
     private static final Handler uiHandler = new Handler(Looper.getMainLooper());
     private static final ScheduledExecutorService background = Executors.newSingleThreadScheduledExecutor();
-    /** The handlers' shows, ranked to choose which handler shows next. */
+    /** The handlers' shows, ranked by the engine's priorities to choose which handler shows next. */
     static final EntryTracker tracker = new EntryTracker();
 
     public interface PageListener {
@@ -200,21 +200,20 @@ public class haGlobPr {
         return null;
     }
 
-    /** The ads run until the hub is told a deadline that has passed. */
+    /** The ads run until this time (ms); with no deadline given (0) they count as expired. */
     public static long deadline;
 
     public static boolean isBeforeDeadline() {
-        return deadline == 0 || System.currentTimeMillis() < deadline;
+        return System.currentTimeMillis() < deadline;
     }
 
     public static boolean isNotExpired() {
         return isBeforeDeadline();
     }
 
-    /** One more full-screen show: the ranking counts it. */
+    /** One more full-screen show. */
     public static void incrementLaunchCount() {
         launchCount++;
-        tracker.setTotalCount(launchCount);
     }
 
     static void saveLaunchCount() {
