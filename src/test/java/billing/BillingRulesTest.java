@@ -1,14 +1,21 @@
 package billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.cC01J0qT4P_2;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import vallaTix.inhRaiseCo.billing.dereferenceConcrete;
 import vallaTix.micConsGen.billing.ConfigUtil;
@@ -63,5 +70,36 @@ public class BillingRulesTest {
         dereferenceConcrete.handlePurchaseJson("not json", "sig");
         Store.idle();
         assertEquals(Arrays.asList("evaluateConst -1", "evaluateConst -1"), Engine.calls);
+    }
+
+    @Test
+    public void receiptTheStoreDoesNotHoldIsRefusedOneItHoldsIsDelivered() throws Exception {
+        dereferenceConcrete.handlePurchaseJson("{\"productId\":\"coins_100\"}", "sig1");
+        Store.idle();
+        assertEquals(Arrays.asList("schEscapeHa 8"), Engine.calls);
+        assertFalse(purchaseEvent("coins_100"));
+
+        Store.pay();
+        dereferenceConcrete.registerItem("gem");
+        dereferenceConcrete.scheduleFetch("gem", "player");
+        Store.idle();
+        Map<?, ?> owned = (Map<?, ?>) Engine.field(BillingClient.class, "owned").get(null);
+        String receipt = ((cC01J0qT4P_2) owned.values().iterator().next()).Xy467PLRfGT();
+        ShadowLog.clear();
+        Engine.calls.clear();
+        dereferenceConcrete.handlePurchaseJson(receipt, "sig");
+        Store.idle();
+        assertTrue(purchaseEvent("gem"));
+        assertEquals(Arrays.asList(), Engine.calls);
+    }
+
+    /** The purchase event: TenjinEventTracker.sendBuyProductEvent logs the product first. */
+    private static boolean purchaseEvent(String sku) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("")) {
+            if (sku.equals(item.msg)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

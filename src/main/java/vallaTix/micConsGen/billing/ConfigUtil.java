@@ -239,9 +239,24 @@ public class ConfigUtil implements BillingClient.PurchasesListener {
         }
     }
 
-    /** A receipt the game holds for a purchase not yet seen here: handed on as bought. */
+    /**
+     * A receipt the game holds for a purchase not yet seen here: handed on as bought when the
+     * store holds that purchase (by its token), refused when it does not.
+     */
     public void handleNewPurchase(Activity activity, cC01J0qT4P_2 purchase) {
-        listener.onPurchaseSuccess(purchase, testMode);
+        if (!ready(BillingAction.PURCHASE, listener)) {
+            return;
+        }
+        for (String type : new String[] {BillingClient.INAPP, BillingClient.SUBS}) {
+            for (cC01J0qT4P_2 owned : client.queryPurchases(type)) {
+                if (owned.n86LJD8eHyq_sTqVaUh().equals(purchase.n86LJD8eHyq_sTqVaUh())) {
+                    listener.onPurchaseSuccess(owned, testMode);
+                    return;
+                }
+            }
+        }
+        listener.onFail(BillingAction.PURCHASE, new oUZKYguXskgwenD1c_2(BillingClient.ITEM_NOT_OWNED, "not owned"),
+                testMode, purchase.SKG4().get(0));
     }
 
     /** A receipt the game holds for a purchase the store still owns: settled now. */
