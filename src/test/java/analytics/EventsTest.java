@@ -10,9 +10,9 @@ import com.gameanalytics.sdk.GameAnalytics;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import start.GameScreen;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +21,7 @@ public class EventsTest {
 
     @Before
     public void showGame() {
-        screen = Robolectric.buildActivity(Activity.class).setup().get();
-        Game.show(screen, "game-key");
+        screen = Game.start(GameScreen.class, "game-key");
     }
 
     @Test

@@ -3,57 +3,63 @@ package analytics;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
-import norriRa.gloRe.syntHard.messageInfo;
 import start.Engine;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.coArr.linHandleOverhead.modifierComForwarding;
-import vallaTix.coArr.linHandleOverhead.rvalueBest;
+import vallaTix.coArr.linHandleOverhead.taskqueue.TaskScheduler;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 import vallaTix.templateAssSubtype.instSupportPas.custSigCon;
 
-/** The game screen's analytics as the host joins them, and the engine's share entry. */
+/** The game screen's analytics as the program starts them, and the engine's share entry. */
 final class Game {
     private Game() {
     }
 
     /**
-     * Hands the screen on as the host does (messageInfo, settings, bridge), with fresh analytics
-     * preferences. The app's settings are its manifest meta-data, and every key is blank: one
-     * value stands for them all.
+     * Starts the screen as the program starts it (created and resumed, its start-up queue run),
+     * with the setting in place and fresh analytics preferences and records: the per-process
+     * state an earlier test left is cleared first.
      */
-    static void show(Activity screen, String setting) {
-        ApplicationInfo info = shadowOf(screen.getPackageManager())
-                .getInternalMutablePackageInfo(screen.getPackageName()).applicationInfo;
-        info.metaData = new Bundle();
-        info.metaData.putString(StringDecoder.decode(""), setting);
-        messageInfo.onActivityResumed(screen);
+    static <T extends Activity> T start(Class<T> screen, String setting) {
+        Application app = RuntimeEnvironment.getApplication();
+        TaskScheduler.getInstance().reset();
         ReflectionHelpers.setStaticField(modifierComForwarding.class, "appContext", null);
-        modifierComForwarding.forwardActivity(screen);
-        try {
-            rvalueBest.onActivityCreated(screen, null);
-        } catch (NullPointerException blankServiceName) {
-            // the blanked sensor service name leaves the orientation helper without its manager
-        }
-        PrefsHelper.getInstance(screen);
-        PrefsHelper.setPrefs(screen.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE));
-        // The once-only start-up checks of the first event read, under the one blank key, a
-        // String where a Boolean was just stored; they are taken as done here.
-        ReflectionHelpers.setStaticField(sequentialChec.class, "initDone", true);
+        PrefsHelper.setPrefs(app.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE));
         ReflectionHelpers.setStaticField(sequentialChec.class, "gameAnalyticsEnabled", false);
         ReflectionHelpers.setStaticField(sequentialChec.class, "m_iTenjinStartTime", 0L);
+        show(setting);
+        T started = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return started;
+    }
+
+    /**
+     * The app's settings are its manifest meta-data, and every key is blank: one value stands
+     * for them all. What the services were sent so far is cleared.
+     */
+    static void show(String setting) {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        info.metaData = new Bundle();
+        info.metaData.putString(StringDecoder.decode(""), setting);
         GameAnalytics.sent.clear();
         TenjinSDK.sent.clear();
         AppEventsLogger.sent.clear();

@@ -1,7 +1,9 @@
 package analytics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -9,23 +11,19 @@ import com.tenjin.android.TenjinSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import norriRa.gloRe.syntHard.esProjectRo;
+import start.Engine;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
-    public void launcherConnectsTenjinAsItIsCreated() throws Exception {
-        TenjinSDK.sent.clear();
+    public void launcherConnectsTenjinAndFetchesAttributionAsItIsCreated() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends esProjectRo> screen = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(esProjectRo.class), launch).create();
-        assertTrue(TenjinSDK.sent.contains("connect"));
-        screen.destroy();
+        Game.start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), "");
+        assertEquals("[appendAppSubversion 0, setAppStore googleplay, connect, getAttributionInfo]", TenjinSDK.sent.toString());
+        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd()"));
     }
 }

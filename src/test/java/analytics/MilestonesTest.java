@@ -11,9 +11,9 @@ import com.tenjin.android.TenjinSDK;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import start.GameScreen;
 import vallaTix.templateAssSubtype.analytics.TenjinEventTracker;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
@@ -23,36 +23,36 @@ public class MilestonesTest {
 
     @Before
     public void createScreen() {
-        screen = Robolectric.buildActivity(Activity.class).setup().get();
+        screen = Game.start(GameScreen.class, "");
         // The tracker is one per process; a test before this one may have made it with no screen.
         TenjinEventTracker.getInstance().init(screen);
     }
 
     @Test
     public void purchaseCountsAndProductReachTenjinWhenTheSettingAllows() {
-        Game.show(screen, "");
+        Game.show("");
         TenjinEventTracker.getInstance().sendBuyProductEvent("gems_100");
         assertTrue(TenjinSDK.sent.isEmpty());
 
-        Game.show(screen, "true");
+        Game.show("true");
         TenjinEventTracker.getInstance().sendBuyProductEvent("gems_100");
         assertEquals("[event , event gems_100]", TenjinSDK.sent.toString());
     }
 
     @Test
     public void purchaseWithPriceIsATenjinTransactionWhenTheSettingAllows() {
-        Game.show(screen, "off");
+        Game.show("off");
         sequentialChec.trackPurchase("gems_100", "{purchase}", "signature", 0.99, "USD");
         assertTrue(TenjinSDK.sent.isEmpty());
 
-        Game.show(screen, "");
+        Game.show("");
         sequentialChec.trackPurchase("gems_100", "{purchase}", "signature", 0.99, "USD");
         assertTrue(TenjinSDK.sent.contains("transaction gems_100 1 x 0.99 USD"));
     }
 
     @Test
     public void facebookEventIsSentOnce() {
-        Game.show(screen, "");
+        Game.show("");
         sequentialChec.sendOnceEvent(screen);
         sequentialChec.sendOnceEvent(screen);
         assertEquals("[event ]", AppEventsLogger.sent.toString());

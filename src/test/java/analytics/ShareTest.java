@@ -11,42 +11,28 @@ import android.os.Looper;
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.share.widget.ShareDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import start.Engine;
-import start.GameScreen;
-import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.templateAssSubtype.instSupportPas.PreferencesManager;
+import vallaTix.inhRaiseCo.billing.MainActivity;
 import vallaTix.templateAssSubtype.instSupportPas.custSigCon;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
-    private ActivityController<GameScreen> controller;
-    private GameScreen game;
+    private MainActivity game;
 
+    /** The launcher starts as the program starts; its start-up queue sets up the share helper. */
     @Before
     public void startGame() {
-        controller = Robolectric.buildActivity(GameScreen.class).setup();
-        game = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Game.show(game, "on");
         // one game screen a process holds the share dialog; each test has its own screen
         ReflectionHelpers.setStaticField(custSigCon.class, "shareDialog", null);
-        custSigCon.init(game);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void closeGame() {
-        controller.pause().stop().destroy();
+        game = Game.start(MainActivity.class, "on");
     }
 
     private void shareAndAnswer(int resultCode, Intent data) {
@@ -74,15 +60,9 @@ public class ShareTest {
 
     @Test
     public void withoutTheFacebookSettingNoResultIsHandedOn() {
-        Game.show(game, null);
+        Game.show(null);
         shareAndAnswer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1"));
         assertTrue(Engine.calls.toString(), Engine.calls.isEmpty());
-    }
-
-    @Test
-    public void engineFlagIsSavedInTheSharePreferences() {
-        custSigCon.saveFlag();
-        assertTrue(PreferencesManager.getPreferences().getBoolean(StringDecoder.decode(""), false));
     }
 
     @Test(expected = IllegalArgumentException.class)

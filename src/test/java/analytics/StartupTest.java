@@ -1,6 +1,5 @@
 package analytics;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,12 +13,12 @@ import com.tenjin.android.TenjinSDK;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import start.Engine;
+import start.GameScreen;
 import vallaTix.coArr.linHandleOverhead.ExitController;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
@@ -31,21 +30,11 @@ public class StartupTest {
 
     @Before
     public void createScreen() {
-        screen = Robolectric.buildActivity(Activity.class).setup().get();
-        Engine.calls.clear();
-    }
-
-    @Test
-    public void gameScreenConnectsTenjinAndFetchesAttribution() {
-        Game.show(screen, "");
-        sequentialChec.onActivityCreate(screen);
-        assertEquals("[appendAppSubversion 0, setAppStore googleplay, connect, getAttributionInfo]", TenjinSDK.sent.toString());
-        assertTrue(Engine.calls.contains("rvalueBest.showSplashAd()"));
+        screen = Game.start(GameScreen.class, "");
     }
 
     @Test
     public void firstDayLastsUntilMidnight() {
-        Game.show(screen, "");
         sequentialChec.saveFirstLaunchTime(screen);
         assertTrue(sequentialChec.isWithinTimeWindow());
         PrefsHelper.putLong(StringDecoder.decode(""), System.currentTimeMillis() - 2 * 86400000L);
@@ -54,12 +43,8 @@ public class StartupTest {
 
     @Test
     public void engineStartSetsUpGameAnalyticsTenjinAndTheExitDialog() {
-        Game.show(screen, "game-key");
-        try {
-            sequentialChec.flagIm();
-        } catch (ClassCastException blankKeys) {
-            // trackRetention stores a Long and reads a Boolean under the one blank key
-        }
+        Game.show("game-key");
+        sequentialChec.flagIm();
         assertTrue(GameAnalytics.sent.contains("init game-key"));
         assertTrue(TenjinSDK.sent.contains("optOutParams 1"));
         assertTrue(TenjinSDK.sent.contains("getDeeplink"));

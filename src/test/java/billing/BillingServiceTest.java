@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import norriRa.gloRe.syntHard.messageInfo;
 import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.inhRaiseCo.billing.BillingService;
-import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 /** The bound Messenger service: a tracked message clears the flag in the app's prefs. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +26,6 @@ public class BillingServiceTest {
         messageInfo.snHyRuntime(screen);
         PrefsHelper.getInstance(screen);
         PrefsHelper.setPrefs(screen.getSharedPreferences("", 0)); // this test's prefs, not an earlier test's
-        Engine.setStatic(sequentialChec.class, "initDone", true); // analytics' start-up checks ran at start
         BillingService service = Robolectric.buildService(BillingService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
         Message message = Message.obtain();
