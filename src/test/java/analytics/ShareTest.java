@@ -35,8 +35,9 @@ public class ShareTest {
         game = Game.start(MainActivity.class, "on");
     }
 
+    /** Nothing in the program starts a share: the test starts it; its result comes back through the launcher. */
     private void shareAndAnswer(int resultCode, Intent data) {
-        custSigCon.share();
+        ReflectionHelpers.callStaticMethod(custSigCon.class, "share");
         ShadowActivity.IntentForResult shown = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(ShareDialog.ACTION_SHARE, shown.intent.getAction());
         shadowOf(game).receiveResult(shown.intent, resultCode, data);

@@ -257,6 +257,7 @@ public class MainActivity extends esProjectRo {
     @Override
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         GamesClient.getInstance(this).onActivityResult(requestCode, resultCode, data);
         if (!dereferenceConcrete.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
@@ -272,9 +273,10 @@ public class MainActivity extends esProjectRo {
 
     /**
      * Handles key press changes
-     * Shows back button dialog; other keys go on to the views
+     * Shows back button dialog
      *
      * @param event : the event that trigger
+     * @return always false
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -291,7 +293,7 @@ public class MainActivity extends esProjectRo {
             return false;
 
         }
-        return super.dispatchKeyEvent(event);
+        return false;
     }
 
     private boolean containsConfigEntry(String word) {

@@ -255,7 +255,7 @@ public class custSigCon {
     private static FacebookCallback<Sharer.Result> shareCallback = new ShareResultCallback();
 
     // Share content using Facebook SDK
-    public static void share() {
+    private static void share() {
 
         AppRuntime.logDebug(logTag,
             StringDecoder.decode(""));
