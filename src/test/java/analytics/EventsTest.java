@@ -1,6 +1,7 @@
 package analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.GameScreen;
+import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,21 @@ public class EventsTest {
         assertTrue(GameAnalytics.sent.get(1), GameAnalytics.sent.get(1).matches("design boss\\d+"));
         assertEquals("design never_started-1", GameAnalytics.sent.get(2));
         assertEquals("design menu", GameAnalytics.sent.get(3));
+    }
+
+    @Test
+    public void eventOnTheReportingListStaysWithTheAppsReportingWhileItIsOn() {
+        sequentialChec.initGameAnalytics(screen);
+        // the reporting list's event names are app strings, blank like this event's
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+        assertFalse(GameAnalytics.sent.contains("design "));
+
+        StatsReporter.getInstance().setReportEnabled(false);
+        try {
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+            assertTrue(GameAnalytics.sent.contains("design "));
+        } finally {
+            StatsReporter.getInstance().setReportEnabled(true);
+        }
     }
 }

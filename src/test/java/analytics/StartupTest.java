@@ -54,7 +54,6 @@ public class StartupTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(GameAnalytics.sent.contains("design "));
         assertTrue(Engine.calls.contains("rvalueBest.showSplashAd()"));
     }
 }

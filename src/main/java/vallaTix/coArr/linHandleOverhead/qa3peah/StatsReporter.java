@@ -439,6 +439,11 @@ public class StatsReporter {
         return pageDepth > 0 ? false : true;
     }
 
+    /** Whether events and reporting are on and the event is on the list of events reported. */
+    public boolean isEventOn(String event) {
+        return eventsEnabled && reportEnabled && null != allowedEventList && allowedEventList.contains(event);
+    }
+
     public static void trackEvent(String userId, String daysDistance) {
         getInstance().trackWhitelistedEvent(userId, daysDistance);
     }

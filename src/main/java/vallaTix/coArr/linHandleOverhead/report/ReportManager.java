@@ -51,9 +51,12 @@ public class ReportManager {
         return StatsReporter.trackDefaultEvent(event, value);
     }
 
-    /** Whether an event is kept to this reporting alone, not sent on to the analytics services. */
+    /**
+     * Whether an event is kept to this reporting alone, not sent on to the analytics services:
+     * StatsReporter's switches are on for it.
+     */
     public static boolean isSwitchOn(String event) {
-        return false;
+        return StatsReporter.getInstance().isEventOn(event);
     }
 
     public static boolean isEnabledFor(String event) {
