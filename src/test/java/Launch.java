@@ -132,6 +132,8 @@ public class Launch {
         if (type == double.class || type == Double.class) return Double.parseDouble(value);
         if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
         if (type == char.class) return value.charAt(0);
+        if (type == android.net.Uri.class) return android.net.Uri.parse(value);
+        if (type != String.class && value.equals("null")) return null;
         return value;
     }
 

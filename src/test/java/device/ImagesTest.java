@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -43,6 +44,17 @@ public class ImagesTest {
 
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         assertTrue(EngineShadows.received().isEmpty());
+    }
+
+    @Test
+    public void systemCropOfAPictureHandsItsPathToTheEngine() {
+        Activity activity = EngineShadows.startGameScreen();
+        randomEven.dispatchUriResult(Uri.parse("content://media/external/images/media/7"));
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(randomEven.REQUEST_CROP_IMAGE, crop.requestCode);
+
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        assertEquals("[randomEven.commonHierarchyProcedure(" + randomEven.currentImagePath + ")]", EngineShadows.received().toString());
     }
 
     @Test

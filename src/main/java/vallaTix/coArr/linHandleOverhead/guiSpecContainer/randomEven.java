@@ -82,6 +82,12 @@ public class randomEven {
 
                     }
                     break;
+                case REQUEST_CROP_IMAGE:
+                    if (resultCode == Activity.RESULT_OK) {
+                        Log.e(TAG, StringDecoder.decode("") + currentImagePath);
+                        commonHierarchyProcedure(currentImagePath);
+                    }
+                    break;
                 case REQUEST_PICK_DOCUMENT:
                     Logger.log(TAG, StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
