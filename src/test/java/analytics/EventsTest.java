@@ -1,6 +1,7 @@
 package analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,9 +11,11 @@ import com.gameanalytics.sdk.GameAnalytics;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import start.GameScreen;
+import vallaTix.coArr.linHandleOverhead.qa3peah.StatsReporter;
+import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.templateAssSubtype.analytics.sequentialChec;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +24,7 @@ public class EventsTest {
 
     @Before
     public void showGame() {
-        screen = Robolectric.buildActivity(Activity.class).setup().get();
-        Game.show(screen, "game-key");
+        screen = Game.start(GameScreen.class, "game-key");
     }
 
     @Test
@@ -48,5 +50,21 @@ public class EventsTest {
         assertTrue(GameAnalytics.sent.get(1), GameAnalytics.sent.get(1).matches("design boss\\d+"));
         assertEquals("design never_started-1", GameAnalytics.sent.get(2));
         assertEquals("design menu", GameAnalytics.sent.get(3));
+    }
+
+    @Test
+    public void eventOnTheReportingListStaysWithTheAppsReportingWhileItIsOn() {
+        sequentialChec.initGameAnalytics(screen);
+        // the reporting list's event names are app strings, blank like this event's
+        sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+        assertFalse(GameAnalytics.sent.contains("design "));
+
+        StatsReporter.getInstance().setReportEnabled(false);
+        try {
+            sequentialChec.scrInteracts(StringDecoder.decode(""), null);
+            assertTrue(GameAnalytics.sent.contains("design "));
+        } finally {
+            StatsReporter.getInstance().setReportEnabled(true);
+        }
     }
 }

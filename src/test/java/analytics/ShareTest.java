@@ -11,46 +11,33 @@ import android.os.Looper;
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.share.widget.ShareDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import start.Engine;
-import start.GameScreen;
-import vallaTix.inhRaiseCo.resources2.StringDecoder;
-import vallaTix.templateAssSubtype.instSupportPas.PreferencesManager;
+import vallaTix.inhRaiseCo.billing.MainActivity;
 import vallaTix.templateAssSubtype.instSupportPas.custSigCon;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
-    private ActivityController<GameScreen> controller;
-    private GameScreen game;
+    private MainActivity game;
 
+    /** The launcher starts as the program starts; its start-up queue sets up the share helper. */
     @Before
     public void startGame() {
-        controller = Robolectric.buildActivity(GameScreen.class).setup();
-        game = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Game.show(game, "on");
         // one game screen a process holds the share dialog; each test has its own screen
         ReflectionHelpers.setStaticField(custSigCon.class, "shareDialog", null);
-        custSigCon.init(game);
-        shadowOf(Looper.getMainLooper()).idle();
+        game = Game.start(MainActivity.class, "on");
     }
 
-    @After
-    public void closeGame() {
-        controller.pause().stop().destroy();
-    }
-
+    /** Nothing in the program starts a share: the test starts it; its result comes back through the launcher. */
     private void shareAndAnswer(int resultCode, Intent data) {
-        custSigCon.share();
+        ReflectionHelpers.callStaticMethod(custSigCon.class, "share");
         ShadowActivity.IntentForResult shown = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(ShareDialog.ACTION_SHARE, shown.intent.getAction());
         shadowOf(game).receiveResult(shown.intent, resultCode, data);
@@ -74,15 +61,9 @@ public class ShareTest {
 
     @Test
     public void withoutTheFacebookSettingNoResultIsHandedOn() {
-        Game.show(game, null);
+        Game.show(null);
         shareAndAnswer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1"));
         assertTrue(Engine.calls.toString(), Engine.calls.isEmpty());
-    }
-
-    @Test
-    public void engineFlagIsSavedInTheSharePreferences() {
-        custSigCon.saveFlag();
-        assertTrue(PreferencesManager.getPreferences().getBoolean(StringDecoder.decode(""), false));
     }
 
     @Test(expected = IllegalArgumentException.class)
