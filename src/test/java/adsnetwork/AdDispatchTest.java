@@ -49,7 +49,7 @@ public class AdDispatchTest {
 
         AdBannerBase handler = haGlobPr.handlers.get("");
         assertTrue(handler.isActive());
-        assertTrue(((VungleAdapter) handler).canShowRewardedAd());
+        assertTrue(((VungleAdapter) handler).canShowReward());
         handler.prepareReward(activity);
         ShadowLooper.idleMainLooper();
         assertTrue(AdBannerBase.showing);

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.network.AdBannerBase;
+import ads.network.IronSourceAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerBaseTest {
@@ -25,8 +26,7 @@ public class BannerBaseTest {
     @Test
     public void slotContainersComeAndGo() {
         Activity activity = AdsTestSupport.gameScreen();
-        AdBannerBase<Object> handler = new AdBannerBase<Object>() {
-        };
+        AdBannerBase handler = new IronSourceAdapter(activity, 0);
         handler.setActivity(activity);
         RelativeLayout layer = new RelativeLayout(activity);
         handler.addSlotContainer(layer, new RelativeLayout.LayoutParams(10, 10), 0, AdBannerBase.TYPE_BANNER);
@@ -47,8 +47,7 @@ public class BannerBaseTest {
     @Test
     public void popupSwallowsTouches() {
         Activity activity = AdsTestSupport.gameScreen();
-        AdBannerBase<Object> handler = new AdBannerBase<Object>() {
-        };
+        AdBannerBase handler = new IronSourceAdapter(activity, 0);
         handler.setActivity(activity);
         FrameLayout overlay = new FrameLayout(activity);
         handler.showPopup(overlay, new FrameLayout(activity));
@@ -61,13 +60,8 @@ public class BannerBaseTest {
     @Test
     public void bannerContainerIs320By50Dp() {
         Activity activity = AdsTestSupport.gameScreen();
-        final View banner = new View(activity);
-        AdBannerBase<Object> handler = new AdBannerBase<Object>() {
-            public Object getBannerView() {
-                return banner;
-            }
-        };
-        handler.setActivity(activity);
+        AdBannerBase handler = AdsTestSupport.startHandler(activity, "ads.network.IronSourceAdapter");
+        View banner = (View) handler.getAdView();
         RelativeLayout layer = new RelativeLayout(activity);
         handler.addAdView(layer, new RelativeLayout.LayoutParams(0, 0));
         float density = activity.getResources().getDisplayMetrics().density;

@@ -28,21 +28,21 @@ public class HandlerJobsTest {
     public void facebook() {
         Activity activity = AdsTestSupport.gameScreen();
         RewardedAdController h = (RewardedAdController) AdsTestSupport.startHandler(activity, "ads.network.RewardedAdController");
-        loadShowCloseReward(activity, h, h::isInterstitialReady, h::isRewardedReady, h::isBannerReady);
+        loadShowCloseReward(activity, h, h::isInterstitialLoaded, h::isVideoLoaded, h::isBannerLoaded);
     }
 
     @Test
     public void appLovinMax() {
         Activity activity = AdsTestSupport.gameScreen();
         RewardedAdController2 h = (RewardedAdController2) AdsTestSupport.startHandler(activity, "ads.network.RewardedAdController2");
-        loadShowCloseReward(activity, h, h::isInterstitialReady, h::isRewardedReady, h::isBannerReady);
+        loadShowCloseReward(activity, h, h::isInterstitialLoaded, h::isVideoLoaded, h::isBannerLoaded);
     }
 
     @Test
     public void mintegral() {
         Activity activity = AdsTestSupport.gameScreen();
         BannerAdController h = (BannerAdController) AdsTestSupport.startHandler(activity, "ads.network.BannerAdController");
-        loadShowCloseReward(activity, h, h::isInterstitialReady, h::isRewardReady, h::isBannerReady);
+        loadShowCloseReward(activity, h, h::isInterstitialLoaded, h::isVideoLoaded, h::isBannerLoaded);
     }
 
     @Test
@@ -57,7 +57,7 @@ public class HandlerJobsTest {
         }
         assertFalse(h.showSplash(activity));
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        loadShowCloseReward(activity, h, h::isInterstitialLoaded, h::isRewardedLoaded, h::isBannerLoaded);
+        loadShowCloseReward(activity, h, h::isInterstitialLoaded, h::isVideoLoaded, h::isBannerLoaded);
     }
 
     private static void loadShowCloseReward(Activity activity, AdBannerBase handler, BooleanSupplier interstitialReady,

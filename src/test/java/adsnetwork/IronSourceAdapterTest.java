@@ -35,28 +35,28 @@ public class IronSourceAdapterTest {
 
     @Test
     public void interstitialRewardedAndBannerLoadAndShow() {
-        assertTrue(adapter.isInterstitialReady());
+        assertTrue(adapter.isInterstitialLoaded());
         adapter.prepareInterstitial(activity);
         ShadowLooper.idleMainLooper();
         assertTrue(AdBannerBase.fullScreenShown);
-        assertFalse(adapter.isInterstitialReady());
+        assertFalse(adapter.isInterstitialLoaded());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue(adapter.isInterstitialReady());
+        assertTrue(adapter.isInterstitialLoaded());
 
-        assertTrue(adapter.isRewardedVideoReady());
+        assertTrue(adapter.isVideoLoaded());
         adapter.prepareReward(activity);
         ShadowLooper.idleMainLooper();
-        assertFalse(adapter.isRewardedVideoReady());
+        assertFalse(adapter.isVideoLoaded());
         // the ad screen closes after a while; then the reward reaches the game
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(AdBannerBase.showing);
 
         RelativeLayout layer = new RelativeLayout(activity);
         adapter.addAdView(layer, new RelativeLayout.LayoutParams(0, 0));
-        View banner = (View) adapter.getBannerView();
+        View banner = (View) adapter.getAdView();
         assertSame(banner, layer.getChildAt(0));
         assertEquals(Math.round(320 * activity.getResources().getDisplayMetrics().density), banner.getLayoutParams().width);
-        assertTrue(adapter.isBannerReady());
+        assertTrue(adapter.isBannerLoaded());
         StateFlags.showRequested = true;
         adapter.prepareBanner(activity);
         ShadowLooper.idleMainLooper();
@@ -68,9 +68,9 @@ public class IronSourceAdapterTest {
         adapter.onBackground();
         adapter.prepareInterstitial(activity);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertFalse(adapter.isInterstitialReady());
+        assertFalse(adapter.isInterstitialLoaded());
         adapter.resume();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue(adapter.isInterstitialReady());
+        assertTrue(adapter.isInterstitialLoaded());
     }
 }

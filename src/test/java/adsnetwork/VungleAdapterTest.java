@@ -36,11 +36,11 @@ public class VungleAdapterTest {
     @Test
     public void loadsOnInitPlaysFullScreenAndRewardedAndShowsItsBanner() {
         assertTrue(adapter.canShowInterstitial());
-        assertTrue(adapter.canShowRewardedAd());
+        assertTrue(adapter.canShowReward());
         adapter.prepareReward(activity);
         ShadowLooper.idleMainLooper();
         assertTrue(AdBannerBase.showing);
-        assertFalse(adapter.canShowRewardedAd());
+        assertFalse(adapter.canShowReward());
 
         // the played placement reloads after the full-screen close
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
@@ -51,7 +51,7 @@ public class VungleAdapterTest {
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(adapter.canShowBanner());
-        View banner = adapter.getBannerView();
+        View banner = adapter.getAdView();
         assertNotNull(banner);
         RelativeLayout layer = new RelativeLayout(activity);
         adapter.addAdView(layer, new RelativeLayout.LayoutParams(0, 0));

@@ -13,7 +13,7 @@ class ActivityRunner implements Runnable {
 
     @Override
     public void run() {
-        owner.onActivityReady(owner.getActivity());
-        owner.onActivityAttached(activity);
+        owner.detachActivity(owner.activity);
+        owner.attachActivity(activity);
     }
 }

@@ -357,7 +357,7 @@ public abstract class AdBannerBase<T> {
     private RelativeLayout.LayoutParams interstitialParams;
     PopupWindow popupWindow;
     // status
-    boolean bannerLoaded = false;
+    private boolean bannerLoaded = false;
     private boolean interstitialLoaded = false;
     private boolean videoLoaded = false;
     private boolean splashLoaded = false;
@@ -645,7 +645,7 @@ public abstract class AdBannerBase<T> {
         showBannerDelayed(0L);
     }
 
-    protected void showInterstitial() {
+    public void showInterstitial() {
         showInterstitialDelayed(0L);
     }
 
@@ -2195,201 +2195,90 @@ public abstract class AdBannerBase<T> {
     public void updateScreenState(boolean keepScreenOn) {
     }
 
-    public Object getAdView() {
-        return getBannerView();
-    }
+    public abstract Object getAdView();
 
-    protected void doLoadFullScreen() {
-        onFullScreenLoadStart(displayId());
-        loadInterstitial();
-        loadInterstitialAd();
-        reloadInterstitial();
-    }
+    protected abstract void doLoadFullScreen();
 
-    protected void closeInterstitial() {}
+    protected abstract void closeInterstitial();
 
-    protected void closeBanner() {}
+    protected abstract void closeBanner();
 
-    protected void closeVideo() {}
+    protected abstract void closeVideo();
 
-    protected void closeReward() {}
+    protected abstract void closeReward();
 
-    protected void onStartAds() {}
+    protected abstract void onStartAds();
 
-    protected void retryShowVideo() {}
+    protected abstract void retryShowVideo();
 
-    protected void onPauseAds() {
-        onPause();
-    }
+    protected abstract void onPauseAds();
 
-    protected void retryShowReward() {}
+    protected abstract void retryShowReward();
 
-    protected void onResumeAds() {
-        onResume();
-    }
+    protected abstract void onResumeAds();
 
-    protected void onRestartAds() {}
+    protected abstract void onRestartAds();
 
-    protected void onDestroyAds() {
-        destroy();
-    }
+    protected abstract void onDestroyAds();
 
-    protected void attachActivity(Activity activity) {
-        loadAdUnitConfig(activity);
-    }
+    protected abstract void attachActivity(Activity activity);
 
-    protected void onStopAds() {}
+    protected abstract void onStopAds();
 
-    protected void detachActivity(Activity activity) {}
+    protected abstract void detachActivity(Activity activity);
 
-    protected void suHaProgrammer() {
-        enableDebugMode();
-        initSdk();
-        initializeSdk();
-        if (!prepared) {
-            onPrepared();
-            prepared = true;
-        }
-    }
+    protected abstract void suHaProgrammer();
 
     void onSlotMessage(int slot, String log) {
     }
 
-    public void doLoadSlot(int slot, int type) {}
+    public abstract void doLoadSlot(int slot, int type);
 
-    public void destroyAd(T ad) {}
+    public abstract void destroyAd(T ad);
 
-    public void showSlot(AdSlot<T> adSlot) {}
+    public abstract void showSlot(AdSlot<T> adSlot);
 
-    protected boolean onPrepareBanner(Activity activity) {
-        bannerFlag = bannerLoaded || bannerReady || isBannerReady();
-        if (bannerFlag) {
-            showBanner();
-        }
-        return bannerFlag;
-    }
+    protected abstract boolean onPrepareBanner(Activity activity);
 
-    public boolean prepareInterstitialSlots(Activity activity) { return false; }
+    public abstract boolean prepareInterstitialSlots(Activity activity);
 
-    protected boolean onPrepareInterstitial(Activity activity) {
-        interstitialFlag = isInterstitialReady() || isReadyToShow() || isInterstitialLoaded();
-        if (interstitialFlag) {
-            doShowInterstitial();
-        }
-        return interstitialFlag;
-    }
+    protected abstract boolean onPrepareInterstitial(Activity activity);
 
-    public boolean prepareBannerSlots(Activity activity) { return false; }
+    public abstract boolean prepareBannerSlots(Activity activity);
 
-    public boolean prepareSplashSlots(Activity activity) { return false; }
+    public abstract boolean prepareSplashSlots(Activity activity);
 
-    protected boolean onInitFullScreen(Activity activity) {
-        return initInterstitial(activity) | loadInterstitial(activity) | canLoadInterstitial(activity);
-    }
+    protected abstract boolean onInitFullScreen(Activity activity);
 
-    protected boolean onInitRewardVideo(Activity activity) {
-        rewardedEnabled = initRewardedVideo(activity) | prepareRewarded(activity) | loadRewarded(activity) | isHotOpenAdReady(activity);
-        isAvailable = rewardedEnabled;
-        return rewardedEnabled;
-    }
+    protected abstract boolean onInitRewardVideo(Activity activity);
 
-    /** Shows the app-open ad loaded first. */
-    public boolean showSplash(Activity activity) {
-        Integer slot = openAdsLoaded.poll();
-        if (slot == null) {
-            return false;
-        }
-        switch (slot) {
-            case 0:
-                showHotOpenAd();
-                break;
-            case 1:
-                showSecondaryOpenAd();
-                break;
-            case 2:
-                showPrimaryOpenAd();
-                break;
-            default:
-                showTertiaryOpenAd();
-        }
-        return true;
-    }
+    public abstract boolean showSplash(Activity activity);
 
-    protected boolean onInitBannerView(Activity activity) {
-        return initBanner(activity) | loadBanner(activity);
-    }
+    protected abstract boolean onInitBannerView(Activity activity);
 
-    public void doShowBanner() {
-        showAdView();
-    }
+    public abstract void doShowBanner();
 
-    public void doShowVideo() {}
+    public abstract void doShowVideo();
 
-    public void doLoadBannerView() {
-        onBannerViewLoadStart(displayId());
-        loadBanner();
-        loadBannerAd();
-        refreshBanner();
-        reloadBanner();
-    }
+    public abstract void doLoadBannerView();
 
-    public void doShowReward() {
-        rewardFlag = false;
-        onRewardShowStart(displayId());
-        showAd();
-    }
+    public abstract void doShowReward();
 
-    public void doLoadRewardVideo() {
-        onRewardVideoLoadStart(displayId());
-        loadRewardedVideo();
-        loadRewardedAd();
-        loadRewarded();
-        loadRewardVideo();
-        reloadRewarded();
-    }
+    public abstract void doLoadRewardVideo();
 
-    public void doShowInterstitial() {
-        interstitialFlag = false;
-        onInterstitialShowStart(displayId());
-        showInterstitial();
-    }
+    public abstract void doShowInterstitial();
 
-    protected boolean onPrepareVideo(Activity activity) { return false; }
+    protected abstract boolean onPrepareVideo(Activity activity);
 
-    protected boolean onPrepareReward(Activity activity) {
-        rewardFlag = isRewardedVideoReady() || isRewardedReady() || canShowRewardedAd() || isRewardReady() || isRewardedLoaded();
-        if (rewardFlag) {
-            showReward();
-        }
-        return rewardFlag;
-    }
+    protected abstract boolean onPrepareReward(Activity activity);
 
-    protected boolean onInitSplash(Activity activity) {
-        return canShowPrimaryOpenAd(activity) | canShowSecondaryOpenAd(activity) | canShowTertiaryOpenAd(activity) | canShowQuaternaryOpenAd(activity);
-    }
+    protected abstract boolean onInitSplash(Activity activity);
 
-    public boolean canShow() {
-        return splashRequestPending;
-    }
+    public abstract boolean canShow();
 
-    public boolean doLoadSplash() {
-        onSplashLoadStart(displayId());
-        if (bannerFlag) {
-            loadPrimaryOpenAd();
-        }
-        if (secondaryOpenAdEnabled) {
-            loadSecondaryOpenAd();
-        }
-        if (tertiaryOpenAdEnabled) {
-            loadTertiaryOpenAd();
-        }
-        if (quaternaryOpenAdEnabled) {
-            loadQuaternaryOpenAd();
-        }
-        return true;
-    }
+    public abstract boolean doLoadSplash();
 
-    public boolean isAvailable() { return false; }
+    public abstract boolean isAvailable();
 
     // ---- what the hub (recursiveGrModifier) and the dispatchers (ads.core) call ----
     public static boolean finished = false;
@@ -2442,6 +2331,10 @@ public abstract class AdBannerBase<T> {
 
     public void resume() {
         onResumeAds();
+    }
+
+    public void destroy() {
+        onDestroyAds();
     }
 
     public void onActivityStarted() {
@@ -2562,886 +2455,4 @@ public abstract class AdBannerBase<T> {
         rewardPending = false;
         videoPending = false;
     }
-
-    // ---- the Unity Ads handler's names ----
-    boolean rewardedReady = false, secondaryReady = false;
-    String primaryName = "", secondaryName = "";
-
-    protected void onSdkInitialized() {
-        initialized = true;
-    }
-
-    protected void initInterstitialAd(Activity activity) {
-        fullScreenInitialized = true;
-        requestFullScreen();
-    }
-
-    protected void initRewardedAd(Activity activity) {
-        rewardVideoInitialized = true;
-        rewardedEnabled = true;
-        isAvailable = true;
-        requestRewardVideo();
-    }
-
-    protected void initBannerAd(Activity activity) {
-        bannerViewInitialized = true;
-        requestBannerView();
-    }
-
-    public String getAdSource() {
-        return displayId();
-    }
-
-    protected void onPrimaryLoaded(String source) {
-        interstitialReady = true;
-        onFullScreenLoaded(source);
-    }
-
-    protected void onSecondaryLoaded(String source) {
-        rewardedReady = true;
-        onRewardVideoLoaded(source);
-    }
-
-    protected void onPrimaryLoadFailed(String source, int code) {
-        onFullScreenLoadFailed(source, code);
-    }
-
-    protected void onSecondaryLoadFailed(String source, int code) {
-        rewardedReady = false;
-        onRewardVideoLoadFailed(source, code);
-    }
-
-    protected void onInterstitialShown() {
-        onFullScreenOpened();
-    }
-
-    protected void onInterstitialShowFailed() {
-        onFullScreenError();
-    }
-
-    protected void onInterstitialClicked() {
-        onFullScreenClicked();
-    }
-
-    protected void onInterstitialCompleted() {
-        onFullScreenDisplayed();
-    }
-
-    protected void onInterstitialRewarded() {
-        onRewardVideoRewarded();
-    }
-
-    protected void onRewardedShown() {
-        onAdStarted();
-    }
-
-    protected void onRewardedShowFailed() {
-        rewardedReady = false;
-        onRewardVideoError();
-    }
-
-    protected void onRewardedClicked() {
-        onRewardVideoClicked();
-    }
-
-    protected void onRewardedClosed() {
-        rewardedReady = false;
-        onRewardVideoClosed();
-    }
-
-    protected void onRewardEarned() {
-        onRewardVideoRewarded();
-    }
-
-    // ---- the Mintegral handler's names ----
-    boolean rewardReady = false, videoRequestPending = false, loaded = false;
-    int retryCount = 0;
-    String unitId = "", adUnit = "";
-
-    protected void setupAd(Activity activity) {
-        loadAdUnitConfig(activity);
-    }
-
-    protected void onSdkReady() {
-        initialized = true;
-    }
-
-    public String getPlacementName() {
-        return placementId;
-    }
-
-    protected void onVideoLoaded(String tag) {
-        onFullScreenLoaded(tag);
-    }
-
-    protected void onLoadFailed(String tag, int code) {
-        onFullScreenLoadFailed(tag, code);
-    }
-
-    protected void onVideoFinished() {
-        onFullScreenDisplayed();
-    }
-
-    protected void onAdLoaded(String tag) {
-        rewardReady = true;
-        onRewardVideoLoaded(tag);
-    }
-
-    protected void onAdLoadFailed(String tag, int code) {
-        rewardReady = false;
-        onRewardVideoLoadFailed(tag, code);
-    }
-
-    protected void notifyBannerLoaded(String name) {
-        bannerReady = true;
-        retryCount = 0;
-        onBannerViewLoaded(name);
-    }
-
-    protected void notifyBannerFailed(String name, int code) {
-        bannerReady = false;
-        retryCount++;
-        onBannerViewLoadFailed(name, code);
-    }
-
-    // ---- the Facebook Audience Network handler's names ----
-    boolean audienceInitialized = false;
-    String rewardedAdTag = "";
-
-    protected void initOnActivity(Activity activity) {
-        loadAdUnitConfig(activity);
-    }
-
-    protected void onInitStarted() {
-        rvalueBest.reportValue(Strings.decode(""), displayId());
-    }
-
-    protected void onLoaded(String name) {
-        onFullScreenLoaded(name);
-    }
-
-    protected void onLoadError(String name, int code) {
-        onFullScreenLoadFailed(name, code);
-    }
-
-    protected void onAdDisplayed() {
-        onFullScreenOpened();
-    }
-
-    protected void notifyClicked() {
-        onFullScreenClicked();
-    }
-
-    protected void notifyRewardedLoaded(String name) {
-        rewardedReady = true;
-        onRewardVideoLoaded(name);
-    }
-
-    protected void notifyRewardedFailed(String name, int code) {
-        rewardedReady = false;
-        onRewardVideoLoadFailed(name, code);
-    }
-
-    protected void onImpressionLogged() {
-        onRewardVideoDisplayed();
-    }
-
-    protected void onBannerLoaded(String type) {
-        bannerLoaded = true;
-        onBannerViewLoaded(type);
-    }
-
-    protected void onBannerError(String type, int code) {
-        bannerLoaded = false;
-        onBannerViewLoadFailed(type, code);
-    }
-
-    protected void createBannerAd() {
-        loadBanner(activity);
-    }
-
-    protected void reloadRewardedAd() {
-        requestRewardVideo();
-    }
-
-    // ---- the AppLovin MAX handler's names ----
-    android.content.Context appContext;
-    boolean interstitialReady = false, rewardedLoading = false, bannerVisible = false;
-    boolean reloadScheduled = false, adDisplayed = false;
-    String adTag = "";
-
-    public int getSlotIndex() {
-        return slotIndex;
-    }
-
-    protected void onSdkInitRequested() {
-        rvalueBest.reportValue(Strings.decode(""), displayId());
-    }
-
-    protected boolean canShowBanner(int slot) {
-        return canShowBanner();
-    }
-
-    protected boolean canLoadRewarded(int slot) {
-        return rewardedEnabled && !isShowing;
-    }
-
-    protected boolean canReloadBanner(int slot) {
-        return bannerViewInitialized;
-    }
-
-    protected void markBannerLoading(int slot) {
-        onBannerViewLoadStart(displayId());
-    }
-
-    protected void onLoadRequested(String source) {
-        onFullScreenLoadStart(source);
-    }
-
-    protected void onHidden() {
-        interstitialReady = false;
-        onFullScreenClosed();
-    }
-
-    protected void loadNext() {
-        reloadScheduled = true;
-    }
-
-    protected void onClicked() {
-        onFullScreenClicked();
-    }
-
-    protected void onDisplayFailed() {
-        interstitialReady = false;
-        onFullScreenError();
-    }
-
-    protected String buildAdDetails() {
-        return displayId();
-    }
-
-    protected void reportLoaded(String details) {
-        rewardedReady = true;
-        rewardedLoading = true;
-        onRewardVideoLoaded(details);
-    }
-
-    protected void reportLoadFailed(String details, int code) {
-        rewardedReady = false;
-        onRewardVideoLoadFailed(details, code);
-    }
-
-    protected void notifyRewarded() {
-        onRewardVideoRewarded();
-    }
-
-    protected void notifyDisplayed() {
-        onAdStarted();
-    }
-
-    protected void notifyHidden() {
-        rewardedReady = false;
-        onAdClosed();
-    }
-
-    protected void notifyDisplayFailed() {
-        onAdShowFailed();
-    }
-
-    protected String getBannerContainer() {
-        return displayId();
-    }
-
-    protected void layoutBannerContainer(String label) {
-        bannerReady = true;
-        onBannerViewLoaded(label);
-    }
-
-    protected void handleLoadFailure(String label, int code) {
-        bannerReady = false;
-        onBannerViewLoadFailed(label, code);
-    }
-
-    // ---- the AdMob handler's names ----
-    boolean interstitialAvailable = false, rewardedAvailable = false, bannerCreated = false;
-    boolean secondaryOpenAdEnabled = false, tertiaryOpenAdEnabled = false, quaternaryOpenAdEnabled = false;
-    String bannerTag = "", rewardedTag = "", adLabel = "";
-    long lastImpressionTime = 0L;
-    /** The app-open slots whose ad is loaded, in load order: 0 hot, 1 secondary, 2 primary, 3 tertiary. */
-    private final java.util.ArrayDeque<Integer> openAdsLoaded = new java.util.ArrayDeque<>();
-
-    protected Activity getHostActivity() {
-        return activity;
-    }
-
-    protected void setAutoLoad(boolean autoLoad) {
-        setAutoRefresh(autoLoad);
-    }
-
-    protected void afterSdkInit() {
-        initialized = true;
-    }
-
-    protected void notifyLoaded(String name) {
-        interstitialAvailable = true;
-        onFullScreenLoaded(name);
-    }
-
-    protected void notifyFailed(String name, int code) {
-        interstitialAvailable = false;
-        onFullScreenLoadFailed(name, code);
-    }
-
-    protected void onInterstitialDismissed() {
-        interstitialAvailable = false;
-    }
-
-    protected void onLoadSuccess(int slot) {
-        rewardedAvailable = true;
-        onRewardVideoLoaded(displayId());
-    }
-
-    protected void onLoadFailed(int slot, int code) {
-        rewardedAvailable = false;
-        onRewardVideoLoadFailed(displayId(), code);
-    }
-
-    protected void onRewardedShowFailed(Activity activity, int code) {
-        onRewardedShowFailed();
-    }
-
-    protected void onRewardedDismissed() {
-        rewardedAvailable = false;
-        onRewardedClosed();
-    }
-
-    protected void onBannerRequested(Activity activity) {
-        onBannerViewLoadStart(displayId());
-    }
-
-    protected void onOpenAdLoaded(int slot) {
-        openAdsLoaded.add(slot);
-        onSplashLoaded(displayId());
-    }
-
-    protected void onAdReady(String tag) {
-        onOpenAdLoaded(1);
-    }
-
-    protected void onAdLoadFailed(String code, String message) {
-        onOpenAdLoadFailed(code);
-    }
-
-    protected void onPrimaryOpenAdLoadFailed(String code, String message) {
-        onOpenAdLoadFailed(code);
-    }
-
-    protected void onTertiaryOpenAdLoadFailed(String code, String message) {
-        onOpenAdLoadFailed(code);
-    }
-
-    private void onOpenAdLoadFailed(String code) {
-        try {
-            onSplashLoadFailed(displayId(), Integer.parseInt(code));
-        } catch (NumberFormatException e) {
-            onSplashLoadFailed(displayId(), -1);
-        }
-    }
-
-    protected void onHotOpenAdDismissed() {
-        onSplashClosed();
-    }
-
-    protected void onPrimaryOpenAdDismissed() {
-        onSplashClosed();
-    }
-
-    protected void onSecondaryOpenAdDismissed() {
-        onSplashClosed();
-    }
-
-    protected void onTertiaryOpenAdDismissed() {
-        onSplashClosed();
-    }
-
-    protected void onHotOpenAdShowFailed() {
-        onSplashError();
-    }
-
-    protected void onPrimaryOpenAdShowFailed() {
-        onSplashError();
-    }
-
-    protected void onSecondaryOpenAdShowFailed() {
-        onSplashError();
-    }
-
-    protected void onTertiaryOpenAdShowFailed() {
-        onSplashError();
-    }
-
-    protected void onHotOpenAdImpression() {
-        onSplashPresented();
-    }
-
-    protected void onPrimaryOpenAdImpression() {
-        onSplashPresented();
-    }
-
-    protected void onSecondaryOpenAdImpression() {
-        onSplashPresented();
-    }
-
-    protected void onTertiaryOpenAdImpression() {
-        onSplashPresented();
-    }
-
-    // ---- what the network handlers and their SDK callbacks call ----
-    public static final long RETRY_DELAY = 5L * 1000L;
-    String logTag = TAG;
-    boolean initialized = false, loadState = false;
-    boolean rewardedEnabled = false, rewardedLoaded = false, rewardedPending = false;
-    boolean bannerReady = false, isAvailable = false, isShowing = false;
-    String slotTag = "", adName = "", adUnitId = "";
-    long firstLoadTime = 0L, secondLoadTime = 0L, thirdLoadTime = 0L;
-
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public String getNetworkName() {
-        return placementId;
-    }
-
-    public String getAdType() {
-        return displayId();
-    }
-
-    public String getAdTag() {
-        return displayId();
-    }
-
-    public String slotLabel() {
-        return displayId();
-    }
-
-    protected void initialize(Activity activity) {
-        loadAdUnitConfig(activity);
-    }
-
-    protected void loadAdUnitConfig(Activity activity) {
-        this.activity = activity;
-        appContext = activity.getApplicationContext();
-        loadConfig(activity);
-    }
-
-    protected void prepareDebugMode() {
-        setTestMode(true);
-    }
-
-    /** The SDK has a rewarded ad for this handler. */
-    protected void notifyState(String state) {
-        rewardedLoaded = true;
-        onRewardVideoLoaded(state);
-    }
-
-    protected String getAdState() {
-        return displayId();
-    }
-
-    protected void setAdState(String type, int state) {
-        rewardedLoaded = state != 0;
-    }
-
-    protected void requestAd(String type) {
-        doLoadRewardVideo();
-    }
-
-    protected void onAdShowFailed() {
-        isShowing = false;
-        onRewardVideoError();
-    }
-
-    protected void onAdClicked() {
-        onRewardVideoClicked();
-    }
-
-    public void onAdStarted() {
-        isShowing = true;
-        onRewardShown(displayId());
-    }
-
-    public void onAdClosed() {
-        isShowing = false;
-        rewardedLoaded = false;
-        rewardedPending = false;
-        onRewardVideoClosed();
-    }
-
-    public void onAdCompleted() {
-        onRewardVideoRewarded();
-        onAdClosed();
-    }
-
-    protected void onAlternateAdStarted() {
-        onFullScreenOpened();
-    }
-
-    protected void onAlternateAdEnded() {
-        onFullScreenClosed();
-    }
-
-    protected void onAlternateAdClicked() {
-        onFullScreenClicked();
-    }
-
-    protected void resetAd() {
-        rewardedPending = false;
-        onRewardVideoError();
-    }
-
-    protected void resetAlternate() {
-        reloadPending = false;
-    }
-
-    protected void resetAlternateAd() {
-        onFullScreenError();
-    }
-
-    protected void retryAfterError() {
-        initialized = false;
-        initSdk();
-    }
-
-    protected void onAdExpiredError() {
-        retryAfterError();
-    }
-
-    protected void onBannerLoaded(Activity activity) {
-        bannerLoaded = true;
-        onBannerViewLoaded(displayId());
-    }
-
-    protected void onBannerLoadFailed(Activity activity, int code) {
-        bannerLoaded = false;
-        onBannerViewLoadFailed(displayId(), code);
-    }
-
-    protected void configureAdapter() {
-        initialized = true;
-        loadState = true;
-        prepared = true;
-    }
-
-    protected void loadPendingAds() {
-        loadInterstitial();
-        loadRewardedAd();
-        loadBanner();
-    }
-
-    protected void scheduleReload() {
-        requestRewardVideoDelayed(longDelay);
-    }
-
-    protected void notifyInitialized() {
-        rvalueBest.reportValue(Strings.decode(""), displayId());
-    }
-
-    protected void onInitialized() {
-        initSdk();
-    }
-
-    protected void onFirstAdLoaded(String label) {
-        firstLoadTime = System.currentTimeMillis();
-        rewardedPending = true;
-        onRewardVideoLoaded(label);
-    }
-
-    protected void onSecondAdLoaded(String label) {
-        secondLoadTime = System.currentTimeMillis();
-        onFullScreenLoaded(label);
-    }
-
-    protected void onThirdAdLoaded(String label) {
-        thirdLoadTime = System.currentTimeMillis();
-        bannerReady = true;
-        onBannerViewLoaded(label);
-    }
-
-    protected void onFirstAdFailed(String label, int code) {
-        rewardedPending = false;
-        onRewardVideoLoadFailed(label, code);
-    }
-
-    protected void onSecondAdFailed(String label, int code) {
-        onFullScreenLoadFailed(label, code);
-    }
-
-    protected void onThirdAdFailed(String label, int code) {
-        bannerReady = false;
-        onBannerViewLoadFailed(label, code);
-    }
-
-    protected void showAdWhenReady() {
-        showAdView();
-    }
-
-    protected void showBannerView() {
-        showAdView();
-    }
-
-    protected void hideBannerView() {
-        hideAdView();
-    }
-
-    protected float measureHeight(Activity activity) {
-        View view = (View) getAdView();
-        return view == null ? -1F : view.getHeight() / activity.getResources().getDisplayMetrics().density;
-    }
-
-    public void checkBannerSize() {
-    }
-
-    public void onAdSizeChanged(int w, int h) {
-    }
-
-    protected boolean loadBanner(Activity activity) {
-        return false;
-    }
-
-    // Hooks of the network handlers (ads.network and app.sdk.ads.network): each handler names
-    // its own; a handler overrides those it uses.
-    protected void enableDebugMode() {}
-    protected boolean initInterstitial(Activity activityCtx) { return false; }
-    protected boolean initRewardedVideo(Activity contextActivity) { return false; }
-    protected boolean initBanner(Activity paramActivity) { return false; }
-    public boolean isBannerReady() { return false; }
-    public boolean isInterstitialReady() { return false; }
-    public boolean isRewardedVideoReady() { return false; }
-    protected void loadInterstitial() {}
-    protected void loadRewardedVideo() {}
-    protected void loadBanner() {}
-    protected void onAdEvent() {}
-    public void onAdRequested(Activity pActivity, int slotType, int slotIndex) {}
-    public void onAdError(Activity pActivity, int slotType, int slotIndex, String reason) {}
-    public void onBannerAttached(RelativeLayout pAdContainer, RelativeLayout.LayoutParams pAdParams, int w, int h) {}
-    public void onAdData(Object data) {}
-    public void onAdResult(AdSlot result) {}
-    protected boolean canHandleAd(Activity pActivity) { return false; }
-    protected void onAdDismissed() {
-        onFullScreenClosed();
-    }
-    public boolean canLoadAd(Activity pActivity) { return false; }
-    protected void onAdLoaded(Activity pActivity) {}
-    protected void onAdOpened() {}
-    protected boolean canShowAd(Activity pActivity) { return false; }
-    protected void onAdShown() {
-        onFullScreenOpened();
-    }
-    public boolean canPrepareAd(Activity pActivity) { return false; }
-    protected void onAdRewarded() {}
-    protected boolean canRewardAd(Activity pActivity) { return false; }
-    protected void onAdCleanup() {}
-    public boolean isAdSupported(int slotType, int slotIndex) { return false; }
-    protected boolean canInitAd(Activity pActivity) { return false; }
-    protected void onAdExpired() {}
-    protected boolean canRefreshAd(Activity pActivity) { return false; }
-    public void onAdStopped() {}
-    protected void onAdFailed() {}
-    public boolean canRetryAd(Activity pActivity) { return false; }
-    public void onAdStarted(Activity pActivity) {}
-    public void onAdPaused() {}
-    protected void onAdResumed(Activity pActivity) {}
-    protected boolean canDisplayAd(Activity pActivity) { return false; }
-    protected void showRewardedVideo() {}
-    public Object getBannerView() { return null; }
-    protected void onPause() {}
-    public void onResume() {}
-    public void destroy() {}
-    public void setVisible(boolean visible) {}
-    protected void initSdk() {}
-    protected void resetState() {}
-    public boolean canShowRewardedAd() { return false; }
-    protected void loadRewardedAd() {}
-    protected void showRewarded() {}
-    public void onExtraData(Object obj) {}
-    protected void onActivityAttached(Activity activity) {}
-    protected void onAdReset() {}
-    protected boolean canAcceptAd(Activity a) { return false; }
-    protected boolean canShowAdIn(Activity a) { return false; }
-    public boolean canHideAd(Activity a) { return false; }
-    public boolean canStopAd(Activity a) { return false; }
-    public boolean canPauseAd(Activity a) { return false; }
-    protected boolean canResumeAd(Activity a) { return false; }
-    public void bindAdDelegate(AdSlot adSlot) {}
-    public boolean isSizeSupported(int w, int h) { return false; }
-    public void attachBannerLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int screenWidth, int screenHeight) {}
-    public boolean canReloadAd(Activity activity) { return false; }
-    public void onActivityResized(Activity activity, int width, int height) {}
-    public void onActivityMessage(Activity activity, int width, int height, String message) {}
-    public void onSizeChanged(int width, int height) {}
-    protected void onAdHidden() {}
-    protected boolean isActivityReady(Activity a) { return false; }
-    protected boolean isActivityValid(Activity a) { return false; }
-    protected void onActivityReady(Activity a) {}
-    protected void releaseResources() {}
-    protected boolean canReleaseAd(Activity a) { return false; }
-    protected void prepareAd(Activity a) {}
-    protected void onAdStart() {}
-    protected boolean canStartAd(Activity a) { return false; }
-    protected void onAdStop() {}
-    protected void onAdPause() {}
-    public void onAdResume() {}
-    protected void onAdRefresh() {}
-    protected boolean hasBannerSupport(Activity activity) { return false; }
-    protected void resetBanner() {}
-    public boolean isBannerShown(Activity activity) { return false; }
-    protected void onClickHandled() {}
-    protected boolean isBannerLoaded(Activity activity) { return false; }
-    protected boolean isAdapterEnabled(Activity activity) { return false; }
-    protected void initializeSdk() {}
-    protected void onBannerDestroyed() {}
-    public boolean showAd(Activity activity) { return false; }
-    public boolean isRewardedReady() { return false; }
-    public void loadRewarded() {}
-    /** Shows the rewarded ad; a handler may gate it first. */
-    public void showAd() {
-        showRewardedVideo();
-        showRewarded();
-        showRewardVideo();
-        showRewardedAd();
-    }
-    protected void onShown() {
-        onFullScreenOpened();
-    }
-    protected boolean onClicked(Activity activity) { return false; }
-    public void onActivityEvent(Activity activity, int n, int n2, String s) {}
-    public void onBannerLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int n, int n2) {}
-    protected void onActivityResumed(Activity activity) {}
-    public void destroyAds() {}
-    public void onSuspend() {}
-    protected void onActivityCleaned(Activity activity) {}
-    public boolean canLoadBanner(Activity activity) {
-        return isEnabled();
-    }
-    public void onDataChanged(Object o) {}
-    protected void onReady() {}
-    public void onSlotUpdated(AdSlot adZone) {}
-    protected boolean displayBanner(Activity activity) { return false; }
-    protected void onBannerClicked() {}
-    protected boolean isClickAllowed(Activity activity) { return false; }
-    protected void onBannerLoaded() {}
-    public boolean hasExtras(Activity activity) { return false; }
-    public boolean isRewardReady() { return false; }
-    protected void loadRewardVideo() {}
-    protected void showRewardVideo() {}
-    protected void pauseAd() {}
-    public void setAdSize(int width, int height) {}
-    public void setAdLayout(Activity activity, int width, int height) {}
-    public void setAdUnit(Activity activity, int width, int height, String adUnit) {}
-    public void addBannerToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int width, int height) {}
-    public void setAdData(Object data) {}
-    public void setAdCallback(AdSlot callback) {}
-    public boolean canResetAd(Activity activity) { return false; }
-    protected void preloadAd(Activity activity) {}
-    protected void cleanupAd() {}
-    protected boolean isAdReadyFor(Activity activity) { return false; }
-    protected void destroyAd() {}
-    public boolean isAdAvailable(Activity activity) { return false; }
-    protected void prepareAd() {}
-    protected boolean initAdOnce(Activity activity) { return false; }
-    public void reportAdShown() {}
-    public void reportAdClicked() {}
-    protected void onAdRequested() {}
-    protected boolean canRequestAd(Activity activity) { return false; }
-    protected void clearAdCache() {}
-    protected boolean hasCachedAd(Activity activity) { return false; }
-    protected void closeAd() {}
-    public boolean isAdClosable(Activity activity) { return false; }
-    public void onAdResume(Activity activity) {}
-    protected void onAdCreate(Activity activity) {}
-    public boolean isAdEnabled(Activity activity) { return false; }
-    public void onAdDestroyed() {}
-    protected boolean loadInterstitial(Activity ctx) { return false; }
-    protected boolean prepareRewarded(Activity ctx) { return false; }
-    protected void reloadInterstitial() {}
-    protected void reloadRewarded() {}
-    protected void refreshBanner() {}
-    public void onUnload() {}
-    public void onLayoutChanged(Activity activity, int w, int h) {}
-    public void onEventReceived(Activity activity, int w, int h, String pos) {}
-    public void attachView(RelativeLayout view, RelativeLayout.LayoutParams params, int w, int h) {}
-    public boolean isCached(Activity activity) { return false; }
-    public void onDestroyView() {}
-    protected void onCleanup() {}
-    public boolean isLoaded(Activity ctx) { return false; }
-    protected boolean isAvailable(Activity ctx) { return false; }
-    protected boolean isBlocked(Activity ctx) { return false; }
-    public boolean isEnabled(Activity ctx) { return false; }
-    public boolean isSizeValid(int w, int h) { return false; }
-    public boolean hasPendingAd(Activity ctx) { return false; }
-    protected boolean isReadyToShow(Activity ctx) { return false; }
-    protected boolean hasAdForActivity(Activity ctx) { return false; }
-    protected void onStart() {}
-    protected void onLoadFailed() {}
-    protected void onFinish() {}
-    public void onDataReceived(Object data) {}
-    protected void onReset() {}
-    public void onActivityEvent(Activity act) {}
-    protected void onRelease() {}
-    protected void onRetry() {}
-    protected boolean shouldRetry(Activity activity) { return false; }
-    protected boolean canLoadInterstitial(Activity activity) { return false; }
-    protected boolean loadRewarded(Activity activity) { return false; }
-    protected void clearRewardedFlag() {}
-    public void attachBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {}
-    public void reloadBanner() {
-        requestBannerView();
-    }
-    public void resumeBanner() {}
-    public void pauseBanner() {}
-    public void layoutBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {}
-    public void onAdEvent(int adEvent, int slotIndex) {}
-    public void onAdEvent(Activity androidContext, int adType, int eventType) {}
-    public void onAdEvent(Activity androidContext, int startValue, int endValue, String source) {}
-    public void onAdEvent(Object appParam) {}
-    public void onBannerEvent(RelativeLayout root, RelativeLayout.LayoutParams layoutParam, int width, int height) {}
-    public void onAdEvent(AdSlot value) {}
-    protected void loadTertiaryOpenAd() {}
-    protected void onAdClosedEvent(Activity instance) {}
-    protected void loadQuaternaryOpenAd() {}
-    protected void loadSecondaryOpenAd() {}
-    public boolean onEventCode(int detected, int repetitions) { return false; }
-    public void onPauseEvent() {}
-    public boolean canResetState(Activity activity) { return false; }
-    protected boolean isSecondaryOpenAdReady(Activity activity) { return false; }
-    protected void showTertiaryOpenAd() {}
-    protected boolean canShowQuaternaryOpenAd(Activity currentActivity) { return false; }
-    protected void showSecondaryOpenAd() {}
-    protected boolean canShowTertiaryOpenAd(Activity instance) { return false; }
-    public boolean isOpenAdShowing(Activity activity) { return false; }
-    protected void loadInterstitialAd() {}
-    protected void onPrimaryOpenAdLoaded(Activity activity) {}
-    protected void showHotOpenAd() {}
-    protected boolean isHotOpenAdReady(Activity activity) { return false; }
-    protected boolean canShowPrimaryOpenAd(Activity activity) { return false; }
-    public void onActivityResume(Activity activity) {}
-    protected boolean canShowSecondaryOpenAd(Activity activity) { return false; }
-    protected void loadBannerAd() {}
-    protected boolean canLoadTertiaryOpenAd(Activity activity) { return false; }
-    public void onStartEvent() {}
-    public void onStopEvent() {}
-    public void onBackgroundEvent() {}
-    public void onResumeEvent() {}
-    protected void onDestroyEvent() {}
-    public boolean isHotOpenAdReadyAlt(Activity activity) { return false; }
-    protected void loadPrimaryOpenAd() {}
-    public boolean isOpenAdShowingAlt(Activity activity) { return false; }
-    protected void showPrimaryOpenAd() {}
-    protected boolean isTertiaryOpenAdReady(Activity activity) { return false; }
-    public boolean isRewardedLoaded() { return false; }
-    public boolean canShowBannerAd(Activity activity) { return false; }
-    public void attachBannerView(RelativeLayout adViewLayout, RelativeLayout.LayoutParams layoutParams) {}
-    public void showRewardedAd() {}
-    public void addBannerToLayout(RelativeLayout adViewLayout, RelativeLayout.LayoutParams layoutParams) {}
 }

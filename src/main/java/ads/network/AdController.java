@@ -21,6 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
+import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -46,6 +47,9 @@ public class AdController extends AdBannerBase {
     private long primaryLoadTime=0;
     private long tertiaryLoadTime=0;
     AppOpenAd hotAppOpenAd, secondaryAppOpenAd;
+    boolean bannerCreated = false;
+    boolean secondaryOpenAdEnabled = false, tertiaryOpenAdEnabled = false, quaternaryOpenAdEnabled = false;
+    private final ArrayDeque<Integer> openAdsLoaded = new ArrayDeque<>();
     InterstitialAd interstitialAd;
     RewardedAd rewardedAd;
 
@@ -55,7 +59,7 @@ public class AdController extends AdBannerBase {
         config = new AdDetails();
         attachActivity(activity);
         initRequests(activity);
-        setAutoLoad(true);
+        setAutoRefresh(true);
     }
     public void initRequests(Context context) {
         try{
@@ -102,22 +106,21 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void suHaProgrammer() {
         MobileAds.initialize(activity, new AdmobInitCallback(this));
-        afterSdkInit();
+        onPrepared();
     }
 
     @Override
-    protected boolean canLoadInterstitial(Activity activity) {
+    protected boolean onInitFullScreen(Activity activity) {
         boolean interstitialEnabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + interstitialEnabled);
         return interstitialEnabled && defaultAdRequest != null && !TextUtils.isEmpty(config.networkName);
     }
 
-    @Override
     protected boolean canShowPrimaryOpenAd(Activity activity) {
         boolean flagEnabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.debug(logTag, getHostActivity() + StringDecoder.decode("") + flagEnabled + config.placementId);
+        Logger.debug(logTag, activity + StringDecoder.decode("") + flagEnabled + config.placementId);
         if (flagEnabled && defaultAdRequest!= null && !TextUtils.isEmpty(config.placementId)) {
             Logger.debug(logTag, StringDecoder.decode(""));
             bannerFlag=true;
@@ -126,10 +129,9 @@ public class AdController extends AdBannerBase {
         return false;
     }
 
-    @Override
     protected boolean canShowSecondaryOpenAd(Activity activity) {
         boolean flagEnabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.debug(logTag, getHostActivity() + StringDecoder.decode("") + flagEnabled + config.networkPlacement);
+        Logger.debug(logTag, activity + StringDecoder.decode("") + flagEnabled + config.networkPlacement);
         if (flagEnabled && defaultAdRequest != null && !TextUtils.isEmpty(config.networkPlacement)) {
             secondaryOpenAdEnabled=true;
             return true;
@@ -137,10 +139,9 @@ public class AdController extends AdBannerBase {
         return false;
     }
 
-    @Override
     protected boolean canShowTertiaryOpenAd(Activity activity) {
         boolean flagEnabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.debug(logTag, getHostActivity() + StringDecoder.decode("") + flagEnabled + config.creativeId);
+        Logger.debug(logTag, activity + StringDecoder.decode("") + flagEnabled + config.creativeId);
         if (flagEnabled && defaultAdRequest != null && !TextUtils.isEmpty(config.creativeId)) {
             tertiaryOpenAdEnabled=true;
             return true;
@@ -148,10 +149,9 @@ public class AdController extends AdBannerBase {
         return false;
     }
 
-    @Override
     protected boolean canShowQuaternaryOpenAd(Activity activity) {
         boolean flagEnabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.debug(logTag, getHostActivity() + StringDecoder.decode("") + flagEnabled + config.creativeSize);
+        Logger.debug(logTag, activity + StringDecoder.decode("") + flagEnabled + config.creativeSize);
         if (flagEnabled && defaultAdRequest!= null && !TextUtils.isEmpty(config.creativeSize)) {
             quaternaryOpenAdEnabled=true;
             return true;
@@ -160,11 +160,7 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    public boolean isHotOpenAdReadyAlt(Activity activity) {
-    return false;
-    }
-    @Override
-    protected boolean isHotOpenAdReady(Activity activity) {
+    protected boolean onInitRewardVideo(Activity activity) {
         boolean flagEnabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + flagEnabled);
         if (flagEnabled) {
@@ -181,7 +177,7 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    protected void loadInterstitialAd(){
+    protected void doLoadFullScreen(){
         try {
             Logger.debug(logTag, StringDecoder.decode("") + config.networkName);
             InterstitialAd.load(AppGlobals.currentActivity, config.networkName, defaultAdRequest, new AdmobInterstitialCallback(this));
@@ -189,11 +185,10 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    protected void loadRewardedAd() {
+    public void doLoadRewardVideo() {
         try{
             RewardedAd.load(AppGlobals.currentActivity, config.adUnitId, rewardedAdRequest, new RewardedLoadCallback(this));
     }catch (Exception e){e.printStackTrace();}}
-    @Override
     protected void loadPrimaryOpenAd() {
         Logger.debug(logTag, StringDecoder.decode(""));
         try {
@@ -203,7 +198,6 @@ public class AdController extends AdBannerBase {
             Logger.debug(logTag, e.getMessage());
         }
     }
-    @Override
     protected void loadSecondaryOpenAd() {
         Logger.debug(logTag, StringDecoder.decode(""));
         try {
@@ -213,7 +207,6 @@ public class AdController extends AdBannerBase {
             Logger.debug(logTag, e.getMessage());
         }
     }
-    @Override
     protected void loadTertiaryOpenAd() {
 
         Logger.debug(logTag, StringDecoder.decode(""));
@@ -224,7 +217,6 @@ public class AdController extends AdBannerBase {
             Logger.debug(logTag, e.getMessage());
         }
     }
-    @Override
     protected void loadQuaternaryOpenAd() {
         Logger.debug(logTag, StringDecoder.decode(""));
         try {
@@ -234,9 +226,6 @@ public class AdController extends AdBannerBase {
             Logger.debug(logTag, e.getMessage());
         }
     }
-    @Override
-    protected void onAdRefresh() {}
-    @Override
     protected void showHotOpenAd() {
         Logger.debug(logTag, StringDecoder.decode(""));
         if (hotAppOpenAd == null) {
@@ -247,7 +236,6 @@ public class AdController extends AdBannerBase {
         hotAppOpenAd.setFullScreenContentCallback(hotContentCallback);
         hotAppOpenAd.show(AppGlobals.currentActivity);
     }
-    @Override
     protected void showSecondaryOpenAd() {
         Logger.debug(logTag, StringDecoder.decode(""));
         if (secondaryAppOpenAd == null) {
@@ -261,17 +249,6 @@ public class AdController extends AdBannerBase {
 
 
 
-    @Override
-    public boolean isOpenAdShowing(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean isOpenAdShowingAlt(Activity activity) {
-        return false;
-    }
-
-    @Override
     protected void showPrimaryOpenAd() {
         Logger.debug(logTag, StringDecoder.decode(""));
         if (primaryAppOpenAd == null) {
@@ -282,7 +259,6 @@ public class AdController extends AdBannerBase {
         primaryAppOpenAd.setFullScreenContentCallback(primaryContentCallback);
         primaryAppOpenAd.show(AppGlobals.currentActivity);
     }
-    @Override
     protected void showTertiaryOpenAd() {
         Logger.debug(logTag, StringDecoder.decode(""));
         if (tertiaryAppOpenAd == null) {
@@ -293,29 +269,21 @@ public class AdController extends AdBannerBase {
         tertiaryAppOpenAd.setFullScreenContentCallback(tertiaryContentCallback);
         tertiaryAppOpenAd.show(AppGlobals.currentActivity);
     }
-    @Override
-    protected boolean isSecondaryOpenAdReady(Activity activity) {
-        return false;
-    }
-    @Override
-    protected boolean isTertiaryOpenAdReady(Activity activity) {
-        return false;
-    }
     private AdListener bannerListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            onBannerLoaded(getHostActivity());
-            sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") +  bannerTag+StringDecoder.decode("")+ sequentialChec.formatMessage(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""),config.countryCode));
+            onBannerViewLoaded(displayId());
+            sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") +  placementId+StringDecoder.decode("")+ sequentialChec.formatMessage(activity, StringDecoder.decode(""), StringDecoder.decode(""),config.countryCode));
                }
 
         @Override
         public void onAdFailedToLoad(final LoadAdError error){
-            onBannerLoadFailed(getHostActivity(), error.getCode());
+            onBannerViewLoadFailed(displayId(), error.getCode());
             Logger.error(logTag, StringDecoder.decode("") + error.getCode());
-            sequentialChec.scrInteracts(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + bannerTag);          }
+            sequentialChec.scrInteracts(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + placementId);          }
 
         @Override
-        public void onAdOpened() {sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""),config.countryCode));}
+        public void onAdOpened() {sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(activity, StringDecoder.decode(""), StringDecoder.decode(""),config.countryCode));}
 
         @Override
         public void onAdClosed() {sequentialChec.scrInteracts(StringDecoder.decode(""), null);}
@@ -334,12 +302,12 @@ public class AdController extends AdBannerBase {
             tertiaryAppOpenAd = appOpenAd;
             tertiaryLoadTime = (new Date()).getTime();
             Logger.info(logTag, StringDecoder.decode(""));
-            onAdClosedEvent(getHostActivity());
+            onOpenAdLoaded(3);
         }
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             Logger.info(logTag, StringDecoder.decode("") + loadAdError.getMessage());
-            onTertiaryOpenAdLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            onSplashLoadFailed(displayId(), loadAdError.getCode());
         }
     };
 
@@ -352,12 +320,12 @@ public class AdController extends AdBannerBase {
             primaryAppOpenAd = appOpenAd;
             primaryLoadTime = (new Date()).getTime();
             Logger.info(logTag, StringDecoder.decode(""));
-            onPrimaryOpenAdLoaded(getHostActivity());
+            onOpenAdLoaded(2);
         }
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             Logger.info(logTag, StringDecoder.decode("") + loadAdError.getMessage());
-            onPrimaryOpenAdLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            onSplashLoadFailed(displayId(), loadAdError.getCode());
         }
     };
 
@@ -366,7 +334,7 @@ public class AdController extends AdBannerBase {
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, StringDecoder.decode(""));
             hotAppOpenAd = null;
-            onHotOpenAdDismissed();
+            onSplashClosed();
             rvalueBest.showSplashAd(StringDecoder.decode(""));
 
         }
@@ -374,7 +342,7 @@ public class AdController extends AdBannerBase {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             hotAppOpenAd = null;
             Logger.info(logTag, StringDecoder.decode("") + adError.getMessage());
-            onHotOpenAdShowFailed();
+            onSplashError();
         }
         @Override
         public void onAdShowedFullScreenContent() {Logger.info(logTag, StringDecoder.decode(""));}
@@ -382,7 +350,7 @@ public class AdController extends AdBannerBase {
         @Override
         public void onAdImpression() {
             Logger.info(logTag, StringDecoder.decode(""));
-            onHotOpenAdImpression();
+            onSplashPresented();
         }
     };
 
@@ -391,7 +359,7 @@ public class AdController extends AdBannerBase {
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, StringDecoder.decode(""));
             primaryAppOpenAd = null;
-            onPrimaryOpenAdDismissed();
+            onSplashClosed();
             rvalueBest.showSplashAd(StringDecoder.decode(""));
         }
 
@@ -399,7 +367,7 @@ public class AdController extends AdBannerBase {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             primaryAppOpenAd = null;
             Logger.info(logTag, StringDecoder.decode("") + adError.getMessage());
-            onPrimaryOpenAdShowFailed();
+            onSplashError();
 
         }
         @Override
@@ -408,7 +376,7 @@ public class AdController extends AdBannerBase {
         @Override
         public void onAdImpression() {
             Logger.info(logTag, StringDecoder.decode(""));
-            onPrimaryOpenAdImpression();
+            onSplashPresented();
         }
     };
 
@@ -417,7 +385,7 @@ public class AdController extends AdBannerBase {
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, StringDecoder.decode(""));
             secondaryAppOpenAd = null;
-            onSecondaryOpenAdDismissed();
+            onSplashClosed();
             rvalueBest.showSplashAd(StringDecoder.decode(""));
 
         }
@@ -426,7 +394,7 @@ public class AdController extends AdBannerBase {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             secondaryAppOpenAd = null;
             Logger.info(logTag, StringDecoder.decode("") + adError.getMessage());
-            onSecondaryOpenAdShowFailed();
+            onSplashError();
         }
 
         @Override
@@ -435,7 +403,7 @@ public class AdController extends AdBannerBase {
         @Override
         public void onAdImpression() {
             Logger.info(logTag, StringDecoder.decode(""));
-            onSecondaryOpenAdImpression();
+            onSplashPresented();
         }
     };
 
@@ -444,7 +412,7 @@ public class AdController extends AdBannerBase {
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, StringDecoder.decode(""));
             tertiaryAppOpenAd = null;
-            onTertiaryOpenAdDismissed();
+            onSplashClosed();
             rvalueBest.showSplashAd(StringDecoder.decode(""));
 
         }
@@ -453,7 +421,7 @@ public class AdController extends AdBannerBase {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             tertiaryAppOpenAd = null;
             Logger.info(logTag, StringDecoder.decode("") + adError.getMessage());
-            onTertiaryOpenAdShowFailed();
+            onSplashError();
         }
         @Override
         public void onAdShowedFullScreenContent() {Logger.info(logTag, StringDecoder.decode(""));}
@@ -461,7 +429,7 @@ public class AdController extends AdBannerBase {
         @Override
         public void onAdImpression() {
             Logger.info(logTag, StringDecoder.decode(""));
-            onTertiaryOpenAdImpression();
+            onSplashPresented();
 
         }
     };
@@ -472,20 +440,20 @@ public class AdController extends AdBannerBase {
             public void onAdShowedFullScreenContent() {
                 Logger.info(logTag, StringDecoder.decode(""));
                 sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode(""));
-                onRewardedShown();
+                onRewardShown(displayId());
             }
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                 Logger.debug(logTag, StringDecoder.decode("") + adError.getCode());
                 Logger.error(logTag, StringDecoder.decode(""));
-                onRewardedShowFailed(getHostActivity(), adError.getCode());
-                sequentialChec.scrInteracts(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + rewardedTag);
+                onRewardVideoError();
+                sequentialChec.scrInteracts(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + placementId);
             }
             @Override
             public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
                 sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-                onRewardedDismissed();
+                onRewardVideoClosed();
             }
         };
 
@@ -494,36 +462,36 @@ public class AdController extends AdBannerBase {
         public void onAdDismissedFullScreenContent() {
             Logger.debug(logTag, StringDecoder.decode(""));
             sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-            onInterstitialDismissed();
+            onFullScreenClosed();
             onInterstitialClosed();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
             Logger.error(logTag, StringDecoder.decode("") + adError.getCode());
-            onInterstitialShowFailed();
+            onFullScreenError();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             Logger.debug(logTag, StringDecoder.decode(""));
-            sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""), config.networkName));
+            sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(activity, StringDecoder.decode(""), StringDecoder.decode(""), config.networkName));
 
-            onInterstitialShown();
+            onFullScreenOpened();
 
         }
     };
 
     @Override
     public boolean isInterstitialLoaded() {
-        boolean flag = (interstitialAd != null && interstitialAvailable && reloadPending);
+        boolean flag = (interstitialAd != null && reloadPending);
         return flag;
     }
 
     @Override
-    public boolean isRewardedLoaded() {
-        boolean flag = (rewardedAd != null && rewardedAvailable);
+    public boolean isVideoLoaded() {
+        boolean flag = (rewardedAd != null && rewardVideoCached);
         if (flag) {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         } else
@@ -534,15 +502,10 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    public boolean canShowBannerAd(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean loadBanner(Activity activity) {
+    protected boolean onInitBannerView(Activity activity) {
         if (bannerCreated) {
             if (bannerAdRequest != null  && !TextUtils.isEmpty(config.countryCode)) {
-                loadBannerAd();
+                doLoadBannerView();
             }
 
             return true;
@@ -559,13 +522,13 @@ public class AdController extends AdBannerBase {
             bannerView.setAdListener(bannerListener);
             bannerCreated = true;
 
-            loadBannerAd();
+            doLoadBannerView();
         }
         return bannerCreated;
     }
 
     @Override
-    public void attachBannerView(RelativeLayout adViewLayout, RelativeLayout.LayoutParams layoutParams) {
+    public void moveAdView(RelativeLayout adViewLayout, RelativeLayout.LayoutParams layoutParams) {
         if (adViewLayout != null && bannerView != null && layoutParams != null) {
             adViewLayout.removeView(bannerView);
             adViewLayout.addView(bannerView, layoutParams);
@@ -574,34 +537,27 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    protected void onPrimaryOpenAdLoaded(Activity activity) { onOpenAdLoaded(2); }
-
-    @Override
     public boolean isBannerLoaded() {
-        boolean flag = (bannerView != null && true == bannerLoaded);
+        boolean flag = (bannerView != null && true == bannerViewCached);
         return flag;
     }
 
     @Override
-    public void onResumeEvent(){}
-
-    @Override
-    public void loadBannerAd() {
+    public void doLoadBannerView() {
         Logger.error(logTag, StringDecoder.decode(""));
-        if(!canLoadBanner(getHostActivity())){
+        if(!isEnabled()){
             return;
         }
-        super.loadBannerAd();
-        bannerLoaded = false;
+        bannerViewCached = false;
         if(bannerView != null) {
             bannerView.loadAd(bannerAdRequest);
-            onBannerRequested(getHostActivity());
+            onBannerViewLoadStart(displayId());
             Logger.debug(logTag,StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void showInterstitial() {
+    public void doShowInterstitial() {
         Logger.debug(logTag,StringDecoder.decode(""));
         if(interstitialAd != null) {
             interstitialAd.show(AppGlobals.currentActivity);
@@ -609,31 +565,22 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    public void showRewardedAd() {
-        super.showRewardedAd();
+    public void doShowReward() {
         if(rewardedAd != null) {
             rewardedAd.show(AppGlobals.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Logger.debug(logTag, StringDecoder.decode(""));
-                    sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(getHostActivity(), StringDecoder.decode(""), StringDecoder.decode(""), config.adUnitId));
-                    onRewardEarned();
+                    sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(activity, StringDecoder.decode(""), StringDecoder.decode(""), config.adUnitId));
+                    onRewardVideoRewarded();
                 }
             });
         }
     }
 
     @Override
-    protected void onAdClosedEvent(Activity activity) { onOpenAdLoaded(3); }
-
-    @Override
-    protected void onAdCleanup() {
-
-    }
-
-    @Override
-    public void showBanner() {
-        bannerVisible=true;
+    public void doShowBanner() {
+        bannerShowing=true;
         StateFlags.resetB=true;
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);
@@ -641,7 +588,7 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    public void addBannerToLayout(RelativeLayout adViewLayout, RelativeLayout.LayoutParams layoutParams) {
+    public void addAdView(RelativeLayout adViewLayout, RelativeLayout.LayoutParams layoutParams) {
         if(bannerView != null && adViewLayout != null && layoutParams != null) {
             adViewLayout.removeView(bannerView);
             adViewLayout.addView(bannerView, layoutParams);
@@ -649,7 +596,7 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         if(bannerView != null) {
             return bannerView;
         }
@@ -657,7 +604,7 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    public void destroyAds() {
+    public void onDestroyAds() {
         if(rewardedAd != null) {
             rewardedAd = null;
         }
@@ -672,26 +619,102 @@ public class AdController extends AdBannerBase {
     }
 
     @Override
-    public void onBackgroundEvent() {}
-    @Override
-    public void onAdEvent(int event, int state) {
+    protected void attachActivity(Activity activity) {
+        loadConfig(activity);
     }
 
     @Override
-    public void onStartEvent() {}
+    protected boolean onInitSplash(Activity activity) {
+        return canShowPrimaryOpenAd(activity) | canShowSecondaryOpenAd(activity) | canShowTertiaryOpenAd(activity) | canShowQuaternaryOpenAd(activity);
+    }
 
     @Override
-    public void onStopEvent() {}
+    public boolean doLoadSplash() {
+        onSplashLoadStart(displayId());
+        if (bannerFlag) {
+            loadPrimaryOpenAd();
+        }
+        if (secondaryOpenAdEnabled) {
+            loadSecondaryOpenAd();
+        }
+        if (tertiaryOpenAdEnabled) {
+            loadTertiaryOpenAd();
+        }
+        if (quaternaryOpenAdEnabled) {
+            loadQuaternaryOpenAd();
+        }
+        return true;
+    }
+
+    /** An app-open slot's ad is loaded: 0 hot, 1 secondary, 2 primary, 3 tertiary. */
+    void onOpenAdLoaded(int slot) {
+        openAdsLoaded.add(slot);
+        onSplashLoaded(displayId());
+    }
 
     @Override
-    public void onPauseEvent() {}
+    public boolean canShow() {
+        return splashRequestPending;
+    }
+
+    /** Shows the app-open ad loaded first. */
+    @Override
+    public boolean showSplash(Activity activity) {
+        Integer slot = openAdsLoaded.poll();
+        if (slot == null) {
+            return false;
+        }
+        switch (slot) {
+            case 0:
+                showHotOpenAd();
+                break;
+            case 1:
+                showSecondaryOpenAd();
+                break;
+            case 2:
+                showPrimaryOpenAd();
+                break;
+            default:
+                showTertiaryOpenAd();
+        }
+        return true;
+    }
 
     @Override
-    protected void onDestroyEvent() {}
+    protected boolean onPrepareInterstitial(Activity activity) {
+        boolean ready = isInterstitialLoaded();
+        if (ready)
+            doShowInterstitial();
+        return ready;
+    }
 
     @Override
-    public void onAdEvent(Object state) {}
+    protected boolean onPrepareReward(Activity activity) {
+        rewardFlag = isVideoLoaded();
+        showReward();
+        return rewardFlag;
+    }
 
-    @Override
-    public void onAdEvent(AdSlot adSlot) {}
+    @Override protected void closeInterstitial() {}
+    @Override protected void closeBanner() {}
+    @Override protected void closeVideo() {}
+    @Override protected void closeReward() {}
+    @Override protected void onStartAds() {}
+    @Override protected void retryShowVideo() {}
+    @Override protected void onPauseAds() {}
+    @Override protected void retryShowReward() {}
+    @Override protected void onResumeAds() {}
+    @Override protected void onRestartAds() {}
+    @Override protected void onStopAds() {}
+    @Override public void doShowVideo() {}
+    @Override protected void detachActivity(Activity activity) {}
+    @Override public void doLoadSlot(int slot, int type) {}
+    @Override public void destroyAd(Object ad) {}
+    @Override public void showSlot(AdSlot adSlot) {}
+    @Override protected boolean onPrepareBanner(Activity activity) { return false; }
+    @Override protected boolean onPrepareVideo(Activity activity) { return false; }
+    @Override public boolean prepareInterstitialSlots(Activity activity) { return false; }
+    @Override public boolean prepareBannerSlots(Activity activity) { return false; }
+    @Override public boolean prepareSplashSlots(Activity activity) { return false; }
+    @Override public boolean isAvailable() { return false; }
 }

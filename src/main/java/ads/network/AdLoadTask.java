@@ -15,17 +15,17 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(owner.logTag, StringDecoder.decode(""));
+        Logger.debug(owner.className, StringDecoder.decode(""));
         try {
             owner.reloadScheduled = false;
             if (owner.interstitialAd != null && !TextUtils.isEmpty(owner.config.networkName)) {
                 owner.interstitialAd.loadAd();
-                owner.onLoadRequested(owner.getAdSource());
+                owner.onFullScreenLoadStart(owner.displayId());
             }
         } catch (Exception e) {
             e.printStackTrace();
             Logger.warn(StringDecoder.decode(""), e.getMessage());
-            rvalueBest.reportCode(StringDecoder.decode(""), owner.getAdSource(), -1);
+            rvalueBest.reportCode(StringDecoder.decode(""), owner.displayId(), -1);
         }
     }
 }

@@ -10,6 +10,6 @@ class AdapterRunnable implements Runnable{
 
     @Override
     public void run() {
-        adapter.controller.onInitialized();
+        adapter.controller.suHaProgrammer();
     }
 }

@@ -26,11 +26,11 @@ class AdmobInterstitialCallback extends InterstitialAdLoadCallback {
         Logger.logDebug(owner.logTag, Strings.decode(""));
         owner.interstitialAd = ad;
         owner.interstitialAd.setFullScreenContentCallback(owner.rewardedContentCallback);
-        owner.notifyLoaded(owner.getPlacementName());
+        owner.onFullScreenLoaded(owner.placementId);
         sequentialChec.scrInteracts(Strings.decode(""),
-                Strings.decode("") + owner.adTag +
+                Strings.decode("") + owner.placementId +
                         Strings.decode("") +
-                        sequentialChec.formatMessage(owner.getPlacementName(), Strings.decode(""),
+                        sequentialChec.formatMessage(owner.placementId, Strings.decode(""),
                                 Strings.decode(""), owner.config.interstitialPlacementId));
     }
 
@@ -38,9 +38,9 @@ class AdmobInterstitialCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError adError) {
         Logger.logDebug(owner.logTag, adError.getMessage());
         owner.interstitialAd = null;
-        owner.notifyFailed(owner.getPlacementName(), adError.getCode());
+        owner.onFullScreenLoadFailed(owner.placementId, adError.getCode());
         sequentialChec.scrInteracts(Strings.decode(""),
-                String.valueOf(adError.getCode()) + Strings.decode("") + owner.adTag);
+                String.valueOf(adError.getCode()) + Strings.decode("") + owner.placementId);
         Logger.logDebug(owner.logTag, Strings.decode("") +
                 String.valueOf(adError.getCode()));
     }

@@ -26,19 +26,19 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
 	public void handleAdLoaded(AppOpenAd ad) {
 		// Set the secondary ad reference and record load time
 		adManager.secondaryAppOpenAd = ad;
-		adManager.lastImpressionTime = (new Date()).getTime();
+		adManager.secondaryLoadTime = (new Date()).getTime();
 
 		Logger.logInfo(adManager.logTag, StringDecoder.decode(""));
 
 
 		// Call common ad ready handler
-		adManager.onAdReady(adManager.getAdTag());
+		adManager.onOpenAdLoaded(1);
 	}
 
 
 	@Override
 	public void onAdFailedToLoad(LoadAdError loadAdError) {
 		Logger.logInfo(adManager.logTag, StringDecoder.decode("") + loadAdError.getMessage());
-		adManager.onAdLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
+		adManager.onSplashLoadFailed(adManager.displayId(), loadAdError.getCode());
 	}
 }

@@ -22,13 +22,13 @@ class AppOpenLoadHandler extends AppOpenAd.AppOpenAdLoadCallback {
     public void onAdLoaded(AppOpenAd appOpenAd) {
         owner.hotAppOpenAd = appOpenAd;
         owner.hotLoadTime = new Date().getTime();
-        Logger.debug(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
+        Logger.debug(owner.logTag, owner.displayId() + StringDecoder.decode(""));
         owner.onOpenAdLoaded(0);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.debug(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + loadAdError.getMessage());
-        owner.onAdLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+        Logger.debug(owner.logTag, owner.displayId() + StringDecoder.decode("") + loadAdError.getMessage());
+        owner.onSplashLoadFailed(owner.displayId(), loadAdError.getCode());
     }
 }

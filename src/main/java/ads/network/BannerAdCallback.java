@@ -20,7 +20,7 @@ class BannerAdCallback implements AdListener {
     public void onError(Ad ad, AdError error) {
 
         Logger.logError(manager.logTag, StringDecoder.decode(""));
-        manager.onBannerError(manager.getAdType(), error.getErrorCode());
+        manager.onBannerViewLoadFailed(manager.displayId(), error.getErrorCode());
 
         sequentialChec.scrInteracts(StringDecoder.decode(""),
                 error.getErrorCode() + StringDecoder.decode("") +
@@ -36,13 +36,13 @@ class BannerAdCallback implements AdListener {
     public void onAdLoaded(Ad ad) {
 
         Logger.logError(manager.logTag, StringDecoder.decode(""));
-        manager.onBannerLoaded(manager.getAdType());
+        manager.onBannerViewLoaded(manager.displayId());
         Logger.logInfo(manager.logTag, StringDecoder.decode(""));
 
         sequentialChec.scrInteracts(StringDecoder.decode(""),
                 StringDecoder.decode("") + manager.placementId +
                         StringDecoder.decode("") +
-                        sequentialChec.formatMessage(manager.getAdType(),
+                        sequentialChec.formatMessage(manager.displayId(),
                                 StringDecoder.decode(""), StringDecoder.decode(""),
                                 manager.config.bannerEventName));
     }
@@ -51,7 +51,7 @@ class BannerAdCallback implements AdListener {
     public void onAdClicked(Ad ad) {
 
         sequentialChec.scrInteracts(StringDecoder.decode(""),
-                sequentialChec.formatMessage(manager.getAdType(),
+                sequentialChec.formatMessage(manager.displayId(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         manager.config.bannerEventName));

@@ -3,7 +3,6 @@ package ads.network;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.mbridge.msdk.MBridgeSDK;
 import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
@@ -43,13 +42,13 @@ public class BannerAdController extends AdBannerBase {
         this.slotIndex = slot;
         this.placementId = Strings.decode("");
         config = new AdDetails();
-        setupAd(activity);
+        loadConfig(activity);
     }
 
     // ==================== AdBannerBase Implementation ====================
 
     @Override
-    protected boolean initInterstitial(Activity activity) {
+    protected boolean onInitFullScreen(Activity activity) {
         if (TextUtils.isEmpty(config.networkName) || TextUtils.isEmpty(config.interstitialPlacementId)) {
             return false;
         }
@@ -60,14 +59,14 @@ public class BannerAdController extends AdBannerBase {
     }
 
     @Override
-    protected void initSdk() {
+    protected void suHaProgrammer() {
         if (TextUtils.isEmpty(config.adUnitName) || TextUtils.isEmpty(config.format)) {
             return;
         }
         boolean enabled = FeatureFlags.isEnabled(Strings.decode(""), Strings.decode(""));
-        Logger.debug(logTag, slotLabel() + Strings.decode("") + enabled);
+        Logger.debug(logTag, displayId() + Strings.decode("") + enabled);
 
-        if (initialized) {
+        if (prepared) {
             return;
         }
 
@@ -75,12 +74,12 @@ public class BannerAdController extends AdBannerBase {
             MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
             sdk.init(sdk.getMBConfigurationMap(
                     config.adUnitName, config.format), this.activity);
-            onSdkReady();
+            onPrepared();
         }
     }
 
     @Override
-    protected boolean initRewardedVideo(Activity activity) {
+    protected boolean onInitRewardVideo(Activity activity) {
         if (TextUtils.isEmpty(config.adUnitId) || TextUtils.isEmpty(config.rewardPlacementId)) {
             return false;
         }
@@ -91,7 +90,7 @@ public class BannerAdController extends AdBannerBase {
     }
 
     @Override
-    protected boolean initBanner(Activity activity) {
+    protected boolean onInitBannerView(Activity activity) {
         if (TextUtils.isEmpty(config.countryCode) || TextUtils.isEmpty(config.bannerPlacementId)) {
             return false;
         }
@@ -104,65 +103,65 @@ public class BannerAdController extends AdBannerBase {
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isInterstitialLoaded() {
         boolean ready = reloadPending;
         Logger.debug(logTag, Strings.decode("") + ready);
         return ready;
     }
 
     @Override
-    public boolean isRewardReady() {
+    public boolean isVideoLoaded() {
         if (rewardVideoHandler != null) {
-            Logger.debug(logTag, Strings.decode("") + rewardReady + Strings.decode("")
+            Logger.debug(logTag, Strings.decode("") + rewardVideoCached + Strings.decode("")
                     + rewardVideoHandler.isReady());
-            return initialized && rewardReady && rewardVideoHandler.isReady();
+            return prepared && rewardVideoCached && rewardVideoHandler.isReady();
         }
         return false;
     }
 
     @Override
-    protected void loadInterstitial() {
-        Logger.debug(logTag, slotLabel() + Strings.decode(""));
+    protected void doLoadFullScreen() {
+        Logger.debug(logTag, displayId() + Strings.decode(""));
         if (interstitialHandler != null) {
             interstitialHandler.load();
         } else {
             requestPending = false;
-            Logger.debug(logTag, slotLabel() + Strings.decode(""));
+            Logger.debug(logTag, displayId() + Strings.decode(""));
         }
     }
 
     @Override
-    protected void loadRewardVideo() {
-        Logger.debug(logTag, slotLabel() + Strings.decode(""));
+    public void doLoadRewardVideo() {
+        Logger.debug(logTag, displayId() + Strings.decode(""));
         if (rewardVideoHandler != null) {
             rewardVideoHandler.load();
         } else {
-            videoRequestPending = false;
-            Logger.debug(logTag, slotLabel() + Strings.decode(""));
+            rewardVideoLoading = false;
+            Logger.debug(logTag, displayId() + Strings.decode(""));
         }
     }
 
     @Override
-    protected void loadBanner() {
-        Logger.debug(logTag, slotLabel() + Strings.decode("") + bannerView);
+    public void doLoadBannerView() {
+        Logger.debug(logTag, displayId() + Strings.decode("") + bannerView);
         if (bannerView != null) {
             bannerView.load();
         } else {
-            Logger.debug(logTag, slotLabel()
+            Logger.debug(logTag, displayId()
                     + Strings.decode("")
-                    + initialized
+                    + prepared
                     + Strings.decode("")
                     + bannerView
                     + Strings.decode("")
-                    + bannerReady);
+                    + bannerViewCached);
         }
     }
 
     @Override
-    protected void showInterstitial() {
-        Logger.debug(logTag, slotLabel() + Strings.decode(""));
+    public void doShowInterstitial() {
+        Logger.debug(logTag, displayId() + Strings.decode(""));
         if (reloadPending && interstitialHandler != null) {
-            Logger.debug(logTag, slotLabel()
+            Logger.debug(logTag, displayId()
                     + Strings.decode("")
                     + interstitialHandler.isReady());
             interstitialHandler.show();
@@ -170,63 +169,75 @@ public class BannerAdController extends AdBannerBase {
     }
 
     @Override
-    protected void showRewardVideo() {
-        Logger.debug(logTag, slotLabel() + Strings.decode(""));
+    public void doShowReward() {
+        Logger.debug(logTag, displayId() + Strings.decode(""));
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
             rewardVideoHandler.show(Strings.decode(""));
         }
     }
 
     @Override
-    public boolean isBannerReady() {
-        boolean ready = bannerReady;
-        Logger.debug(logTag, slotLabel() + Strings.decode("") + bannerView
+    public boolean isBannerLoaded() {
+        boolean ready = bannerViewCached;
+        Logger.debug(logTag, displayId() + Strings.decode("") + bannerView
                 + Strings.decode("") + ready);
         return ready;
     }
 
     public boolean isInitialized() {
-        return initialized;
+        return prepared;
     }
 
     @Override
-    public View getBannerView() {
+    public View getAdView() {
         return bannerView;
+    }
+
+    @Override
+    protected boolean onPrepareInterstitial(Activity activity) {
+        boolean ready = isInterstitialLoaded();
+        if (ready) {
+            doShowInterstitial();
+        }
+        return ready;
+    }
+
+    @Override
+    protected boolean onPrepareReward(Activity activity) {
+        rewardFlag = isVideoLoaded();
+        showReward();
+        return rewardFlag;
     }
 
     // ==================== No-op Overrides ====================
 
-    @Override protected void pauseAd() {}
-    @Override public void setAdSize(int width, int height) {}
-    @Override public void setAdLayout(Activity activity, int width, int height) {}
-    @Override public void setAdUnit(Activity activity, int width, int height, String adUnit) {}
-    @Override public void addBannerToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int width, int height) {}
-    @Override public void setAdData(Object data) {}
-    @Override public void setAdCallback(AdSlot callback) {}
-    @Override protected boolean canShowAd(Activity activity) { return false; }
-    @Override protected void resetAd() {}
-    @Override public boolean canResetAd(Activity activity) { return false; }
-    @Override protected void preloadAd(Activity activity) {}
-    @Override protected void cleanupAd() {}
-    @Override protected boolean isAdReadyFor(Activity activity) { return false; }
-    @Override protected void destroyAd() {}
-    @Override public boolean isAdAvailable(Activity activity) { return false; }
-    @Override protected void prepareAd() {}
-    @Override protected boolean initAdOnce(Activity activity) { return false; }
-    @Override public void reportAdShown() {}
-    @Override public void reportAdClicked() {}
-    @Override protected void onAdRequested() {}
-    @Override public void onAdSizeChanged(int width, int height) { }
-    @Override protected boolean canRequestAd(Activity activity) { return false; }
-    @Override protected void clearAdCache() {}
-    @Override protected boolean hasCachedAd(Activity activity) { return false; }
-    @Override protected void closeAd() {}
-    @Override public boolean isAdClosable(Activity activity) { return false; }
-    @Override public void onAdResume(Activity activity) {}
-    @Override public void onAdPause() {}
-    @Override public void onAdStop() {}
-    @Override public void onAdStart() {}
-    @Override protected void onAdCreate(Activity activity) {}
-    @Override public boolean isAdEnabled(Activity activity) { return false; }
-    @Override public void onAdDestroyed() {}
+    @Override protected void closeInterstitial() {}
+    @Override protected void closeBanner() {}
+    @Override protected void closeVideo() {}
+    @Override protected void closeReward() {}
+    @Override protected void onStartAds() {}
+    @Override protected void retryShowVideo() {}
+    @Override protected void onPauseAds() {}
+    @Override protected void retryShowReward() {}
+    @Override protected void onResumeAds() {}
+    @Override protected void onRestartAds() {}
+    @Override protected void onDestroyAds() {}
+    @Override protected void onStopAds() {}
+    @Override public void doShowBanner() {}
+    @Override public void doShowVideo() {}
+    @Override protected void attachActivity(Activity activity) {}
+    @Override protected void detachActivity(Activity activity) {}
+    @Override public void doLoadSlot(int slot, int type) {}
+    @Override public void destroyAd(Object ad) {}
+    @Override public void showSlot(AdSlot adSlot) {}
+    @Override protected boolean onPrepareBanner(Activity activity) { return false; }
+    @Override protected boolean onPrepareVideo(Activity activity) { return false; }
+    @Override protected boolean onInitSplash(Activity activity) { return false; }
+    @Override public boolean prepareInterstitialSlots(Activity activity) { return false; }
+    @Override public boolean prepareBannerSlots(Activity activity) { return false; }
+    @Override public boolean prepareSplashSlots(Activity activity) { return false; }
+    @Override public boolean showSplash(Activity activity) { return false; }
+    @Override public boolean canShow() { return false; }
+    @Override public boolean doLoadSplash() { return false; }
+    @Override public boolean isAvailable() { return false; }
 }

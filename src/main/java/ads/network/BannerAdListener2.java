@@ -22,10 +22,10 @@ class BannerAdListener2 implements MaxAdViewAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         Logger.logInfo(controller.className, StringDecoder.decode(""));
-        controller.layoutBannerContainer(controller.getBannerContainer());
+        controller.onBannerViewLoaded(controller.displayId());
         Logger.logEvent(controller.className, StringDecoder.decode(""));
         sequentialChec.scrInteracts(StringDecoder.decode(""),
-                StringDecoder.decode("") + controller.adUnitId + StringDecoder.decode("") + sequentialChec.formatMessage(controller.getBannerContainer(),
+                StringDecoder.decode("") + controller.placementId + StringDecoder.decode("") + sequentialChec.formatMessage(controller.displayId(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""), controller.config.format));
     }
@@ -33,19 +33,19 @@ class BannerAdListener2 implements MaxAdViewAdListener {
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         Logger.logInfo(controller.className, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        controller.handleLoadFailure(controller.getBannerContainer(), error.getCode());
+        controller.onBannerViewLoadFailed(controller.displayId(), error.getCode());
         sequentialChec.scrInteracts(StringDecoder.decode(""),
-                error.getCode() + StringDecoder.decode("") + controller.adUnitId);
+                error.getCode() + StringDecoder.decode("") + controller.placementId);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         sequentialChec.scrInteracts(StringDecoder.decode(""),
-                sequentialChec.formatMessage(controller.getBannerContainer(),
+                sequentialChec.formatMessage(controller.displayId(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""), controller.config.format));
         Logger.logEvent(controller.className, StringDecoder.decode(""));
-        controller.adDisplayed = true;
+        controller.bannerShowing = true;
     }
 
     @Override

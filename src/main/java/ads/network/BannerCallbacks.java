@@ -16,19 +16,19 @@ class BannerCallbacks implements BannerListener {
 
     @Override
     public void onBannerAdLoaded() {
-        Logger.info(banner.logTag, StringDecoder.decode(""));
+        Logger.info(banner.className, StringDecoder.decode(""));
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        banner.onBannerLoaded(banner.getActivity());
-        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + banner.adName + StringDecoder.decode("") + sequentialChec.formatMessage(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+        banner.onBannerViewLoaded(banner.displayId());
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + banner.placementId + StringDecoder.decode("") + sequentialChec.formatMessage(banner.activity, StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
     }
 
     @Override
     public void onBannerAdLoadFailed(IronSourceError error) {
-        Logger.info(banner.logTag, StringDecoder.decode(""));
+        Logger.info(banner.className, StringDecoder.decode(""));
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
-            banner.onBannerLoadFailed(banner.getActivity(), error.getErrorCode());
-            sequentialChec.scrInteracts(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + banner.adName);
+            banner.onBannerViewLoadFailed(banner.displayId(), error.getErrorCode());
+            sequentialChec.scrInteracts(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + banner.placementId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,13 +37,13 @@ class BannerCallbacks implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(banner.activity, StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(banner.getActivity(), StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(banner.activity, StringDecoder.decode(""), StringDecoder.decode(""), banner.config.adType));
     }
 
     @Override
@@ -55,6 +55,6 @@ class BannerCallbacks implements BannerListener {
     @Override
     public void onBannerAdLeftApplication() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.debug(banner.logTag, StringDecoder.decode(""));
+        Logger.debug(banner.className, StringDecoder.decode(""));
     }
 }

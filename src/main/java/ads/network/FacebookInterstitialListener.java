@@ -21,8 +21,8 @@ class FacebookInterstitialListener implements InterstitialAdListener
 	public void onInterstitialDisplayed(Ad ad)
 	{
 		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
-		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), sequentialChec.formatMessage(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
-		owner.onAdDisplayed();
+		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), sequentialChec.formatMessage(owner.placementId, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
+		owner.onFullScreenOpened();
 	}
 	
 	@Override
@@ -30,15 +30,15 @@ class FacebookInterstitialListener implements InterstitialAdListener
 	{
 		Logger.i(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
-		owner.onAdDismissed();
-		owner.showBannerView();
+		owner.onFullScreenClosed();
+		owner.showAdView();
 	}
 	
 	@Override
 	public void onError(Ad ad, AdError error)
 	{
-		owner.onLoadError(owner.getNetworkName(), error.getErrorCode());
-		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.adUnitId );
+		owner.onFullScreenLoadFailed(owner.placementId, error.getErrorCode());
+		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.placementId );
 		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + String.valueOf(error.getErrorCode()) );
 		Logger.d(owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + error.getErrorMessage());
     }
@@ -46,16 +46,16 @@ class FacebookInterstitialListener implements InterstitialAdListener
 	@Override
     public void onAdLoaded(Ad ad)
     {
-        owner.onLoaded(owner.getNetworkName());
+        owner.onFullScreenLoaded(owner.placementId);
         Logger.d( owner.logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
-        sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.adUnitId + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + sequentialChec.formatMessage(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
+        sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + owner.placementId + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + sequentialChec.formatMessage(owner.placementId, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
     }
 	
 	@Override
 	public void onAdClicked(Ad ad)
 	{
-		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), sequentialChec.formatMessage(owner.getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
-		owner.notifyClicked();
+		sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), sequentialChec.formatMessage(owner.placementId, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), owner.config.networkName));
+		owner.onFullScreenClicked();
 	}
 	
 	@Override

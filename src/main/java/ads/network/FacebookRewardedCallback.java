@@ -22,51 +22,51 @@ class FacebookRewardedCallback implements RewardedVideoAdListener {
         Logger.logInfo(owner.logTag, Strings.decode(""));
         Logger.logDebug(owner.logTag, Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""), null);
-        owner.onRewardEarned();
+        owner.onRewardVideoRewarded();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        owner.notifyRewardedFailed(owner.getPlacementName(), adError.getErrorCode());
+        owner.onRewardVideoLoadFailed(owner.placementId, adError.getErrorCode());
         Logger.logDebug(owner.logTag, Strings.decode("") + adError.getErrorCode());
         sequentialChec.scrInteracts(Strings.decode(""), adError.getErrorCode() + Strings.decode("")
-                + owner.rewardedAdTag);
+                + owner.placementId);
         Logger.logInfo(owner.logTag, Strings.decode(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.notifyRewardedLoaded(owner.getPlacementName());
+        owner.onRewardVideoLoaded(owner.placementId);
         Logger.logDebug(owner.logTag, Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""),
-                Strings.decode("") + owner.rewardedAdTag +
+                Strings.decode("") + owner.placementId +
                         Strings.decode("") +
-                        sequentialChec.formatMessage(owner.getPlacementName(), Strings.decode(""),
+                        sequentialChec.formatMessage(owner.placementId, Strings.decode(""),
                                 Strings.decode(""), owner.config.rewardPlacementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         Logger.logDebug(owner.logTag, Strings.decode(""));
-        owner.onAdClicked();
+        owner.onRewardVideoClicked();
         sequentialChec.scrInteracts(Strings.decode(""),
-                sequentialChec.formatMessage(owner.getPlacementName(), Strings.decode(""),
+                sequentialChec.formatMessage(owner.placementId, Strings.decode(""),
                         Strings.decode(""), owner.config.rewardPlacementId));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        owner.onImpressionLogged();
+        owner.onRewardVideoDisplayed();
         Logger.logEvent(owner.logTag, Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""),
                 Strings.decode("") +
-                        sequentialChec.formatMessage(owner.getPlacementName(), Strings.decode(""),
+                        sequentialChec.formatMessage(owner.placementId, Strings.decode(""),
                                 Strings.decode(""), owner.config.rewardPlacementId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        owner.onAdClosed();
+        owner.onRewardVideoClosed();
         sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 }

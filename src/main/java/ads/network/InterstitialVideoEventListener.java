@@ -19,7 +19,7 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 
 	@Override
 	public void onLoadSuccess(MBridgeIds ids) {
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + Thread.currentThread());
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode("") + Thread.currentThread());
 		sequentialChec.scrInteracts(StringDecoder.decode(""), "");
 
 	}
@@ -27,55 +27,55 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 
 	@Override
 	public void onVideoLoadSuccess(MBridgeIds ids) {
-		owner.onVideoLoaded(owner.getAdTag());
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
-		sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.unitId + StringDecoder.decode("") + sequentialChec.formatMessage(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		owner.onFullScreenLoaded(owner.displayId());
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode(""));
+		sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.placementId + StringDecoder.decode("") + sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
 	}
 
 	@Override
 	public void onVideoLoadFail(MBridgeIds ids, String message) {
-		owner.onLoadFailed(owner.getAdTag(), 0);
-		sequentialChec.scrInteracts(StringDecoder.decode(""), message + StringDecoder.decode("") + owner.unitId);
+		owner.onFullScreenLoadFailed(owner.displayId(), 0);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), message + StringDecoder.decode("") + owner.placementId);
 
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + message);
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode("") + message);
 	}
 
 	@Override
 	public void onShowFail(MBridgeIds ids, String message) {
 
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + message);
-		sequentialChec.scrInteracts(StringDecoder.decode(""), message + StringDecoder.decode("") + sequentialChec.formatMessage(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
-		owner.resetAd();
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode("") + message);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), message + StringDecoder.decode("") + sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		owner.onFullScreenError();
 	}
 
 	@Override
 	public void onAdShow(MBridgeIds ids) {
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
-		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
-		owner.onAdShown();
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode(""));
+		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		owner.onFullScreenOpened();
 	}
 
 	@Override
 	public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode("") + rewardInfo.isCompleteView());
 		// Log analytics for ad closed
 		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-		owner.onAdDismissed();
-		owner.onAdClosed();
+		owner.onFullScreenClosed();
+		owner.onInterstitialClosed();
 	}
 
 	@Override
 	public void onVideoAdClicked(MBridgeIds ids) {
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode(""));
-		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.getAdTag(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
-		owner.onAdClicked();
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode(""));
+		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.adUnitId));
+		owner.onFullScreenClicked();
 	}
 
 	@Override
 	public void onVideoComplete(MBridgeIds ids) {
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + ids.getUnitId());
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode("") + ids.getUnitId());
 		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-		owner.onVideoFinished();
+		owner.onFullScreenDisplayed();
 	}
 
 	@Override
@@ -85,7 +85,7 @@ class InterstitialVideoEventListener implements InterstitialVideoListener {
 
 	@Override
 	public void onEndcardShow(MBridgeIds ids) {
-		Logger.logWarning(owner.logTag, owner.getAdTag() + StringDecoder.decode("") + ids.getUnitId());
+		Logger.logWarning(owner.logTag, owner.displayId() + StringDecoder.decode("") + ids.getUnitId());
 		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 	}
 }

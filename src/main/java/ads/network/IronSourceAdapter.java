@@ -3,7 +3,6 @@ package ads.network;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
@@ -37,19 +36,20 @@ public class IronSourceAdapter extends AdBannerBase
 		this.slotIndex = slotIndex;
 		placementId = StringDecoder.decode("");		
 		this.config = new AdDetails();
-		this.initialize(activity);
+		this.loadConfig(activity);
 	}
 
 	@Override
-	protected void enableDebugMode()
+	protected void suHaProgrammer()
 	{
-		prepareDebugMode();
+		setTestMode(true);
 		IronSource.setAdaptersDebug(true);
 		IntegrationHelper.validateIntegration(this.activity);
+		onPrepared();
 	}
 
 	@Override
-	protected boolean initInterstitial(Activity activityCtx)
+	protected boolean onInitFullScreen(Activity activityCtx)
 	{
 		boolean flag1 = AppConfig.isEnabledByMeta(StringDecoder.decode(""),StringDecoder.decode(""));
 		Logger.debug(className, StringDecoder.decode("") + flag1);
@@ -77,7 +77,7 @@ public class IronSourceAdapter extends AdBannerBase
 	}
 
 	@Override
-	protected boolean initRewardedVideo(Activity contextActivity)
+	protected boolean onInitRewardVideo(Activity contextActivity)
 	{
 		boolean flag1 = AppConfig.isEnabledByMeta(StringDecoder.decode(""),StringDecoder.decode(""));
 		Logger.debug(className, StringDecoder.decode("") + flag1);
@@ -116,7 +116,7 @@ public class IronSourceAdapter extends AdBannerBase
 	}
 
 	@Override
-	protected boolean initBanner(Activity paramActivity) {
+	protected boolean onInitBannerView(Activity paramActivity) {
 
 		if (AppConfig.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(config.format))
 		{
@@ -135,21 +135,21 @@ public class IronSourceAdapter extends AdBannerBase
 
 
 	@Override
-	public boolean isBannerReady() {
-		return (this.bannerLayout != null && true == this.bannerLoaded);
+	public boolean isBannerLoaded() {
+		return (this.bannerLayout != null && true == this.bannerViewCached);
 	}
 
 	@Override
-	public boolean isInterstitialReady()
+	public boolean isInterstitialLoaded()
 	{
 		Logger.debug(className, StringDecoder.decode("") + IronSource.isInterstitialReady() + StringDecoder.decode("") + this.reloadPending);
 		return (reloadPending && IronSource.isInterstitialReady());
 	}
 
 	@Override
-	public boolean isRewardedVideoReady() {
+	public boolean isVideoLoaded() {
 		Logger.debug(className, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable());
-		if( rewardedEnabled && this.rewardedLoaded)
+		if( rewardVideoInitialized && this.rewardVideoCached)
 		{
 			Logger.debug(className, StringDecoder.decode(""));
 			Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -161,7 +161,7 @@ public class IronSourceAdapter extends AdBannerBase
 	}
 
 	@Override
-	protected void loadInterstitial()
+	protected void doLoadFullScreen()
 	{
 		Logger.debug(className, StringDecoder.decode(""));
 		this.reloadPending = false;
@@ -175,16 +175,16 @@ public class IronSourceAdapter extends AdBannerBase
 	}
 
 	@Override
-	protected void loadRewardedVideo()
+	public void doLoadRewardVideo()
 	{
 		Logger.debug(className, StringDecoder.decode(""));
-		Logger.warn(className, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable()+StringDecoder.decode("") + this.rewardedEnabled + StringDecoder.decode("") + this.rewardedLoaded);
-		if(IronSource.isRewardedVideoAvailable()&& rewardedEnabled && !this.rewardedLoaded)
+		Logger.warn(className, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable()+StringDecoder.decode("") + this.rewardVideoInitialized + StringDecoder.decode("") + this.rewardVideoCached);
+		if(IronSource.isRewardedVideoAvailable()&& rewardVideoInitialized && !this.rewardVideoCached)
 		{
 			Logger.warn(className, StringDecoder.decode(""));
-			notifyState(getAdState());
+			onRewardVideoLoaded(displayId());
 
-			sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + this.slotTag);
+			sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + this.instanceTag);
 
 		}else{
 			Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -193,10 +193,10 @@ public class IronSourceAdapter extends AdBannerBase
 	}
 
 	@Override
-	protected void loadBanner () {
+	public void doLoadBannerView() {
 		Logger.warn(className, StringDecoder.decode(""));
 		try {
-			this.bannerLoaded = false;
+			this.bannerViewCached = false;
 
 			if (bannerLayout != null){
 				IronSource.loadBanner(this.bannerLayout);
@@ -214,115 +214,118 @@ public class IronSourceAdapter extends AdBannerBase
 
 
 	@Override
-	protected void onAdEvent(){	}
+	public void doShowBanner(){	showAdView();	}
 
 	@Override
-	public void onAdSizeChanged(int w, int h){	}
-
-	@Override
-	public void onAdRequested(Activity pActivity, int slotType, int slotIndex){	}
-
-	@Override
-	public void onAdError(Activity pActivity, int slotType, int slotIndex, String reason){	}
-
-	@Override
-	public void onBannerAttached(RelativeLayout pAdContainer, RelativeLayout.LayoutParams pAdParams, int w, int h){
-
+	protected boolean onPrepareBanner(Activity pActivity){
+		bannerFlag = isBannerLoaded();
+		showBanner();
+		return bannerFlag;
 	}
 
 	@Override
-	public void onAdData(Object data){	}
-
-	@Override
-	public void onAdResult(AdSlot result){	}
-
-	@Override
-	protected boolean canHandleAd(Activity pActivity){	return false;	}
-
-	@Override
-	protected void onAdDismissed(){	}
-
-	@Override
-	public boolean canLoadAd(Activity pActivity){	return false;	}
-
-	@Override
-	protected void onAdLoaded(Activity pActivity){	}
-
-	@Override
-	protected void onAdOpened(){	onAdStarted();	}
-
-	@Override
-	protected boolean canShowAd(Activity pActivity){	return false;	}
-
-	@Override
-	protected void onAdShown(){	}
-
-	@Override
-	public boolean canPrepareAd(Activity pActivity){	return false;	}
-
-	@Override
-	protected void onAdRewarded(){	onRewardVideoRewarded();	}
-
-	@Override
-	protected boolean canRewardAd(Activity pActivity){	return false;	}
-
-	@Override
-	public void onAdCompleted(){	}
-
-	@Override
-	protected void onAdCleanup(){	}
-
-	@Override
-	public boolean isAdSupported(int slotType, int slotIndex){return false;}
-
-	@Override
-	protected boolean canInitAd(Activity pActivity){	return false;	}
-
-	@Override
-	protected void onAdExpired(){
-
+	protected boolean onPrepareInterstitial(Activity pActivity){
+		boolean ready = isInterstitialLoaded();
+		if (ready)
+			doShowInterstitial();
+		return ready;
 	}
-	@Override
-	protected boolean canRefreshAd(Activity pActivity){	return false;	}
 
 	@Override
-	public void onAdStopped(){	}
+	protected boolean onPrepareReward(Activity pActivity){
+		rewardFlag = isVideoLoaded();
+		showReward();
+		return rewardFlag;
+	}
 
 	@Override
-	protected void onAdFailed(){	}
+	protected void closeInterstitial(){	}
 
 	@Override
-	public boolean canRetryAd(Activity pActivity){	return false;	}
+	protected void closeBanner(){	}
 
 	@Override
-	public void onAdStarted(Activity pActivity){	}
+	protected void closeVideo(){	}
 
 	@Override
-	public void onAdPaused(){	}
+	protected void closeReward(){	}
 
 	@Override
-	protected void onAdResumed(Activity pActivity){	}
+	protected void onStartAds(){	}
 
 	@Override
-	public boolean canDisplayAd(Activity pActivity){	return false;	}
-
+	protected void retryShowVideo(){	}
 
 	@Override
-	protected void showInterstitial() {
-		if( isInterstitialReady()){
-			Logger.debug(className, StringDecoder.decode("") + getAdState());
+	protected void retryShowReward(){	}
+
+	@Override
+	protected void onRestartAds(){	}
+
+	@Override
+	protected void onStopAds(){	}
+
+	@Override
+	protected void attachActivity(Activity pActivity){	}
+
+	@Override
+	protected void detachActivity(Activity pActivity){	}
+
+	@Override
+	public void doShowVideo(){	}
+
+	@Override
+	public void doLoadSlot(int slot, int type){	}
+
+	@Override
+	public void destroyAd(Object ad){	}
+
+	@Override
+	public void showSlot(AdSlot adSlot){	}
+
+	@Override
+	protected boolean onPrepareVideo(Activity pActivity){	return false;	}
+
+	@Override
+	protected boolean onInitSplash(Activity pActivity){	return false;	}
+
+	@Override
+	public boolean prepareInterstitialSlots(Activity pActivity){	return false;	}
+
+	@Override
+	public boolean prepareBannerSlots(Activity pActivity){	return false;	}
+
+	@Override
+	public boolean prepareSplashSlots(Activity pActivity){	return false;	}
+
+	@Override
+	public boolean showSplash(Activity pActivity){	return false;	}
+
+	@Override
+	public boolean canShow(){	return false;	}
+
+	@Override
+	public boolean doLoadSplash(){	return false;	}
+
+	@Override
+	public boolean isAvailable(){	return false;	}
+
+	@Override
+	public void doShowInterstitial() {
+		if( isInterstitialLoaded()){
+			Logger.debug(className, StringDecoder.decode("") + displayId());
 			IronSource.showInterstitial();
 		}
 	}
 
 
 	@Override
-	protected void showRewardedVideo() {
+	public void doShowReward() {
 		IronSource.showRewardedVideo();
 	}
 
 	@Override
-	public Object getBannerView()
+	public Object getAdView()
 	{
 		if (this.bannerLayout != null)
 			return this.bannerLayout;
@@ -331,17 +334,17 @@ public class IronSourceAdapter extends AdBannerBase
 	}
 
 	@Override
-	public void onPause() {
+	public void onPauseAds() {
 		IronSource.onPause(AppConfig.currentActivity);
 	}
 
 	@Override
-	public void onResume() {
+	public void onResumeAds() {
 		IronSource.onResume(AppConfig.currentActivity);
 	}
 
 	@Override
-	public void destroy() {
+	public void onDestroyAds() {
 		if(this.bannerLayout!= null){
 			Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 			IronSource.destroyBanner(this.bannerLayout);

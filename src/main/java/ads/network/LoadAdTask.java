@@ -15,7 +15,7 @@ class LoadAdTask implements Runnable {
         Logger.debug(controller.className, StringDecoder.decode(""));
         Logger.debug(controller.className, StringDecoder.decode("") + String.valueOf(controller.rewardedAd));
         if (controller.rewardedAd != null) {
-            controller.loadRewarded(controller.getActivity());
+            controller.onInitRewardVideo(controller.activity);
             controller.rewardedAd.loadAd();
         }
     }

@@ -17,77 +17,77 @@ class MBridgeRewardListener implements RewardVideoListener {
 
 	@Override
 	public void onLoadSuccess(MBridgeIds mBridgeIds) {
-		Logger.logInfo(controller.logTag, controller.getAdTag()
+		Logger.logInfo(controller.logTag, controller.displayId()
 				+ StringDecoder.decode("") + Thread.currentThread());
 		sequentialChec.scrInteracts(StringDecoder.decode(""), "");
 	}
 
 	@Override
 	public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-		controller.onAdLoaded(controller.getAdTag());
+		controller.onRewardVideoLoaded(controller.displayId());
 		Logger.logInfo(controller.logTag,
-				controller.getAdTag() + StringDecoder.decode(""));
+				controller.displayId() + StringDecoder.decode(""));
 		sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") +
-				controller.adUnit + StringDecoder.decode("") + sequentialChec.formatMessage(controller.getAdTag(),
+				controller.placementId + StringDecoder.decode("") + sequentialChec.formatMessage(controller.displayId(),
 				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
 	}
 
 	@Override
 	public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
-		controller.onAdLoadFailed(controller.getAdTag(), 0);
-		Logger.logInfo(controller.logTag, controller.getAdTag() + StringDecoder.decode("") + s);
-		sequentialChec.scrInteracts(StringDecoder.decode(""), s + StringDecoder.decode("") + controller.adUnit);
+		controller.onRewardVideoLoadFailed(controller.displayId(), 0);
+		Logger.logInfo(controller.logTag, controller.displayId() + StringDecoder.decode("") + s);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), s + StringDecoder.decode("") + controller.placementId);
 	}
 
 	@Override
 	public void onShowFail(MBridgeIds mBridgeIds, String s) {
 		Logger.logInfo(controller.logTag,
-				controller.getAdTag() + StringDecoder.decode("") + s);
-		sequentialChec.scrInteracts(StringDecoder.decode(""), s + StringDecoder.decode("") + sequentialChec.formatMessage(controller.getAdTag(),
+				controller.displayId() + StringDecoder.decode("") + s);
+		sequentialChec.scrInteracts(StringDecoder.decode(""), s + StringDecoder.decode("") + sequentialChec.formatMessage(controller.displayId(),
 				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
-		controller.resetAd();
+		controller.onRewardVideoError();
 	}
 
 	@Override
 	public void onAdShow(MBridgeIds mBridgeIds) {
-		controller.onAdStarted();
+		controller.onRewardShown(controller.displayId());
 		Logger.logInfo(controller.logTag,
-				controller.getAdTag() + StringDecoder.decode(""));
-		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(controller.getAdTag(),
+				controller.displayId() + StringDecoder.decode(""));
+		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(controller.displayId(),
 				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
 	}
 
 	@Override
 	public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
 		Logger.logInfo(controller.logTag,
-				controller.getAdTag() + StringDecoder.decode("") + rewardInfo.getRewardName() +
+				controller.displayId() + StringDecoder.decode("") + rewardInfo.getRewardName() +
 						StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
-		controller.onAdClosed();
+		controller.onRewardVideoClosed();
 		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 	}
 
 	@Override
 	public void onVideoAdClicked(MBridgeIds mBridgeIds) {
 		Logger.logInfo(controller.logTag,
-				controller.getAdTag() + StringDecoder.decode(""));
+				controller.displayId() + StringDecoder.decode(""));
 
-		controller.onAdClicked();
-		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(controller.getAdTag(),
+		controller.onRewardVideoClicked();
+		sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(controller.displayId(),
 				StringDecoder.decode(""), StringDecoder.decode(""), controller.config.primaryAdType));
 	}
 
 	@Override
 	public void onVideoComplete(MBridgeIds mBridgeIds) {
 		Logger.logInfo(controller.logTag,
-				controller.getAdTag() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+				controller.displayId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
 		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-		controller.onAdCompleted();
+		controller.onRewardVideoRewarded();
 	}
 
 	@Override
 	public void onEndcardShow(MBridgeIds mBridgeIds) {
 		Logger.logInfo(controller.logTag,
-				controller.getAdTag() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+				controller.displayId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
 		sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 	}
 }

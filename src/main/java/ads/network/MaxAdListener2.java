@@ -17,46 +17,46 @@ class MaxAdListener2 implements MaxAdListener {
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        Logger.debug(owner.logTag, StringDecoder.decode(""));
-        owner.onPrimaryLoaded(owner.getAdSource());
-        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.primaryName
+        Logger.debug(owner.className, StringDecoder.decode(""));
+        owner.onFullScreenLoaded(owner.displayId());
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.placementId
                 + StringDecoder.decode("")
-                + sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+                + sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        owner.onPrimaryLoadFailed(owner.getAdSource(), error.getCode());
+        owner.onFullScreenLoadFailed(owner.displayId(), error.getCode());
         sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(error.getCode())
-                + StringDecoder.decode("") + owner.primaryName);
-        Logger.warn(owner.logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
+                + StringDecoder.decode("") + owner.placementId);
+        Logger.warn(owner.className, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        Logger.warn(owner.logTag, StringDecoder.decode(""));
-        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
-        owner.onShown();
+        Logger.warn(owner.className, StringDecoder.decode(""));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+        owner.onFullScreenOpened();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        Logger.warn(owner.logTag, StringDecoder.decode(""));
+        Logger.warn(owner.className, StringDecoder.decode(""));
         sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-        owner.onHidden();
-        owner.loadNext();
+        owner.onFullScreenClosed();
+        owner.reloadScheduled = true;
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        Logger.debug(owner.logTag, StringDecoder.decode(""));
-        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
-        owner.onClicked();
+        Logger.debug(owner.className, StringDecoder.decode(""));
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+        owner.onFullScreenClicked();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        Logger.warn(owner.logTag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
-        owner.onDisplayFailed();
+        Logger.warn(owner.className, StringDecoder.decode("") + error.getAdLoadFailureInfo());
+        owner.onFullScreenError();
     }
 }

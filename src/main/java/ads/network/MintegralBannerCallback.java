@@ -20,24 +20,24 @@ class MintegralBannerCallback implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds ids, String message) {
-        owner.notifyBannerFailed(owner.getPlacementName(), 0);
-        Logger.logDebug(owner.logTag, owner.getPlacementName() + Strings.decode("") + message);
-        if (owner.retryCount > owner.maxRetries) {
-            Logger.logDebug(Strings.decode(""), owner.getPlacementName() + Strings.decode(""));
+        owner.onBannerViewLoadFailed(owner.placementId, 0);
+        Logger.logDebug(owner.logTag, owner.placementId + Strings.decode("") + message);
+        if (owner.cacheCount > owner.maxRetries) {
+            Logger.logDebug(Strings.decode(""), owner.placementId + Strings.decode(""));
             return;
         }
-        owner.loaded = false;
-        owner.reloadBanner();
-        owner.retryCount++;
+        owner.bannerViewCached = false;
+        owner.requestBannerView();
+        owner.cacheCount++;
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds ids) {
-        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
-        owner.notifyBannerLoaded(owner.getPlacementName());
-        owner.loaded = true;
+        Logger.logInfo(owner.logTag, owner.placementId + Strings.decode(""));
+        owner.onBannerViewLoaded(owner.placementId);
+        owner.bannerViewCached = true;
         if (StateFlags.showBannerOnLoad && !StateFlags.bannerShown && ExpiryCheck.isNotExpired()) {
-            Logger.logDebug(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+            Logger.logDebug(owner.logTag, owner.placementId + Strings.decode(""));
             StateFlags.bannerShown = true;
             owner.showBanner();
         }
@@ -45,37 +45,37 @@ class MintegralBannerCallback implements BannerAdListener {
 
     @Override
     public void onClick(MBridgeIds ids) {
-        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Logger.logInfo(owner.logTag, owner.placementId + Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds ids) {
-        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Logger.logInfo(owner.logTag, owner.placementId + Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds ids) {
-        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Logger.logInfo(owner.logTag, owner.placementId + Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds ids) {
-        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Logger.logInfo(owner.logTag, owner.placementId + Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds ids) {
-        Logger.logDebug(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Logger.logDebug(owner.logTag, owner.placementId + Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds ids) {
-        Logger.logInfo(owner.logTag, owner.getPlacementName() + Strings.decode(""));
+        Logger.logInfo(owner.logTag, owner.placementId + Strings.decode(""));
         sequentialChec.scrInteracts(Strings.decode(""), null);
     }
 }

@@ -9,6 +9,6 @@ class ResetAdTask implements Runnable {
 
     @Override
     public void run() {
-        adBanner.onBannerDestroyed();
+        adBanner.closeBanner();
     }
 }

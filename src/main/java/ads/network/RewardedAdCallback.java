@@ -31,30 +31,30 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         Logger.logWarning(owner.className, StringDecoder.decode(""));
         sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-        owner.notifyRewarded();
+        owner.onRewardVideoRewarded();
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
-        owner.reportLoaded(owner.buildAdDetails());
-        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag + StringDecoder.decode("") + sequentialChec.formatMessage(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
+        owner.onRewardVideoLoaded(owner.displayId());
+        sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.placementId + StringDecoder.decode("") + sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
 
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        owner.reportLoadFailed(owner.buildAdDetails(), error.getCode());
+        owner.onRewardVideoLoadFailed(owner.displayId(), error.getCode());
         Logger.logWarning(owner.className, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.adTag);
+        sequentialChec.scrInteracts(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.placementId);
 
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
-        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
-        owner.notifyDisplayed();
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
+        owner.onRewardShown(owner.displayId());
 
     }
 
@@ -62,7 +62,7 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     public void onAdHidden(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
 
-        owner.notifyHidden();
+        owner.onRewardVideoClosed();
         sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 
     }
@@ -70,8 +70,8 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         Logger.logDebug(owner.className, StringDecoder.decode(""));
-        owner.notifyClicked();
-        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.buildAdDetails(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
+        owner.onRewardVideoClicked();
+        sequentialChec.scrInteracts(StringDecoder.decode(""), sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.auctionId));
 
     }
 
@@ -79,6 +79,6 @@ class RewardedAdCallback implements MaxRewardedAdListener {
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         Logger.logWarning(owner.className, StringDecoder.decode("") + error.getAdLoadFailureInfo());
         sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-        owner.notifyDisplayFailed();
+        owner.onRewardVideoError();
     }
 }

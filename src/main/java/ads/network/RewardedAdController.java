@@ -3,7 +3,6 @@ package ads.network;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSettings;
@@ -29,6 +28,7 @@ public class RewardedAdController extends AdBannerBase {
     RewardedVideoAd rewardedAd;
     private final String adTag= StringDecoder.decode("");
     String logTag = RewardedAdController.class.getName();
+    boolean audienceInitialized = false;
 
     InterstitialAd.InterstitialLoadAdConfig interstitialLoadConfig;
     RewardedVideoAd.RewardedVideoLoadAdConfig rewardedLoadConfig;
@@ -42,7 +42,7 @@ public class RewardedAdController extends AdBannerBase {
         this.slotIndex=slot;
         this.placementId =StringDecoder.decode("");
         config=new AdDetails();
-        initOnActivity(ctx);
+        loadConfig(ctx);
         registerTestDevices();
     }
 
@@ -69,11 +69,11 @@ public class RewardedAdController extends AdBannerBase {
                     .withInitListener(callback)
                     .initialize();
             Logger.debug(logTag,StringDecoder.decode(""));
-            onInitStarted();
+            onPrepared();
         }
     }
     @Override
-    protected boolean loadInterstitial(Activity ctx) {
+    protected boolean onInitFullScreen(Activity ctx) {
 
         boolean enabled= AppGlobals.isEnabledByMeta(StringDecoder.decode(""),StringDecoder.decode(""));
         Logger.debug(logTag,StringDecoder.decode("")+enabled);
@@ -96,7 +96,7 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    protected boolean prepareRewarded(Activity ctx) {
+    protected boolean onInitRewardVideo(Activity ctx) {
         boolean enabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + enabled);
         if (!enabled) {
@@ -126,7 +126,7 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    protected boolean loadBanner(Activity ctx) {
+    protected boolean onInitBannerView(Activity ctx) {
         boolean enabled= AppGlobals.isEnabledByMeta(StringDecoder.decode(""),StringDecoder.decode(""));
 
         if(!enabled || TextUtils.isEmpty(config.countryCode) || bannerAd !=null)
@@ -160,9 +160,9 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isBannerLoaded() {
         Logger.info(logTag, StringDecoder.decode("")+bannerAd);
-        if(bannerAd ==null || !bannerLoaded) {
+        if(bannerAd ==null || !bannerViewCached) {
             Logger.info(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -171,11 +171,11 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isInterstitialLoaded() {
         if(interstitialAd!=null && interstitialAd.isAdLoaded()) {
             if(interstitialAd.isAdInvalidated())
             {
-                reloadInterstitial();
+                doLoadFullScreen();
                 return false;
             }
             if(interstitialAd!=null && reloadPending && audienceInitialized)
@@ -185,28 +185,28 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    public boolean isRewardedReady() {
+    public boolean isVideoLoaded() {
 
         if(rewardedAd!=null && rewardedAd.isAdLoaded()){
             if(rewardedAd.isAdInvalidated())
             {
-                reloadRewarded();
+                doLoadRewardVideo();
                 return false;
             }
-            if(rewardedAd!=null && audienceInitialized && rewardedAd.isAdLoaded()&&!rewardedAd.isAdInvalidated() && rewardedReady)
+            if(rewardedAd!=null && audienceInitialized && rewardedAd.isAdLoaded()&&!rewardedAd.isAdInvalidated() && rewardVideoCached)
                 return true;
         }
         return false;
     }
 
     @Override
-    protected void showInterstitial() {
+    public void doShowInterstitial() {
         if(interstitialAd!=null)
             interstitialAd.show();
     }
 
     @Override
-    protected void reloadInterstitial() {
+    protected void doLoadFullScreen() {
         Logger.debug(logTag,StringDecoder.decode(""));
         reloadPending =false;
         if(interstitialAd!=null) {
@@ -224,28 +224,28 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    protected void reloadRewarded() {
-        rewardedReady =false;
+    public void doLoadRewardVideo() {
+        rewardVideoCached =false;
         Logger.debug(logTag,StringDecoder.decode(""));
         if(rewardedAd!=null)
             rewardedAd.loadAd(rewardedLoadConfig);
         if(rewardedAd!=null && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated())
-            rewardedReady =true;
+            rewardVideoCached =true;
 
     }
 
     @Override
-    protected void refreshBanner() {
+    public void doLoadBannerView() {
         Logger.error(logTag, StringDecoder.decode(""));
         try {
-            bannerLoaded =false;
+            bannerViewCached =false;
             Logger.info(logTag, StringDecoder.decode("")+ bannerAd);
             if (bannerAd != null) {
                 bannerAd.loadAd(bannerLoadConfig);
                 Logger.error(logTag, StringDecoder.decode(""));
                 Logger.debug(logTag, StringDecoder.decode(""));
             }else{
-                createBannerAd();
+                onInitBannerView(activity);
             }
         }catch (Exception e) {
             e.printStackTrace();
@@ -255,17 +255,17 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    protected void showRewarded() {
+    public void doShowReward() {
 
         if(rewardedAd !=null && rewardedAd.isAdInvalidated())
         {
             Logger.info(logTag, StringDecoder.decode(""));
-            reloadRewardedAd();
+            requestRewardVideo();
         }
         else {
             Logger.info(logTag, StringDecoder.decode(""));
             if(rewardedAd !=null) {
-                rewardedReady=false;
+                rewardVideoCached=false;
                 rewardedAd.show();
             }
         }
@@ -273,14 +273,14 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         if(bannerAd !=null)
             return bannerAd;
         return null;
     }
 
     @Override
-    public void destroyAds() {
+    public void onDestroyAds() {
         if(rewardedAd !=null){
             rewardedAd.destroy();
             rewardedAd =null;
@@ -298,167 +298,47 @@ public class RewardedAdController extends AdBannerBase {
     }
 
     @Override
-    public void onSizeChanged(int w, int h) {
-
+    protected boolean onPrepareInterstitial(Activity activity) {
+        boolean ready = isInterstitialLoaded();
+        if (ready)
+            doShowInterstitial();
+        return ready;
     }
 
     @Override
-    public void onUnload() {
-
+    protected boolean onPrepareReward(Activity activity) {
+        rewardFlag = isVideoLoaded();
+        showReward();
+        return rewardFlag;
     }
 
-    @Override
-    public void onLayoutChanged(Activity activity, int w, int h) {
-
-    }
-
-    @Override
-    public void onEventReceived(Activity activity, int w, int h, String pos) {
-
-    }
-
-    @Override
-    public void onActivityStopped() {
-
-    }
-
-    @Override
-    protected void onActivityResumed(Activity ctx) {
-
-    }
-
-    @Override
-    public void attachView(RelativeLayout view, RelativeLayout.LayoutParams params, int w, int h) {
-
-    }
-
-    @Override
-    public boolean isCached(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onDestroyView() {
-
-    }
-
-    @Override
-    protected void onCleanup() {
-
-    }
-
-    @Override
-    protected void onPause() {
-
-    }
-
-    @Override
-    public boolean isLoaded(Activity ctx) {
-        return false;
-    }
-
-    @Override
-    protected boolean isAvailable(Activity ctx) {
-        return false;
-    }
-
-    @Override
-    protected boolean isBlocked(Activity ctx) {
-        return false;
-    }
-
-    @Override
-    public boolean isEnabled(Activity ctx) {
-        return false;
-    }
-
-    @Override
-    public boolean isSizeValid(int w, int h) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingAd(Activity ctx) {
-        return false;
-    }
-
-    @Override
-    protected boolean isReadyToShow(Activity ctx) {
-        return false;
-    }
-
-    @Override
-    protected void onReady() {
-
-    }
-
-    @Override
-    protected boolean hasAdForActivity(Activity ctx) {
-        return false;
-    }
-
-    @Override
-    protected void onStart() {
-
-    }
-
-    @Override
-    protected void onLoadFailed() {
-
-    }
-
-    @Override
-    protected void onFinish() {
-
-    }
-
-    @Override
-    public void onDataReceived(Object data) {
-
-    }
-
-    @Override
-    public void onSlotUpdated(AdSlot slot) {
-
-    }
-
-    @Override
-    protected void onReset() {
-
-    }
-
-    @Override
-    public void onActivityEvent(Activity act) {
-
-    }
-
-    @Override
-    protected void onActivityAttached(Activity activity) {
-
-    }
-
-    @Override
-    protected void onRelease() {
-
-    }
-
-    @Override
-    protected void onRetry() {
-
-    }
-
-    @Override
-    protected boolean shouldRetry(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onBackground() {
-
-    }
-
-    @Override
-    public void onForeground() {
-
-    }
+    @Override protected void suHaProgrammer() {}
+    @Override protected void closeInterstitial() {}
+    @Override protected void closeBanner() {}
+    @Override protected void closeVideo() {}
+    @Override protected void closeReward() {}
+    @Override protected void onStartAds() {}
+    @Override protected void retryShowVideo() {}
+    @Override protected void onPauseAds() {}
+    @Override protected void retryShowReward() {}
+    @Override protected void onResumeAds() {}
+    @Override protected void onRestartAds() {}
+    @Override protected void onStopAds() {}
+    @Override public void doShowBanner() {}
+    @Override public void doShowVideo() {}
+    @Override protected void attachActivity(Activity activity) {}
+    @Override protected void detachActivity(Activity activity) {}
+    @Override public void doLoadSlot(int slot, int type) {}
+    @Override public void destroyAd(Object ad) {}
+    @Override public void showSlot(AdSlot adSlot) {}
+    @Override protected boolean onPrepareBanner(Activity activity) { return false; }
+    @Override protected boolean onPrepareVideo(Activity activity) { return false; }
+    @Override protected boolean onInitSplash(Activity activity) { return false; }
+    @Override public boolean prepareInterstitialSlots(Activity activity) { return false; }
+    @Override public boolean prepareBannerSlots(Activity activity) { return false; }
+    @Override public boolean prepareSplashSlots(Activity activity) { return false; }
+    @Override public boolean showSplash(Activity activity) { return false; }
+    @Override public boolean canShow() { return false; }
+    @Override public boolean doLoadSplash() { return false; }
+    @Override public boolean isAvailable() { return false; }
 }

@@ -25,6 +25,7 @@ import vallaTix.templateAssSubtype.analytics.sequentialChec;
 public class RewardedAdController2 extends AdBannerBase {
     private final String tag = StringDecoder.decode("");
     String className = RewardedAdController2.class.getName();
+    boolean reloadScheduled = false;
     MaxInterstitialAd interstitialAd;
     private MaxAdListener interstitialListener = new MaxAdListener2(this);
     private MaxAdViewAdListener bannerListener = new BannerAdListener2(this);
@@ -37,20 +38,20 @@ public class RewardedAdController2 extends AdBannerBase {
         this.slotIndex = slotIndex;
         this.placementId = StringDecoder.decode("");
         config = new AdDetails();
-        loadAdUnitConfig(activity);
+        loadConfig(activity);
     }
 
     @Override
-    protected void initSdk() {
+    protected void suHaProgrammer() {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + config.format);
-        AppLovinSdk.getInstance(appContext).getSettings().setVerboseLogging(true);
-        AppLovinSdk.getInstance(appContext).setMediationProvider(StringDecoder.decode(""));
-        AppLovinSdk.initializeSdk(appContext, new AppLovinInitListener(this));
-        onSdkInitRequested();
+        AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
+        AppLovinSdk.getInstance(activity).setMediationProvider(StringDecoder.decode(""));
+        AppLovinSdk.initializeSdk(activity, new AppLovinInitListener(this));
+        onPrepared();
     }
 
     @Override
-    protected boolean canLoadInterstitial(Activity activity) {
+    protected boolean onInitFullScreen(Activity activity) {
         boolean availableInInterstitialList = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.logInfo(className, StringDecoder.decode("") + availableInInterstitialList);
         Logger.logInfo(className, StringDecoder.decode("") + config.format);
@@ -66,7 +67,7 @@ public class RewardedAdController2 extends AdBannerBase {
     }
 
     @Override
-    protected boolean loadRewarded(Activity activity) {
+    protected boolean onInitRewardVideo(Activity activity) {
         boolean availableIninappRewardedList = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.logInfo(className, StringDecoder.decode("") + availableIninappRewardedList);
         if (availableIninappRewardedList) {
@@ -84,13 +85,13 @@ public class RewardedAdController2 extends AdBannerBase {
     }
 
     @Override
-    protected void clearRewardedFlag() {
-        videoRequestPending = false;
-        loadRewardedAd();
+    protected void retryShowReward() {
+        rewardVideoLoading = false;
+        doLoadRewardVideo();
     }
 
     @Override
-    protected boolean loadBanner(Activity activity) {
+    protected boolean onInitBannerView(Activity activity) {
         boolean availableInInterstitialList = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!availableInInterstitialList || TextUtils.isEmpty(config.format) || bannerView != null) {
             return false;
@@ -105,81 +106,78 @@ public class RewardedAdController2 extends AdBannerBase {
     }
 
     @Override
-    public void attachBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {
+    public void addAdView(RelativeLayout container, RelativeLayout.LayoutParams params) {
         if (container != null && bannerView != null && params != null) {
             container.addView(bannerView, params);
         }
     }
 
     @Override
-    public boolean isBannerReady() {
-        return bannerView != null && bannerReady;
+    public boolean isBannerLoaded() {
+        return bannerView != null && bannerViewCached;
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        return interstitialReady && interstitialAd != null && reloadPending;
+    public boolean isInterstitialLoaded() {
+        return interstitialAd != null && reloadPending;
     }
 
     @Override
-    public boolean isRewardedReady() {
-        return rewardedReady && rewardedAd != null && true == rewardedLoading &&  rewardedAd.isReady();
+    public boolean isVideoLoaded() {
+        return rewardVideoCached && rewardedAd != null && rewardedAd.isReady();
     }
 
     @Override
     public void showBanner() {
-        if (!canShowBanner(getSlotIndex())) return;
+        if (!canShowBanner()) return;
         super.showBanner();
 
         AppGlobals.runOnUiDelayed(new AdLoadTask(this), showDelay);
     }
 
     @Override
-    public void loadRewardedAd() {
-        if (!canLoadRewarded(getSlotIndex())) return;
-        super.loadRewardedAd();
-        rewardedLoading = false;
+    public void doLoadRewardVideo() {
+        if (!rewardVideoInitialized) return;
+        rewardVideoCached = false;
 
         AppGlobals.runOnUi(new LoadAdTask(this));
 
     }
 
     @Override
-    public void reloadBanner() {
+    public void doLoadBannerView() {
         Logger.logDebug(className, StringDecoder.decode(""));
-        if (!canReloadBanner(getSlotIndex())) return;
-        super.reloadBanner();
-        bannerReady = false;
+        if (!bannerViewInitialized) return;
+        bannerViewCached = false;
         if (bannerView != null) {
-            markBannerLoading(getSlotIndex());
+            onBannerViewLoadStart(displayId());
             bannerView.loadAd();
             Logger.logInfo(className, StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void showInterstitial() {
+    public void doShowInterstitial() {
         if (interstitialAd != null) {
-            Logger.logInfo(className, StringDecoder.decode("") + getSlotIndex());
+            Logger.logInfo(className, StringDecoder.decode("") + slotIndex);
             interstitialAd.showAd();
         }
     }
 
     @Override
-    public void showRewarded() {
+    public void doShowReward() {
         float value = getAvailableMemory(AppGlobals.currentActivity);
         if (value <= 100 && value > 0) {
             sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             rvalueBest.report(StringDecoder.decode(""));
             return;
         }
-        super.showRewarded();
         rewardedAd.showAd();
     }
 
     @Override
-    public void resumeBanner() {
-        bannerVisible = true;
+    public void doShowBanner() {
+        bannerShowing = true;
         StateFlags.resetB = true;
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);
@@ -188,15 +186,15 @@ public class RewardedAdController2 extends AdBannerBase {
     }
 
     @Override
-    public void pauseBanner() {
-        Logger.logInfo(className, getSlotIndex() + StringDecoder.decode(""));
+    protected void closeBanner() {
+        Logger.logInfo(className, slotIndex + StringDecoder.decode(""));
         try {
 
             if (bannerView != null) {
                 bannerView.setVisibility(View.GONE);
                 bannerView.stopAutoRefresh();
-                Logger.logInfo(className, getSlotIndex() + StringDecoder.decode(""));
-                rvalueBest.reportValue(StringDecoder.decode(""), String.valueOf(getSlotIndex()));
+                Logger.logInfo(className, slotIndex + StringDecoder.decode(""));
+                rvalueBest.reportValue(StringDecoder.decode(""), String.valueOf(slotIndex));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -206,11 +204,11 @@ public class RewardedAdController2 extends AdBannerBase {
     }
 
     @Override
-    public void layoutBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {
-        Logger.logInfo(className, getSlotIndex() + StringDecoder.decode(""));
+    public void moveAdView(RelativeLayout container, RelativeLayout.LayoutParams params) {
+        Logger.logInfo(className, slotIndex + StringDecoder.decode(""));
         try {
-            if (getBannerView() != null && container != null && params != null) {
-                View adDestinationUrl = (View) getBannerView();
+            if (getAdView() != null && container != null && params != null) {
+                View adDestinationUrl = (View) getAdView();
 
                 container.removeView(adDestinationUrl);
 
@@ -219,7 +217,7 @@ public class RewardedAdController2 extends AdBannerBase {
                 // keep the 320x50 banner aspect ratio
                 params.width = (int) (params.height * 6.4);
                 container.addView(adDestinationUrl, params);
-                Logger.logInfo(className, getSlotIndex() + StringDecoder.decode("") + adDestinationUrl);
+                Logger.logInfo(className, slotIndex + StringDecoder.decode("") + adDestinationUrl);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -229,7 +227,7 @@ public class RewardedAdController2 extends AdBannerBase {
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         if (bannerView != null) {
             return bannerView;
         }
@@ -237,164 +235,12 @@ public class RewardedAdController2 extends AdBannerBase {
     }
 
     @Override
-    protected void onAdEvent() {
-    }
-
-    @Override
-    public void onAdEvent(int adEvent, int slotIndex) {
-
-    }
-
-    @Override
-    public void onAdEvent(Activity androidContext, int adType, int eventType) {
-
-    }
-
-    @Override
-    public void onAdEvent(Activity androidContext, int startValue, int endValue, String source) {
-
-    }
-
-    @Override
-    public void onAdEvent(Object appParam) {
-
-    }
-
-    @Override
-    public void onBannerEvent(RelativeLayout root, RelativeLayout.LayoutParams layoutParam, int width, int height) {
-
-    }
-
-    @Override
-    public void onAdEvent(AdSlot value) {
-
-    }
-
-    @Override
-    protected void loadTertiaryOpenAd() {
-
-    }
-
-    @Override
-    protected void onAdClosedEvent(Activity instance) {
-
-    }
-
-    @Override
-    protected void loadQuaternaryOpenAd() {
-
-    }
-
-    @Override
-    protected void loadSecondaryOpenAd() {
-
-    }
-
-    @Override
-    public boolean onEventCode(int detected, int repetitions) {
-        return false;
-    }
-
-    @Override
-    public void onPauseEvent() {
-
-    }
-
-    @Override
-    public boolean canResetState(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean isSecondaryOpenAdReady(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected void showTertiaryOpenAd() {
-
-    }
-
-    @Override
-    protected boolean canShowQuaternaryOpenAd(Activity currentActivity) {
-        return false;
-    }
-
-    @Override
-    protected void showSecondaryOpenAd() {
-
-    }
-
-    @Override
-    protected boolean canShowTertiaryOpenAd(Activity instance) {
-        return false;
-    }
-
-    @Override
-    public boolean isOpenAdShowing(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected void loadInterstitialAd() {
+    protected void doLoadFullScreen() {
         AppGlobals.runOnUi(new AdLoadTask(this));
     }
 
-
     @Override
-    protected void onPrimaryOpenAdLoaded(Activity activity) {
-
-    }
-
-
-    @Override
-    protected void showHotOpenAd() {
-
-    }
-
-    @Override
-    public boolean isHotOpenAdReady(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canShowPrimaryOpenAd(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected void onAdCleanup() {
-
-    }
-
-
-    @Override
-    protected void resetState() {
-
-    }
-
-    @Override
-    public void onActivityResume(Activity activity) {
-
-    }
-
-    @Override
-    protected boolean canShowSecondaryOpenAd(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected void loadBannerAd() {
-
-    }
-
-    @Override
-    protected boolean canLoadTertiaryOpenAd(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void destroyAds() {
+    public void onDestroyAds() {
         if (interstitialAd != null) {
             interstitialAd = null;
         }
@@ -408,35 +254,49 @@ public class RewardedAdController2 extends AdBannerBase {
 
 
     @Override
-    protected void loadAdUnitConfig(Activity activity) {
-        super.loadAdUnitConfig(activity);
+    protected void loadConfig(Activity activity) {
+        super.loadConfig(activity);
         config.format = ConfigReader.getStringWithContext(StringDecoder.decode(""), activity);
     }
 
     @Override
-    public void onStartEvent() {
-
+    protected boolean onPrepareInterstitial(Activity activity) {
+        boolean ready = isInterstitialLoaded();
+        if (ready)
+            doShowInterstitial();
+        return ready;
     }
 
     @Override
-    public void onStopEvent() {
-
+    protected boolean onPrepareReward(Activity activity) {
+        rewardFlag = isVideoLoaded();
+        showReward();
+        return rewardFlag;
     }
 
-    @Override
-    public void onBackgroundEvent() {
-
-    }
-
-    @Override
-    public void onResumeEvent() {
-
-    }
-
-    @Override
-    protected void onDestroyEvent() {
-
-    }
-
-
+    @Override protected void closeInterstitial() {}
+    @Override protected void closeVideo() {}
+    @Override protected void closeReward() {}
+    @Override protected void onStartAds() {}
+    @Override protected void retryShowVideo() {}
+    @Override protected void onPauseAds() {}
+    @Override protected void onResumeAds() {}
+    @Override protected void onRestartAds() {}
+    @Override protected void onStopAds() {}
+    @Override public void doShowVideo() {}
+    @Override protected void attachActivity(Activity activity) {}
+    @Override protected void detachActivity(Activity activity) {}
+    @Override public void doLoadSlot(int slot, int type) {}
+    @Override public void destroyAd(Object ad) {}
+    @Override public void showSlot(AdSlot adSlot) {}
+    @Override protected boolean onPrepareBanner(Activity activity) { return false; }
+    @Override protected boolean onPrepareVideo(Activity activity) { return false; }
+    @Override protected boolean onInitSplash(Activity activity) { return false; }
+    @Override public boolean prepareInterstitialSlots(Activity activity) { return false; }
+    @Override public boolean prepareBannerSlots(Activity activity) { return false; }
+    @Override public boolean prepareSplashSlots(Activity activity) { return false; }
+    @Override public boolean showSplash(Activity activity) { return false; }
+    @Override public boolean canShow() { return false; }
+    @Override public boolean doLoadSplash() { return false; }
+    @Override public boolean isAvailable() { return false; }
 }

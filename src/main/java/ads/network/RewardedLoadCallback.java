@@ -20,10 +20,10 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError x) {
         Logger.logError(this.owner.logTag, x.getMessage());
         this.owner.rewardedAd = null;
-        owner.onLoadFailed(owner.getSlotIndex(), x.getCode());
+        owner.onRewardVideoLoadFailed(owner.displayId(), x.getCode());
 
         sequentialChec.scrInteracts(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.adLabel +  StringDecoder.decode("") + sequentialChec.formatMessage(owner.getSlotIndex(),
+                StringDecoder.decode("") + owner.placementId +  StringDecoder.decode("") + sequentialChec.formatMessage(owner.slotIndex,
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         owner.config.adUnitId));
     }
@@ -32,9 +32,9 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdLoaded(RewardedAd x) {
         this.owner.rewardedAd = x;
         this.owner.rewardedAd.setFullScreenContentCallback(owner.interstitialContentCallback);
-        owner.onLoadSuccess(owner.getSlotIndex());
+        owner.onRewardVideoLoaded(owner.displayId());
         sequentialChec.scrInteracts(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.adLabel +  StringDecoder.decode("")+ sequentialChec.formatMessage(owner.getSlotIndex(),
+                StringDecoder.decode("") + owner.placementId +  StringDecoder.decode("")+ sequentialChec.formatMessage(owner.slotIndex,
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         owner.config.adUnitId));
     }

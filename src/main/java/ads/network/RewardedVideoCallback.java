@@ -30,20 +30,20 @@ class RewardedVideoCallback implements RewardedVideoListener {
                             + StringDecoder.decode("") + placement.getRewardName() +
                             StringDecoder.decode("") + placement.getRewardAmount());
         }
-        Logger.logInfo(manager.logTag, StringDecoder.decode(""));
+        Logger.logInfo(manager.className, StringDecoder.decode(""));
 
         if (placement != null) {
-            Logger.logInfo(manager.logTag, placement.getRewardName());
-            Logger.logInfo(manager.logTag, placement.getPlacementName());
-            Logger.logInfo(manager.logTag, "" + placement.getRewardAmount());
+            Logger.logInfo(manager.className, placement.getRewardName());
+            Logger.logInfo(manager.className, placement.getPlacementName());
+            Logger.logInfo(manager.className, "" + placement.getRewardAmount());
         }
 
         sequentialChec.scrInteracts(StringDecoder.decode(""),
-                sequentialChec.formatMessage(manager.getAdType(),
+                sequentialChec.formatMessage(manager.displayId(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         manager.config.rewardedEventName));
-        manager.onAdRewarded();
+        manager.onRewardVideoRewarded();
     }
 
     /***
@@ -56,12 +56,12 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
         Logger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("") + error.getErrorMessage());
-        Logger.logInfo(manager.logTag,
+        Logger.logInfo(manager.className,
                 StringDecoder.decode("") + error.getErrorCode());
 
         sequentialChec.scrInteracts(StringDecoder.decode(""), error.getErrorCode() + "");
-        Logger.logError(manager.logTag, StringDecoder.decode(""));
-        manager.onAdShowFailed();
+        Logger.logError(manager.className, StringDecoder.decode(""));
+        manager.onRewardVideoError();
     }
 
     /***
@@ -71,9 +71,9 @@ class RewardedVideoCallback implements RewardedVideoListener {
     public void onRewardedVideoAdClicked(Placement placement) {
         Logger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        manager.onAdClicked();
+        manager.onRewardVideoClicked();
         sequentialChec.scrInteracts(StringDecoder.decode(""),
-                sequentialChec.formatMessage(manager.getAdType(),
+                sequentialChec.formatMessage(manager.displayId(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         manager.config.rewardedEventName));
@@ -89,11 +89,11 @@ class RewardedVideoCallback implements RewardedVideoListener {
                 StringDecoder.decode(""));
         sequentialChec.scrInteracts(StringDecoder.decode(""),
                 StringDecoder.decode("")
-                        + sequentialChec.formatMessage(manager.getAdType(),
+                        + sequentialChec.formatMessage(manager.displayId(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         manager.config.rewardedEventName));
-        manager.onAdOpened();
+        manager.onRewardShown(manager.displayId());
     }
 
     /***
@@ -104,10 +104,10 @@ class RewardedVideoCallback implements RewardedVideoListener {
     public void onRewardedVideoAdClosed() {
 
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.logInfo(manager.logTag, StringDecoder.decode(""));
+        Logger.logInfo(manager.className, StringDecoder.decode(""));
 
         sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-        manager.onAdClosed();
+        manager.onRewardVideoClosed();
     }
 
     /***
@@ -121,23 +121,23 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
         if (available) {
 
-            Logger.logInfo(manager.logTag, StringDecoder.decode("") + available);
-            Logger.logInfo(manager.logTag, StringDecoder.decode("") + manager.isAvailable +
-                    StringDecoder.decode("") + manager.isShowing);
+            Logger.logInfo(manager.className, StringDecoder.decode("") + available);
+            Logger.logInfo(manager.className, StringDecoder.decode("") + manager.rewardVideoInitialized +
+                    StringDecoder.decode("") + manager.rewardShowing);
 
-            if (manager.isAvailable && !manager.isShowing) {
-                Logger.logError(manager.logTag, StringDecoder.decode(""));
-                manager.requestAd(manager.getAdType());
+            if (manager.rewardVideoInitialized && !manager.rewardShowing) {
+                Logger.logError(manager.className, StringDecoder.decode(""));
+                manager.doLoadRewardVideo();
                 sequentialChec.scrInteracts(StringDecoder.decode(""),
-                        StringDecoder.decode("") + manager.adUnitId + StringDecoder.decode("")
-                                + sequentialChec.formatMessage(manager.getAdType(),
+                        StringDecoder.decode("") + manager.placementId + StringDecoder.decode("")
+                                + sequentialChec.formatMessage(manager.displayId(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
                                 manager.config.rewardedEventName));
             }
         } else {
-            manager.setAdState(manager.getAdType(), 0);
-            Logger.logInfo(manager.logTag, StringDecoder.decode("") + available);
+            manager.rewardVideoCached = false;
+            Logger.logInfo(manager.className, StringDecoder.decode("") + available);
         }
     }
 
@@ -161,7 +161,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
         Logger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        Logger.logInfo(manager.logTag, StringDecoder.decode(""));
+        Logger.logInfo(manager.className, StringDecoder.decode(""));
 
         sequentialChec.scrInteracts(StringDecoder.decode(""), "");
     }

@@ -3,7 +3,6 @@ package ads.network;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.IUnityAdsLoadListener;
@@ -30,7 +29,7 @@ public class UnityAdsAdapter extends AdBannerBase {
         this.slotIndex = n;
         this.placementId = StringDecoder.decode("");
         this.config = new AdDetails();
-        this.loadAdUnitConfig(context);
+        this.loadConfig(context);
     }
 
     public void createListeners() {
@@ -43,9 +42,9 @@ public class UnityAdsAdapter extends AdBannerBase {
                         StringDecoder.decode("") + s1);
                 int hashCode = placementId.hashCode();
                 if (hashCode == 112202875 && placementId.equals(StringDecoder.decode(""))) {
-                    onInterstitialShowFailed();
+                    onFullScreenError();
                 } else if (hashCode == 778580237 && placementId.equals(StringDecoder.decode(""))) {
-                    onRewardedShowFailed();
+                    onRewardVideoError();
                 } else {
                     Logger.error(logTag, StringDecoder.decode("") + placementId);
                 }
@@ -55,9 +54,9 @@ public class UnityAdsAdapter extends AdBannerBase {
             public void onUnityAdsShowStart(String s) {
                 int hashCode = s.hashCode();
                 if (hashCode == 112202875 && s.equals(StringDecoder.decode(""))) {
-                    onInterstitialShown();
+                    onFullScreenOpened();
                 } else if (hashCode == 778580237 && s.equals(StringDecoder.decode(""))) {
-                    onRewardedShown();
+                    onRewardShown(displayId());
                 } else {
                     Logger.error(logTag, StringDecoder.decode("") + s);
                 }
@@ -67,9 +66,9 @@ public class UnityAdsAdapter extends AdBannerBase {
             public void onUnityAdsShowClick(String s) {
                 int hashCode = s.hashCode();
                 if (hashCode == 112202875 && s.equals(StringDecoder.decode(""))) {
-                    onInterstitialClicked();
+                    onFullScreenClicked();
                 } else if (hashCode == 778580237 && s.equals(StringDecoder.decode(""))) {
-                    onRewardedClicked();
+                    onRewardVideoClicked();
                 } else {
                     Logger.error(logTag, StringDecoder.decode("") + s);
                 }
@@ -81,14 +80,14 @@ public class UnityAdsAdapter extends AdBannerBase {
                 Logger.info(logTag, StringDecoder.decode("") + s);
                 int hashCode = s.hashCode();
                 if (hashCode == 112202875 && s.equals(StringDecoder.decode(""))) {
-                    onInterstitialCompleted();
+                    onFullScreenDisplayed();
                     onInterstitialClosed();
                     if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED))
-                        onInterstitialRewarded();
+                        onRewardVideoRewarded();
                 } else if (hashCode == 778580237 && s.equals(StringDecoder.decode(""))) {
-                    onRewardedClosed();
+                    onRewardVideoClosed();
                     if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED))
-                        onRewardEarned();
+                        onRewardVideoRewarded();
                 } else {
                     Logger.error(logTag, StringDecoder.decode("") + s);
                 }
@@ -97,42 +96,12 @@ public class UnityAdsAdapter extends AdBannerBase {
     }
 
     @Override
-    protected boolean hasBannerSupport(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected void resetBanner() {
-
-    }
-
-    @Override
-    public boolean isBannerShown(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected void onActivityAttached(Activity activity) {
-    }
-
-
-    @Override
-    protected void onClickHandled() {
-
-    }
-
-    @Override
-    protected boolean isBannerLoaded(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean isAdapterEnabled(Activity activity) {
+    protected boolean onInitFullScreen(Activity activity) {
         return AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void suHaProgrammer() {
         boolean enabled = AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(logTag, StringDecoder.decode("") + enabled);
         if (!enabled || TextUtils.isEmpty(this.config.adUnitName))
@@ -143,220 +112,139 @@ public class UnityAdsAdapter extends AdBannerBase {
 
             @Override
             public void onInitializationComplete() {
-                onSdkInitialized();
-                initRewardedAd(activity);
-                initInterstitialAd(activity);
-                initBannerAd(activity);
+                onPrepared();
+                initRewardVideo(activity);
+                initFullScreen(activity);
+                initBannerView(activity);
             }
 
             @Override
             public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
             }
         });
-        onSdkInitialized();
+        onPrepared();
     }
 
     @Override
-    protected void onBannerDestroyed() {
-
-    }
-
-    @Override
-    public boolean showAd(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canShowAd(Activity activity) {
+    protected boolean onInitRewardVideo(Activity activity) {
         return AppGlobals.isEnabledByMeta(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isInterstitialLoaded() {
         return this.reloadPending;
     }
 
     @Override
-    public boolean isRewardedReady() {
-        return rewardedReady;
+    public boolean isVideoLoaded() {
+        return rewardVideoCached;
     }
 
     @Override
-    public void loadInterstitial() {
+    public void doLoadFullScreen() {
         this.reloadPending = false;
         Logger.debug(logTag, StringDecoder.decode(""));
         UnityAds.load(interstitialPlacementId, loadListener);
     }
 
     @Override
-    public void loadRewarded() {
-        this.rewardedReady = false;
+    public void doLoadRewardVideo() {
+        this.rewardVideoCached = false;
         Logger.debug(logTag, StringDecoder.decode(""));
         UnityAds.load(rewardedPlacementId, loadListener);
 
     }
 
     @Override
-    public void showInterstitial() {
+    public void doShowInterstitial() {
         UnityAds.show(AppGlobals.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), showListener);
     }
 
     @Override
-    public void showAd() {
+    public void showReward() {
         float visiblePercent = getAvailableMemory(AppGlobals.currentActivity);
         if (visiblePercent <= 100f && visiblePercent > 0) {
             sequentialChec.scrInteracts(StringDecoder.decode(""), null);
             rvalueBest.report(StringDecoder.decode(""));
         } else
-            super.showAd();
+            super.showReward();
     }
 
     @Override
-    protected void onShown() {
-
-    }
-
-    @Override
-    public void showRewarded() {
+    public void doShowReward() {
         UnityAds.show(AppGlobals.currentActivity, rewardedPlacementId, showListener);
     }
 
     @Override
-    protected boolean onClicked(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onBackground() {
+    public void onPauseAds() {
 
     }
 
     @Override
-    public void onSizeChanged(int n, int n2) {
+    public void onDestroyAds() {
 
     }
 
     @Override
-    public void onActivityResized(Activity activity, int n, int n2) {
+    public void onResumeAds() {
 
     }
 
     @Override
-    public void onActivityEvent(Activity activity, int n, int n2, String s) {
+    public void onStopAds() {
 
     }
 
     @Override
-    public void onBannerLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int n, int n2) {
-
-    }
-
-    @Override
-    protected boolean loadBanner(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-
-    }
-
-    @Override
-    public void destroyAds() {
-
-    }
-
-    @Override
-    public void onForeground() {
-
-    }
-
-    @Override
-    public void onActivityStopped() {
-
-    }
-
-    @Override
-    protected void onPrepared() {
-
-    }
-
-    @Override
-    public void onSuspend() {
-
-    }
-
-    @Override
-    protected void onActivityCleaned(Activity activity) {
-
-    }
-
-    @Override
-    public boolean canLoadBanner(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onDataChanged(Object o) {
-
-    }
-
-    @Override
-    protected void onReady() {
-
-    }
-
-    @Override
-    public void onSlotUpdated(AdSlot adZone) {
-
-    }
-
-    @Override
-    public boolean isSizeSupported(int n, int n2) {
-        return false;
-    }
-
-    @Override
-    protected boolean displayBanner(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected void onBannerClicked() {
-    }
-
-    @Override
-    protected boolean isClickAllowed(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onAdClosed() {
-
-    }
-
-    @Override
-    public View getBannerView() {
+    public View getAdView() {
         return null;
     }
 
     @Override
-    protected void onBannerLoaded() {
-    }
-
-    @Override
-    public boolean isBannerReady() {
+    public boolean isBannerLoaded() {
         return false;
     }
 
     @Override
-    public void onAdFailed() {
-
+    protected boolean onPrepareInterstitial(Activity activity) {
+        boolean ready = isInterstitialLoaded();
+        if (ready)
+            doShowInterstitial();
+        return ready;
     }
 
     @Override
-    public boolean hasExtras(Activity activity) {
-        return false;
+    protected boolean onPrepareReward(Activity activity) {
+        rewardFlag = isVideoLoaded();
+        showReward();
+        return rewardFlag;
     }
 
+    @Override protected boolean onInitBannerView(Activity activity) { return false; }
+    @Override protected boolean onPrepareBanner(Activity activity) { return false; }
+    @Override protected boolean onPrepareVideo(Activity activity) { return false; }
+    @Override protected boolean onInitSplash(Activity activity) { return false; }
+    @Override public boolean prepareInterstitialSlots(Activity activity) { return false; }
+    @Override public boolean prepareBannerSlots(Activity activity) { return false; }
+    @Override public boolean prepareSplashSlots(Activity activity) { return false; }
+    @Override public boolean showSplash(Activity activity) { return false; }
+    @Override public boolean canShow() { return false; }
+    @Override public boolean doLoadSplash() { return false; }
+    @Override public boolean isAvailable() { return false; }
+    @Override protected void attachActivity(Activity activity) {}
+    @Override protected void detachActivity(Activity activity) {}
+    @Override public void doLoadSlot(int slot, int type) {}
+    @Override public void destroyAd(Object ad) {}
+    @Override public void showSlot(AdSlot adSlot) {}
+    @Override protected void closeInterstitial() {}
+    @Override protected void closeBanner() {}
+    @Override protected void closeVideo() {}
+    @Override protected void closeReward() {}
+    @Override protected void onStartAds() {}
+    @Override protected void retryShowVideo() {}
+    @Override protected void retryShowReward() {}
+    @Override protected void onRestartAds() {}
+    @Override public void doShowBanner() {}
+    @Override public void doShowVideo() {}
+    @Override public void doLoadBannerView() {}
 }

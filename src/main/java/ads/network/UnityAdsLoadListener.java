@@ -36,18 +36,18 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener{
 
         switch (placementIndex) {
             case 0:
-                owner.onPrimaryLoaded(owner.getAdSource());
-                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.primaryName
+                owner.onFullScreenLoaded(owner.displayId());
+                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.placementId
                         + StringDecoder.decode("")
-                        + sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
+                        + sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.primaryUnitId));
                 GlobalState.adLoaded = true;
                 break;
             case 1:
-                owner.onSecondaryLoaded(owner.getAdSource());
-                owner.secondaryReady = true;
-                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.secondaryName
+                owner.onRewardVideoLoaded(owner.displayId());
+                owner.rewardVideoCached = true;
+                sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + owner.placementId
                         + StringDecoder.decode("")
-                        + sequentialChec.formatMessage(owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.secondaryUnitId));
+                        + sequentialChec.formatMessage(owner.displayId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.secondaryUnitId));
                 break;
             default:
                 Logger.warn(owner.logTag, StringDecoder.decode("") + placementId);
@@ -77,10 +77,10 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener{
 
         switch (placementIndex) {
             case 0:
-                owner.onPrimaryLoadFailed(owner.getAdSource(), 0);
+                owner.onFullScreenLoadFailed(owner.displayId(), 0);
                 break;
             case 1:
-                owner.onSecondaryLoadFailed(owner.getAdSource(), 0);
+                owner.onRewardVideoLoadFailed(owner.displayId(), 0);
                 break;
             default:
                 Logger.warn(owner.logTag, StringDecoder.decode("") + placementId);

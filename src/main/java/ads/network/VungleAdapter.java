@@ -3,7 +3,6 @@ package ads.network;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.vungle.warren.AdConfig;
 import com.vungle.warren.Banners;
@@ -35,24 +34,23 @@ public class VungleAdapter extends AdBannerBase
 		this.placementId = vallaTix.inhRaiseCo.resources2.StringDecoder.decode("");
 		this.config = new AdDetails();
 		
-		loadAdUnitConfig(activity);
+		loadConfig(activity);
 	}
 		
 	public static void setDebugEnabled(boolean enabled)
 	{
 	}
 
-	@Override
 	public void setVisible(boolean visible)
 	{
 		if(visible)
-			showBannerView();
+			showAdView();
 		else 
-			hideBannerView();
+			hideAdView();
 	}
 
 	@Override
-	protected void initSdk()
+	protected void suHaProgrammer()
 	{
 		if(Vungle.isInitialized())
 			return;
@@ -81,16 +79,10 @@ public class VungleAdapter extends AdBannerBase
 	}
 	
 	@Override
-	protected void resetState()
-	{
-		
-	}
-	
-	@Override
 	public boolean canShowBanner()
 	{
-		Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerReady + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + Banners.canPlayAd(config.countryCode, AdConfig.AdSize.BANNER));
-		return bannerReady
+		Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerViewCached + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + Banners.canPlayAd(config.countryCode, AdConfig.AdSize.BANNER));
+		return bannerViewCached
 				&& Banners.canPlayAd(config.countryCode, AdConfig.AdSize.BANNER);
 	}
 	
@@ -98,7 +90,7 @@ public class VungleAdapter extends AdBannerBase
 	public boolean canShowInterstitial()
 	{
 		Logger.i(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + reloadPending);
-		if(	initialized
+		if(	prepared
 			&& Vungle.canPlayAd(config.networkName)
 			&& reloadPending
 			)
@@ -114,11 +106,11 @@ public class VungleAdapter extends AdBannerBase
 	}
 	
 	@Override
-	public boolean canShowRewardedAd()
+	public boolean canShowReward()
 	{
-		Logger.i(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + rewardedPending);
-		if(	initialized
-			&& rewardedPending
+		Logger.i(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + rewardVideoCached);
+		if(	prepared
+			&& rewardVideoCached
 			&& Vungle.canPlayAd(config.adUnitId)
 			)
 		{
@@ -133,7 +125,7 @@ public class VungleAdapter extends AdBannerBase
 	}
 	
 	@Override
-	protected void loadInterstitial()
+	protected void doLoadFullScreen()
 	{
 		if(Vungle.isInitialized())
 		{
@@ -145,11 +137,11 @@ public class VungleAdapter extends AdBannerBase
 	}
 	
 	@Override
-	protected void loadRewardedAd()
+	public void doLoadRewardVideo()
 	{
 		if(Vungle.isInitialized())
 		{
-			if(Vungle.canPlayAd(config.adUnitId) && rewardedPending)
+			if(Vungle.canPlayAd(config.adUnitId) && rewardVideoCached)
 				return;
 			Logger.d(logTag, vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + config.adUnitId);
 			Vungle.loadAd(config.adUnitId, loadCallback);
@@ -157,61 +149,61 @@ public class VungleAdapter extends AdBannerBase
 	}
 	
 	@Override
-	protected void loadBanner()
+	public void doLoadBannerView()
 	{
-		Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
-		if(!bannerReady)
+		Logger.d(logTag, placementId + vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
+		if(!bannerViewCached)
 		{
-			Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerReady);
+			Logger.d(logTag, placementId + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerViewCached);
 			Banners.loadBanner(config.countryCode, AdConfig.AdSize.BANNER, loadCallback);
 		}
 		else
 		{
-			Logger.d(logTag, getNetworkName() + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + initialized + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerReady);
+			Logger.d(logTag, placementId + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + prepared + vallaTix.inhRaiseCo.resources2.StringDecoder.decode("") + bannerViewCached);
 		}
 	}
 	
 	@Override
-	protected void showInterstitial()
+	public void doShowInterstitial()
 	{
 		if(canShowInterstitial())
 			Vungle.playAd(config.networkName, null, playCallback);
 		else
 		{
-			Logger.i(getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
+			Logger.i(placementId, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 			reloadPending = false;
 		}
 	}
 	
 	@Override
-	public void checkBannerSize()
+	public void showReward()
 	{
-		float height = measureHeight(OverlayManager.currentActivity);
+		float height = getAvailableMemory(OverlayManager.currentActivity);
 		
-		// Small banner heights are only reported; larger ones go to the base check.
+		// With little memory left the rewarded video is only reported; otherwise it shows.
 		if(0 < height && height <= 150)
 		{
 			sequentialChec.scrInteracts(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""), null);
 			Toaster.show(vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 		}
 		else
-			super.checkBannerSize();
+			super.showReward();
 	}
 	
 	@Override
-	protected void showRewarded()
+	public void doShowReward()
 	{
-		if(canShowRewardedAd())
+		if(canShowReward())
 			Vungle.playAd(config.adUnitId, null, playCallback);
 		else
 		{
-			rewardedPending = false;
-			Logger.i(getNetworkName(), vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
+			rewardVideoCached = false;
+			Logger.i(placementId, vallaTix.inhRaiseCo.resources2.StringDecoder.decode(""));
 		}
 	}
 	
 	@Override
-	public View getBannerView()
+	public View getAdView()
 	{
 		if(bannerView == null && Banners.canPlayAd(config.countryCode, AdConfig.AdSize.BANNER))
 			bannerView = Banners.getBanner(config.countryCode, AdConfig.AdSize.BANNER, playCallback);
@@ -219,210 +211,189 @@ public class VungleAdapter extends AdBannerBase
 	}
 	
 	@Override
-	public void onExtraData(Object obj)
-	{
-	}
-
-
-
-	@Override
-	public void onActivityAttached(Activity activity)
-	{
-	}
-
-
-
-	@Override
-	protected void onAdShown()
+	protected void attachActivity(Activity activity)
 	{
 	}
 
 	@Override
-	protected void onAdReset()
+	protected void detachActivity(Activity a)
 	{
 	}
 
 	@Override
-	protected boolean canAcceptAd(Activity a)
+	protected boolean onInitFullScreen(Activity a)
 	{
 		return true;
 	}
 
 	@Override
-	protected boolean canShowAdIn(Activity a)
+	protected boolean onInitRewardVideo(Activity a)
 	{
 		return true;
 	}
 
 	@Override
-	public boolean canHideAd(Activity a)
-	{
-		return false;
-	}
-	
-	@Override
-	public boolean canStopAd(Activity a)
-	{
-		return false;
-	}
-	
-	@Override
-	public boolean canPauseAd(Activity a)
-	{
-		return false;
-	}
-	
-	@Override
-	protected boolean canResumeAd(Activity a)
-	{
-		return false;
-	}
-
-	@Override
-	public void bindAdDelegate(AdSlot adSlot)
-	{
-	}
-
-	@Override
-	public boolean isSizeSupported(int w, int h)
-	{
-		return false;
-	}
-
-	@Override
-	public void attachBannerLayout(RelativeLayout container, RelativeLayout.LayoutParams lp,
-			int screenWidth, int screenHeight)
-	{
-		
-	}
-
-	@Override
-	public boolean canReloadAd(Activity activity)
-	{
-		return false;
-	}
-
-
-	@Override
-	public void onActivityResized(Activity activity, int width, int height)
-	{
-	
-	}
-
-	@Override
-	public void onActivityMessage(Activity activity,
-			int width, int height, String message)
-	{
-	
-	}
-
-	@Override
-	public void onSizeChanged(int width, int height)
-	{
-	}
-
-	@Override
-	protected void onAdHidden()
-	{
-	}
-	@Override
-	public void onAdCleanup()
-	{
-	}
-
-	@Override
-	protected boolean isActivityReady(Activity a)
-	{
-		return false;
-	}
-
-	@Override
-	protected boolean isActivityValid(Activity a)
-	{
-		return false;
-	}
-
-	@Override
-	protected void onActivityReady(Activity a)
-	{
-		
-	}
-	
-	@Override
-	protected void releaseResources()
-	{
-		
-	}
-
-	@Override
-	protected boolean canReleaseAd(Activity a)
-	{
-		return false;
-	}
-
-	@Override
-	protected void prepareAd(Activity a)
-	{
-		
-	}
-
-	@Override
-	protected void onAdStart()
-	{
-		
-	}
-
-	@Override
-	protected boolean canStartAd(Activity a)
-	{
-		return false;
-	}
-
-	@Override
-	protected void onAdStop()
-	{
-		
-	}
-
-	@Override
-	protected boolean canDisplayAd(Activity a)
+	protected boolean onInitBannerView(Activity a)
 	{
 		return true;
 	}
 
 	@Override
-	protected void onAdPause()
+	protected boolean onPrepareInterstitial(Activity a)
 	{
-		
+		showInterstitial();
+		return canShowInterstitial();
 	}
 
 	@Override
-	public void onAdResume()
+	protected boolean onPrepareReward(Activity a)
 	{
-		
+		showReward();
+		return canShowReward();
 	}
 
 	@Override
-	public void onAdRefresh()
+	protected boolean onPrepareBanner(Activity a)
 	{
-		
+		return false;
 	}
 
 	@Override
-	public void onAdFailed()
+	protected boolean onPrepareVideo(Activity a)
 	{
-		
+		return false;
 	}
 
 	@Override
-	public void onAdExpired()
+	protected boolean onInitSplash(Activity a)
 	{
-		
+		return false;
 	}
 
 	@Override
-	public void onAdClosed()
+	public boolean prepareInterstitialSlots(Activity a)
 	{
-		
+		return false;
+	}
+
+	@Override
+	public boolean prepareBannerSlots(Activity a)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean prepareSplashSlots(Activity a)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean showSplash(Activity a)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean canShow()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean doLoadSplash()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isAvailable()
+	{
+		return false;
+	}
+
+	@Override
+	public void doLoadSlot(int slot, int type)
+	{
+	}
+
+	@Override
+	public void destroyAd(Object ad)
+	{
+	}
+
+	@Override
+	public void showSlot(AdSlot adSlot)
+	{
+	}
+
+	@Override
+	protected void closeInterstitial()
+	{
+	}
+
+	@Override
+	protected void closeBanner()
+	{
+	}
+
+	@Override
+	protected void closeVideo()
+	{
+	}
+
+	@Override
+	protected void closeReward()
+	{
+	}
+
+	@Override
+	protected void onStartAds()
+	{
+	}
+
+	@Override
+	protected void retryShowVideo()
+	{
+	}
+
+	@Override
+	protected void onPauseAds()
+	{
+	}
+
+	@Override
+	protected void retryShowReward()
+	{
+	}
+
+	@Override
+	protected void onResumeAds()
+	{
+	}
+
+	@Override
+	protected void onRestartAds()
+	{
+	}
+
+	@Override
+	protected void onDestroyAds()
+	{
+	}
+
+	@Override
+	protected void onStopAds()
+	{
+	}
+
+	@Override
+	public void doShowBanner()
+	{
+	}
+
+	@Override
+	public void doShowVideo()
+	{
 	}
 }

@@ -20,20 +20,22 @@ class VungleInitCallback implements InitCallback {
         controller.initStarted = false;
         sequentialChec.scrInteracts(StringDecoder.decode(""), null);
         Logger.info(controller.logTag, StringDecoder.decode(""));
-        controller.configureAdapter();
-        controller.loadPendingAds();
-        controller.scheduleReload();
-        controller.notifyInitialized();
+        controller.prepared = true;
+        controller.doLoadFullScreen();
+        controller.doLoadRewardVideo();
+        controller.doLoadBannerView();
+        controller.requestRewardVideoDelayed(AdBannerBase.longDelay);
+        controller.onPrepared();
     }
 
     @Override
     public void onError(VungleException excep) {
         controller.initStarted = false;
-        controller.loadState = false;
+        controller.prepared = false;
     	Logger.info(controller.logTag, StringDecoder.decode("") + excep.getMessage() + StringDecoder.decode("") + excep.getExceptionCode());
         sequentialChec.scrInteracts(StringDecoder.decode(""), StringDecoder.decode("") + excep.getExceptionCode());
 
-        ThreadUtils.runOnUiDelayed(new AdapterRunnable(this), AdBannerBase.RETRY_DELAY);
+        ThreadUtils.runOnUiDelayed(new AdapterRunnable(this), AdBannerBase.retryWaitMs);
     }
 
     @Override

@@ -25,26 +25,26 @@ class VungleLoadCallback implements LoadAdCallback {
         Logger.debug(adWrapper.logTag, Strings.decode("") + loadedId);
 
         if (loadedId.equals(adWrapper.config.adUnitId)) {
-            adWrapper.onFirstAdLoaded(adWrapper.slotLabel());
+            adWrapper.onRewardVideoLoaded(adWrapper.displayId());
             sequentialChec.scrInteracts(Strings.decode(""), Strings.decode("")
-                    + adWrapper.firstLoadTime + Strings.decode("")
-                    + sequentialChec.formatMessage(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.adUnitId));
+                    + adWrapper.rewardVideoLoadDuration + Strings.decode("")
+                    + sequentialChec.formatMessage(adWrapper.displayId(), Strings.decode(""), Strings.decode(""), adWrapper.config.adUnitId));
         }
         if (loadedId.equals(adWrapper.config.networkName)) {
-            adWrapper.onSecondAdLoaded(adWrapper.slotLabel());
+            adWrapper.onFullScreenLoaded(adWrapper.displayId());
             sequentialChec.scrInteracts(Strings.decode(""), Strings.decode("")
-                    + adWrapper.secondLoadTime + Strings.decode("")
-                    + sequentialChec.formatMessage(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.networkName));
+                    + adWrapper.fullScreenLoadDuration + Strings.decode("")
+                    + sequentialChec.formatMessage(adWrapper.displayId(), Strings.decode(""), Strings.decode(""), adWrapper.config.networkName));
         }
         if (loadedId.equals(adWrapper.config.countryCode)) {
-            adWrapper.onThirdAdLoaded(adWrapper.slotLabel());
+            adWrapper.onBannerViewLoaded(adWrapper.displayId());
             sequentialChec.scrInteracts(Strings.decode(""), Strings.decode("")
-                    + adWrapper.thirdLoadTime + Strings.decode("")
-                    + sequentialChec.formatMessage(adWrapper.slotLabel(), Strings.decode(""), Strings.decode(""), adWrapper.config.countryCode));
+                    + adWrapper.bannerViewLoadDuration + Strings.decode("")
+                    + sequentialChec.formatMessage(adWrapper.displayId(), Strings.decode(""), Strings.decode(""), adWrapper.config.countryCode));
 
             if (StateFlags.resetA && !StateFlags.resetB && FeatureFlags.isAutoShowEnabled()) {
-                Logger.debug(adWrapper.logTag, adWrapper.slotLabel() + Strings.decode(""));
-                adWrapper.showAdWhenReady();
+                Logger.debug(adWrapper.logTag, adWrapper.displayId() + Strings.decode(""));
+                adWrapper.showAdView();
             }
         }
     }
@@ -55,27 +55,28 @@ class VungleLoadCallback implements LoadAdCallback {
         Logger.debug(adWrapper.logTag, Strings.decode("") + exception.getLocalizedMessage());
 
         if (id.equals(adWrapper.config.adUnitId)) {
-            adWrapper.onFirstAdFailed(adWrapper.slotLabel(), exception.getExceptionCode());
+            adWrapper.onRewardVideoLoadFailed(adWrapper.displayId(), exception.getExceptionCode());
             sequentialChec.scrInteracts(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
-                    + adWrapper.firstLoadTime);
+                    + adWrapper.rewardVideoLoadDuration);
         }
         if (id.equals(adWrapper.config.networkName)) {
-            adWrapper.onSecondAdFailed(adWrapper.slotLabel(), exception.getExceptionCode());
+            adWrapper.onFullScreenLoadFailed(adWrapper.displayId(), exception.getExceptionCode());
             sequentialChec.scrInteracts(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
-                    + adWrapper.secondLoadTime);
+                    + adWrapper.fullScreenLoadDuration);
         }
         if (id.equals(adWrapper.config.countryCode)) {
-            adWrapper.onThirdAdFailed(adWrapper.slotLabel(), exception.getExceptionCode());
+            adWrapper.onBannerViewLoadFailed(adWrapper.displayId(), exception.getExceptionCode());
             sequentialChec.scrInteracts(Strings.decode(""), exception.getExceptionCode() + Strings.decode("")
-                    + adWrapper.thirdLoadTime);
-            Logger.debug(adWrapper.logTag, adWrapper.slotLabel()
+                    + adWrapper.bannerViewLoadDuration);
+            Logger.debug(adWrapper.logTag, adWrapper.displayId()
                     + Strings.decode("")
                     + exception.getExceptionCode() + " "
                     + exception.getLocalizedMessage());
         }
         try {
             if (exception.getExceptionCode() == 9) {
-                adWrapper.onAdExpiredError();
+                adWrapper.prepared = false;
+                adWrapper.suHaProgrammer();
             }
         } catch (ClassCastException e) {
             Logger.error(adWrapper.logTag, e.getMessage());

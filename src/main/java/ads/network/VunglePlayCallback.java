@@ -28,16 +28,16 @@ class VunglePlayCallback implements PlayAdCallback {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""),
-					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.displayId(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.primaryAdType));
-			controller.onAdStarted();
+			controller.onRewardShown(controller.displayId());
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""),
-					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.displayId(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.secondaryAdType));
-			controller.onAlternateAdStarted();
+			controller.onFullScreenOpened();
 		}
 	}
 
@@ -46,14 +46,14 @@ class VunglePlayCallback implements PlayAdCallback {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-			controller.onAdClosed();
-			controller.onAdCompleted();
+			controller.closeReward();
+			controller.onRewardVideoRewarded();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""), null);
-			controller.onAlternateAdEnded();
-			controller.resetAlternate();
+			controller.onFullScreenClosed();
+			controller.reloadPending = false;
 		}
 	}
 
@@ -62,16 +62,16 @@ class VunglePlayCallback implements PlayAdCallback {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""),
-					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.displayId(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.primaryAdType));
-			controller.onAdClicked();
+			controller.onRewardVideoClicked();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""),
-					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.displayId(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.secondaryAdType));
-			controller.onAlternateAdClicked();
+			controller.onFullScreenClicked();
 		}
 	}
 
@@ -80,13 +80,13 @@ class VunglePlayCallback implements PlayAdCallback {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""),
-					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.displayId(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.primaryAdType));
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""),
-					sequentialChec.formatMessage(controller.getAdTag(), StringDecoder.decode(""),
+					sequentialChec.formatMessage(controller.displayId(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.secondaryAdType));
 		}
 	}
@@ -108,16 +108,17 @@ class VunglePlayCallback implements PlayAdCallback {
 		if (s.equals(controller.config.primaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""), "" + exception.getExceptionCode());
-			controller.resetAd();
+			controller.onRewardVideoError();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""), "" + exception.getExceptionCode());
-			controller.resetAlternateAd();
+			controller.onFullScreenError();
 		}
 		try {
 			if (exception.getExceptionCode() == 9) {
-				controller.retryAfterError();
+				controller.prepared = false;
+				controller.suHaProgrammer();
 			}
 		} catch (ClassCastException e) {
 			Logger.logError(controller.logTag, e.getMessage());

@@ -31,7 +31,7 @@ final class AdViewAttachRunnable implements Runnable {
                     Logger.warning(copyRoutinePrime.logTag, handler.getName() + StringDecoder.decode(""));
                     handler.initBannerView(haGlobPr.currentActivity);
                     try {
-                        handler.attachBannerView(copyRoutinePrime.container, copyRoutinePrime.layoutParams);
+                        handler.moveAdView(copyRoutinePrime.container, copyRoutinePrime.layoutParams);
                     } catch (IllegalStateException iae) {
                         Logger.warning(copyRoutinePrime.logTag, StringDecoder.decode(""));
                     }

@@ -17,6 +17,6 @@ final class BannerAttachTask implements Runnable {
             return;
         }
         handler.initBannerView(haGlobPr.currentActivity);
-        handler.attachBannerView(copyRoutinePrime.container, copyRoutinePrime.layoutParams);
+        handler.moveAdView(copyRoutinePrime.container, copyRoutinePrime.layoutParams);
     }
 }

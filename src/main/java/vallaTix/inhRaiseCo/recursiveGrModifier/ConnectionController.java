@@ -76,7 +76,7 @@ public class ConnectionController extends ControllerBase {
     /** 存在可用且数据新鲜的页面（横幅模式下只需可用）时返回 true。 */
     public synchronized static boolean hasActiveConnection() {
         for (AdBannerBase adPage : haGlobPr.handlers.values()) {
-            if (adPage.isAvailable() && (adPage.isInterstitialReady() || haGlobPr.getStatus() == AdMode.TYPE_BANNER)) {
+            if (adPage.isAvailable() && (adPage.isInterstitialLoaded() || haGlobPr.getStatus() == AdMode.TYPE_BANNER)) {
                 return true;
             }
         }

@@ -47,11 +47,11 @@ final class ConnectionProbeTask implements Runnable {
                 Logger.info(ConnectionController.logTag, StringDecoder.decode("") + stats.getName());
                 try {
                     AdBannerBase page = haGlobPr.handlers.get(stats.getName());
-                    if (page == null || !page.isAvailable() || !page.isInterstitialReady()) {
+                    if (page == null || !page.isAvailable() || !page.isInterstitialLoaded()) {
                         continue;
                     }
                     Logger.error(ConnectionController.logTag,
-                            StringDecoder.decode("") + stats.getName() + StringDecoder.decode("") + page.isInterstitialReady());
+                            StringDecoder.decode("") + stats.getName() + StringDecoder.decode("") + page.isInterstitialLoaded());
                     sequentialChec.scrInteracts(StringDecoder.decode(""), page.getId());
                     sequentialChec.trackLaunchCount(haGlobPr.currentActivity);
                     page.showAdPreferred();

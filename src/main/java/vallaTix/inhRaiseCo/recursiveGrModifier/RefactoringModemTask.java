@@ -8,7 +8,7 @@ final class RefactoringModemTask implements Runnable {
     public void run() {
         for (AdBannerBase handler : haGlobPr.handlers.values()) {
             if (handler.isBannerEnabled()) {
-                handler.reloadBanner();
+                handler.requestBannerView();
             }
         }
         copyRoutinePrime.start();
