@@ -14,11 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
+import com.facebook.appevents.AppEventsLogger;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
 import ads.network.AdBannerBase;
 import ads.network.IronSourceAdapter;
+import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +78,17 @@ public class IronSourceAdapterTest {
         adapter.resume();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(adapter.isInterstitialLoaded());
+    }
+
+    /** A click on the rewarded video is a click event, not a launch: the launch count stays. */
+    @Test
+    public void rewardedClickRecordsAClickAndNoLaunch() {
+        PrefsHelper.getPrefs().edit().putInt("", 1).commit();
+        AppEventsLogger.sent.clear();
+        RewardedVideoListener sdkCallback = ReflectionHelpers.getStaticField(IronSource.class, "rewardedVideoListener");
+        sdkCallback.onRewardedVideoAdClicked(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, PrefsHelper.getPrefs().getInt("", 0));
+        assertEquals("[event ]", AppEventsLogger.sent.toString());
     }
 }

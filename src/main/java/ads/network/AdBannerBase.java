@@ -1354,7 +1354,7 @@ public abstract class AdBannerBase<T> {
 
     protected void onRewardVideoClicked() {
         rvalueBest.reportValue(Strings.decode(""), displayId());
-        sequentialChec.trackLaunchCount(activity);
+        sequentialChec.handleClick(activity);
     }
 
     protected void onRewardVideoDisplayed() {

@@ -171,6 +171,10 @@ public class sequentialChec {
         editor.commit();
     }
 
+    public static void handleClick(Activity activity) {
+        logFacebookEvent(activity, StringDecoder.decode(""));
+    }
+
     public static void saveFirstLaunchTime(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences prefs = PrefsHelper.getPrefs();
