@@ -8,8 +8,6 @@ import standin.ads.AdScreen;
 public class AppLovinSdk {
     private static AppLovinSdk instance;
     private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
-    private String mediationProvider;
-    private boolean initialized;
 
     public static synchronized AppLovinSdk getInstance(Context context) {
         if (instance == null) {
@@ -19,10 +17,8 @@ public class AppLovinSdk {
     }
 
     public static void initializeSdk(Context context, final SdkInitializationListener listener) {
-        final AppLovinSdk sdk = getInstance(context);
         AdScreen.post(new Runnable() {
             public void run() {
-                sdk.initialized = true;
                 if (listener != null) {
                     listener.onSdkInitialized(new AppLovinSdkConfiguration());
                 }
@@ -35,15 +31,6 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String provider) {
-        mediationProvider = provider;
-    }
-
-    public String getMediationProvider() {
-        return mediationProvider;
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 
     /** The debugger is a screen of the SDK; the stand-in has none to show. */

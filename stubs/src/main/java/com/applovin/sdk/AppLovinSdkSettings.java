@@ -2,22 +2,9 @@
 package com.applovin.sdk;
 
 public class AppLovinSdkSettings {
-    private boolean muted;
-    private boolean verboseLogging;
-
     public void setMuted(boolean muted) {
-        this.muted = muted;
-    }
-
-    public boolean isMuted() {
-        return muted;
     }
 
     public void setVerboseLogging(boolean verboseLogging) {
-        this.verboseLogging = verboseLogging;
-    }
-
-    public boolean isVerboseLoggingEnabled() {
-        return verboseLogging;
     }
 }

@@ -18,7 +18,6 @@ public class MaxAdView extends FrameLayout {
     private final String adUnitId;
     private MaxAdListener listener;
     private MaxAdRevenueListener revenueListener;
-    private boolean autoRefresh = true;
 
     public MaxAdView(String adUnitId, Activity activity) {
         super(activity);
@@ -56,14 +55,8 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void startAutoRefresh() {
-        autoRefresh = true;
     }
 
     public void stopAutoRefresh() {
-        autoRefresh = false;
-    }
-
-    public boolean isAutoRefreshing() {
-        return autoRefresh;
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import standin.ads.AdScreen;
 
 public class MobileAds {
-    static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
     static boolean appMuted;
 
     public static void initialize(Context context, final OnInitializationCompleteListener listener) {
@@ -23,11 +22,6 @@ public class MobileAds {
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
-    }
-
-    public static RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration;
     }
 
     public static void setAppMuted(boolean muted) {

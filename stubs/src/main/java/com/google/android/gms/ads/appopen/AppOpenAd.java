@@ -11,21 +11,15 @@ import com.google.android.gms.ads.LoadAdError;
 public class AppOpenAd extends FullScreenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
     public static final int APP_OPEN_AD_ORIENTATION_LANDSCAPE = 2;
-    private final int orientation;
 
-    AppOpenAd(String adUnitId, int orientation) {
+    AppOpenAd(String adUnitId) {
         super(adUnitId);
-        this.orientation = orientation;
-    }
-
-    public int getOrientation() {
-        return orientation;
     }
 
     public static void load(Context context, final String adUnitId, AdRequest request, final int orientation, final AppOpenAdLoadCallback callback) {
         answer(adUnitId, new Runnable() {
             public void run() {
-                callback.onAdLoaded(new AppOpenAd(adUnitId, orientation));
+                callback.onAdLoaded(new AppOpenAd(adUnitId));
             }
         }, new LoadFailure() {
             public void onFailed(LoadAdError error) {
