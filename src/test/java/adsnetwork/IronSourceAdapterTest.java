@@ -14,11 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
+import com.facebook.appevents.AppEventsLogger;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
 import ads.network.AdBannerBase;
 import ads.network.IronSourceAdapter;
+import vallaTix.coArr.linHandleOverhead.comButConsole.PrefsHelper;
 import vallaTix.inhRaiseCo.recursiveGrModifier.StateFlags;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,28 +41,28 @@ public class IronSourceAdapterTest {
 
     @Test
     public void interstitialRewardedAndBannerLoadAndShow() {
-        assertTrue(adapter.isInterstitialReady());
+        assertTrue(adapter.isInterstitialLoaded());
         adapter.prepareInterstitial(activity);
         ShadowLooper.idleMainLooper();
         assertTrue(AdBannerBase.fullScreenShown);
-        assertFalse(adapter.isInterstitialReady());
+        assertFalse(adapter.isInterstitialLoaded());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue(adapter.isInterstitialReady());
+        assertTrue(adapter.isInterstitialLoaded());
 
-        assertTrue(adapter.isRewardedVideoReady());
+        assertTrue(adapter.isVideoLoaded());
         adapter.prepareReward(activity);
         ShadowLooper.idleMainLooper();
-        assertFalse(adapter.isRewardedVideoReady());
+        assertFalse(adapter.isVideoLoaded());
         // the ad screen closes after a while; then the reward reaches the game
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(AdBannerBase.showing);
 
         RelativeLayout layer = new RelativeLayout(activity);
         adapter.addAdView(layer, new RelativeLayout.LayoutParams(0, 0));
-        View banner = (View) adapter.getBannerView();
+        View banner = (View) adapter.getAdView();
         assertSame(banner, layer.getChildAt(0));
         assertEquals(Math.round(320 * activity.getResources().getDisplayMetrics().density), banner.getLayoutParams().width);
-        assertTrue(adapter.isBannerReady());
+        assertTrue(adapter.isBannerLoaded());
         StateFlags.showRequested = true;
         adapter.prepareBanner(activity);
         ShadowLooper.idleMainLooper();
@@ -68,9 +74,21 @@ public class IronSourceAdapterTest {
         adapter.onBackground();
         adapter.prepareInterstitial(activity);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertFalse(adapter.isInterstitialReady());
+        assertFalse(adapter.isInterstitialLoaded());
         adapter.resume();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue(adapter.isInterstitialReady());
+        assertTrue(adapter.isInterstitialLoaded());
+    }
+
+    /** A click on the rewarded video is a click event, not a launch: the launch count stays. */
+    @Test
+    public void rewardedClickRecordsAClickAndNoLaunch() {
+        PrefsHelper.getPrefs().edit().putInt("", 1).commit();
+        AppEventsLogger.sent.clear();
+        RewardedVideoListener sdkCallback = ReflectionHelpers.getStaticField(IronSource.class, "rewardedVideoListener");
+        sdkCallback.onRewardedVideoAdClicked(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, PrefsHelper.getPrefs().getInt("", 0));
+        assertEquals("[event ]", AppEventsLogger.sent.toString());
     }
 }
