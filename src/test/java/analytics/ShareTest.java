@@ -35,7 +35,7 @@ public class ShareTest {
         game = Game.start(MainActivity.class, "on");
     }
 
-    /** Nothing in the program starts a share: the test starts it; its result comes back through the launcher. */
+    /** The engine starts a share (the private static share(), called as the engine calls Java); its result comes back through the launcher. */
     private void shareAndAnswer(int resultCode, Intent data) {
         ReflectionHelpers.callStaticMethod(custSigCon.class, "share");
         ShadowActivity.IntentForResult shown = shadowOf(game).getNextStartedActivityForResult();
