@@ -11,6 +11,8 @@ import android.os.Looper;
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.share.widget.ShareDialog;
 
+import java.util.Collections;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import norriRa.gloRe.syntHard.messageInfo;
 import start.Engine;
 import vallaTix.inhRaiseCo.billing.MainActivity;
 import vallaTix.templateAssSubtype.instSupportPas.custSigCon;
@@ -30,8 +33,9 @@ public class ShareTest {
     /** The launcher starts as the program starts; its start-up queue sets up the share helper. */
     @Before
     public void startGame() {
-        // one game screen a process holds the share dialog; each test has its own screen
+        // one game screen a process holds the share dialog and its result forwarder; each test has its own screen
         ReflectionHelpers.setStaticField(custSigCon.class, "shareDialog", null);
+        messageInfo.getActivityResultListeners().clear();
         game = Game.start(MainActivity.class, "on");
     }
 
@@ -48,15 +52,15 @@ public class ShareTest {
     public void sharedLinkResultReachesTheEngine() {
         assertTrue(AppEventsLogger.sent.contains("activateApp"));
         shareAndAnswer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1"));
-        assertTrue(Engine.calls.toString(), Engine.calls.contains("implicitCache(, 200, )"));
+        assertEquals(Engine.calls.toString(), 1, Collections.frequency(Engine.calls, "implicitCache(, 200, )"));
     }
 
     @Test
     public void cancelledAndFailedSharesReachTheEngineWithTheirCodes() {
         shareAndAnswer(Activity.RESULT_CANCELED, null);
         shareAndAnswer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_ERROR, "offline"));
-        assertTrue(Engine.calls.toString(), Engine.calls.contains("implicitCache(, 400, )"));
-        assertTrue(Engine.calls.toString(), Engine.calls.contains("implicitCache(, 500, )"));
+        assertEquals(Engine.calls.toString(), 1, Collections.frequency(Engine.calls, "implicitCache(, 400, )"));
+        assertEquals(Engine.calls.toString(), 1, Collections.frequency(Engine.calls, "implicitCache(, 500, )"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
+import norriRa.gloRe.syntHard.esProjectRo;
 import start.Engine;
 import start.GameScreen;
 import vallaTix.coArr.linHandleOverhead.guiSpecContainer.randomEven;
@@ -21,17 +22,23 @@ import vallaTix.coArr.linHandleOverhead.rvalueBest;
  */
 public final class EngineShadows {
 
-    private static ActivityController<GameScreen> running;
+    private static ActivityController<? extends esProjectRo> running;
 
     private EngineShadows() {
     }
 
     /** The running game screen as the host (esProjectRo) starts it; results reach the engine on its GL thread. */
     static GameScreen startGameScreen() {
-        running = Robolectric.buildActivity(GameScreen.class).setup();
+        return startGameScreen(GameScreen.class);
+    }
+
+    /** The given screen started as the host starts it: the launcher routes activity results through its own handlers. */
+    static <T extends esProjectRo> T startGameScreen(Class<T> screen) {
+        ActivityController<T> started = Robolectric.buildActivity(screen).setup();
+        running = started;
         ShadowLooper.idleMainLooper();
         Engine.calls.clear();
-        return running.get();
+        return started.get();
     }
 
     /** Closes the screen, so that the next test's screen starts its start-up queue anew. */

@@ -1,6 +1,7 @@
 package device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import vallaTix.coArr.linHandleOverhead.R;
 import vallaTix.coArr.linHandleOverhead.guiSpecContainer.randomEven;
 import vallaTix.coArr.linHandleOverhead.photocrop.PhotoCropActivity;
+import vallaTix.inhRaiseCo.billing.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagesTest {
@@ -36,19 +39,24 @@ public class ImagesTest {
     }
 
     @Test
-    public void galleryPickAsksForContentAndCancelTellsNothing() {
-        Activity activity = EngineShadows.startGameScreen();
+    public void galleryPickAsksForContentCancelTellsNothingAndAPictureOpensOneCropScreen() {
+        Activity activity = EngineShadows.startGameScreen(MainActivity.class);
         randomEven.loBinaryOrdinary(64, 64);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(randomEven.REQUEST_PICK_DOCUMENT, pick.requestCode);
 
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         assertTrue(EngineShadows.received().isEmpty());
+
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("/sdcard/DCIM/shot.png")));
+        ShadowLooper.idleMainLooper();
+        assertEquals(randomEven.REQUEST_PICK_IMAGE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
     public void systemCropOfAPictureHandsItsPathToTheEngine() {
-        Activity activity = EngineShadows.startGameScreen();
+        Activity activity = EngineShadows.startGameScreen(MainActivity.class);
         randomEven.dispatchUriResult(Uri.parse("content://media/external/images/media/7"));
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(randomEven.REQUEST_CROP_IMAGE, crop.requestCode);
@@ -59,12 +67,13 @@ public class ImagesTest {
 
     @Test
     public void uncroppedShotIsScaledSavedAndHandedBack() throws Exception {
-        Activity activity = EngineShadows.startGameScreen();
+        Activity activity = EngineShadows.startGameScreen(MainActivity.class);
         randomEven.robustPassSequ(0, 0);
         try (FileOutputStream out = new FileOutputStream(randomEven.capturePath)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        assertEquals(1, EngineShadows.received().size());
         String saved = EngineShadows.received().get(0);
         String path = saved.substring("randomEven.commonHierarchyProcedure(".length(), saved.length() - 1);
         assertTrue(path.endsWith(".jpg"));
@@ -74,7 +83,7 @@ public class ImagesTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cameraShotIsCroppedOnTheCropScreenAndItsPathGoesToTheEngine() throws Exception {
-        Activity activity = EngineShadows.startGameScreen();
+        Activity activity = EngineShadows.startGameScreen(MainActivity.class);
         randomEven.robustPassSequ(64, 64);
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(randomEven.REQUEST_CAPTURE_IMAGE, capture.requestCode);
@@ -89,6 +98,7 @@ public class ImagesTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(randomEven.REQUEST_PICK_IMAGE, crop.requestCode);
         assertEquals(PhotoCropActivity.class.getName(), crop.intent.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         // the crop screen's extras all have the one blank name, so the last (a flag) hides the path: the test puts it back
         Intent shot = new Intent(crop.intent).putExtra("", randomEven.capturePath);

@@ -257,7 +257,6 @@ public class MainActivity extends esProjectRo {
     @Override
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         GamesClient.getInstance(this).onActivityResult(requestCode, resultCode, data);
         if (!dereferenceConcrete.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
