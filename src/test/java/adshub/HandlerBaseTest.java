@@ -123,4 +123,29 @@ public class HandlerBaseTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertEquals("five failures, three retries", 3, events.size());
     }
+
+    @Test
+    public void secondInterstitialRetriesCountOnlyTheFailuresSinceItsLastLoad() {
+        Handler h = new Handler() {
+            @Override
+            protected void loadSecondInterstitial() {
+                events.add("load second interstitial");
+            }
+        };
+        for (int round = 0; round < 2; round++) {
+            h.onSecondInterstitialLoadFailed("", 3);
+            h.onSecondInterstitialLoadFailed("", 3);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            h.onSecondInterstitialLoaded(h.buildKey());
+        }
+        assertEquals("two failures after each load, each retried", 4, events.size());
+    }
+
+    @Test
+    public void aNativeAdStoredForASlotLeavesTheLoadedAppOpenAdsAsTheyAre() {
+        Handler h = new Handler();
+        h.startRewardSession(h.buildKey());
+        h.storeAd(0, 1, new Object());
+        assertTrue(h.hasListener());
+    }
 }

@@ -161,6 +161,7 @@ public abstract class AdController2 {
     public boolean isFirstLaunch = true;
     public PopupWindow popupWindow;
     private final AdsQueue[] queues = new AdsQueue[6];
+    private final boolean[] nativeLoading = new boolean[6];
     private RelativeLayout topLayout;
     private RelativeLayout centerLayout;
     private RelativeLayout bottomLayout;
@@ -552,6 +553,7 @@ public abstract class AdController2 {
 
     public void onSecondInterstitialLoaded(String name) {
         slotLoaded[0] = true;
+        failures[6] = 0;
     }
 
     public void onSecondInterstitialLoadFailed(String message, int code) {
@@ -1306,7 +1308,7 @@ public abstract class AdController2 {
     }
 
     public void setFlag(int slot, boolean loading) {
-        slotLoaded[Math.min(slot, slotLoaded.length - 1)] = loading;
+        nativeLoading[Math.min(slot, nativeLoading.length - 1)] = loading;
     }
 
     public boolean hasDisplayableAds() {
