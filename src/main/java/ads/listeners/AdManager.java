@@ -877,12 +877,18 @@ public class AdManager extends AdController2 {
 
     @Override
     public void destroyAll() {
-        if (interstitialAd != null)
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
+        }
 
-        if (rewardedAd != null)
+        if (rewardedAd != null) {
+            rewardedAd.destroy();
             rewardedAd = null;
+        }
 
+        if (bannerView != null)
+            bannerView.destroy();
         bannerView = null;
 
         AdsQueue<NativeAdItem> queue0 = getQueue(0);

@@ -59,4 +59,11 @@ public class MaxAdView extends FrameLayout {
 
     public void stopAutoRefresh() {
     }
+
+    /** Lets go of the listeners and the ad's view. */
+    public void destroy() {
+        listener = null;
+        revenueListener = null;
+        removeAllViews();
+    }
 }

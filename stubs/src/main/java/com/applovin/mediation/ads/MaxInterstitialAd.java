@@ -91,6 +91,13 @@ public class MaxInterstitialAd {
         }
     }
 
+    /** Lets go of the listeners and of the ad waiting to be shown. */
+    public void destroy() {
+        listener = null;
+        revenueListener = null;
+        loaded = null;
+    }
+
     /** What happens as the viewer closes the ad, before onAdHidden. */
     void onClosing(MaxAd ad) {
     }
