@@ -614,7 +614,9 @@ public class AdController extends AdBannerBase {
         }
 
         if(bannerView != null) {
+            bannerView.destroy();
             bannerView = null;
+            bannerCreated = false;
         }
     }
 

@@ -48,4 +48,10 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /** Lets go of the listener and the ad's view. */
+    public void destroy() {
+        adListener = null;
+        removeAllViews();
+    }
 }
