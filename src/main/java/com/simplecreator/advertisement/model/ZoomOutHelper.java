@@ -45,7 +45,9 @@ public final class ZoomOutHelper {
             }
             return;
         }
+        MBSplashHandler handler = pendingHandler;
         release();
+        pendingHandler = handler;
         ViewParent parent = container.getParent();
         if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(container);
