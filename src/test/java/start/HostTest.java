@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -199,6 +200,16 @@ public class HostTest extends GameScreenTest {
         assertNotNull(PrefsHelper.getPrefs());
         assertTrue(ReportManager.getInstance().sendEventData(activity, "event", "value"));
         assertSame(activity, ActivityStackManager.getInstance().getTopActivity());
+    }
+
+    @Test
+    public void aSecondLaunchThatIsNotTheTaskRootLeavesTheEngineOnTheRunningScreen() {
+        Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        ActivityController<? extends esProjectRo> second = Robolectric.buildActivity(activity.getClass(), launch);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.create();
+        assertTrue(second.get().isFinishing());
+        assertSame(activity, esProjectRo.getContext());
     }
 
     @Test

@@ -113,7 +113,6 @@ public abstract class esProjectRo extends PlayerHostActivity implements GameHost
             getWindow().setAttributes(lp);
         }
 
-        instance = this;
         messageInfo.activity = this;
         AdsManager.attach(this);
 
@@ -122,6 +121,7 @@ public abstract class esProjectRo extends PlayerHostActivity implements GameHost
             AppRuntime.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
+        instance = this;
         applyImmersiveFlags();
 
         ReportManager.getInstance().sendEventData(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
