@@ -115,7 +115,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             for (Field field : fields(entity.getClass())) {
                 Object value = field.get(entity);
                 boolean newKey = field.isAnnotationPresent(Id.class) && isNumber(field.getType())
-                        && ((Number) value).longValue() == 0;
+                        && value != null && ((Number) value).longValue() == 0;
                 if (value == null || (inserting && newKey)) {
                     continue;
                 }
