@@ -3,6 +3,7 @@ package vallaTix.inhRaiseCo.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ public class ItemListActivity extends Activity {
             items.addAll(given);
         }
         RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new ItemAdapter(items, new ListItemClickListener(this)));
         setContentView(list);
     }
