@@ -242,12 +242,15 @@ public class RewardedAdController2 extends AdBannerBase {
     @Override
     public void onDestroyAds() {
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
         if (rewardedAd != null) {
+            rewardedAd.destroy();
             rewardedAd = null;
         }
         if (bannerView != null) {
+            bannerView.destroy();
             bannerView = null;
         }
     }
