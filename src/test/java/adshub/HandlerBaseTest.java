@@ -148,4 +148,13 @@ public class HandlerBaseTest {
         h.storeAd(0, 1, new Object());
         assertTrue(h.hasListener());
     }
+
+    @Test
+    public void anotherAppOpenSlotsFailedLoadLeavesTheLoadedOneAsItIs() {
+        Handler h = new Handler();
+        h.startRewardSession(h.buildKey());
+        h.dispatchLoadFailed("3", "no fill");
+        h.sendSecondaryReport("3", "no fill");
+        assertTrue(h.hasListener());
+    }
 }

@@ -1124,10 +1124,12 @@ public abstract class AdController2 {
         slotLoaded[2] = true;
     }
 
-    /** Slot 4 failed to load. */
+    /**
+     * An app-open slot failed to load. The handlers name no slot here (Mintegral's and AdMob's use
+     * these names for different slots), so the reason is kept and every slot's loaded ad stays.
+     */
     public void loadInterstitial(String code, String reason) {
         failReason = code + " " + reason;
-        slotLoaded[4] = false;
     }
 
     public void dispatchLoadFailed(String code, String message) {
@@ -1136,12 +1138,10 @@ public abstract class AdController2 {
 
     public void sendPrimaryReport(String code, String message) {
         failReason = code + " " + message;
-        slotLoaded[1] = false;
     }
 
     public void sendSecondaryReport(String code, String message) {
         failReason = code + " " + message;
-        slotLoaded[2] = false;
     }
 
     public void logError(String code, String message) {
