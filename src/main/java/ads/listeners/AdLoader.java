@@ -639,6 +639,7 @@ public class AdLoader extends AdController2 {
             interstitialAd = null;
         }
         if (bannerView != null) {
+            bannerView.destroy();
             bannerView = null;
         }
     }
