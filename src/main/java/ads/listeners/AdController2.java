@@ -161,6 +161,7 @@ public abstract class AdController2 {
     public boolean isFirstLaunch = true;
     public PopupWindow popupWindow;
     private final AdsQueue[] queues = new AdsQueue[6];
+    private final boolean[] nativeLoading = new boolean[6];
     private RelativeLayout topLayout;
     private RelativeLayout centerLayout;
     private RelativeLayout bottomLayout;
@@ -552,6 +553,7 @@ public abstract class AdController2 {
 
     public void onSecondInterstitialLoaded(String name) {
         slotLoaded[0] = true;
+        failures[6] = 0;
     }
 
     public void onSecondInterstitialLoadFailed(String message, int code) {
@@ -1122,10 +1124,12 @@ public abstract class AdController2 {
         slotLoaded[2] = true;
     }
 
-    /** Slot 4 failed to load. */
+    /**
+     * An app-open slot failed to load. The handlers name no slot here (Mintegral's and AdMob's use
+     * these names for different slots), so the reason is kept and every slot's loaded ad stays.
+     */
     public void loadInterstitial(String code, String reason) {
         failReason = code + " " + reason;
-        slotLoaded[4] = false;
     }
 
     public void dispatchLoadFailed(String code, String message) {
@@ -1134,12 +1138,10 @@ public abstract class AdController2 {
 
     public void sendPrimaryReport(String code, String message) {
         failReason = code + " " + message;
-        slotLoaded[1] = false;
     }
 
     public void sendSecondaryReport(String code, String message) {
         failReason = code + " " + message;
-        slotLoaded[2] = false;
     }
 
     public void logError(String code, String message) {
@@ -1306,7 +1308,7 @@ public abstract class AdController2 {
     }
 
     public void setFlag(int slot, boolean loading) {
-        slotLoaded[Math.min(slot, slotLoaded.length - 1)] = loading;
+        nativeLoading[Math.min(slot, nativeLoading.length - 1)] = loading;
     }
 
     public boolean hasDisplayableAds() {
