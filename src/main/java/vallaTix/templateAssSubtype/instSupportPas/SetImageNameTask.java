@@ -4,10 +4,10 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class SetImageNameTask implements Runnable {
-    final String val$imgName;
+    final String imageName;
 
     SetImageNameTask(String s) {
-        val$imgName = s;
+        imageName = s;
     }
 
     public void run() {
@@ -16,8 +16,8 @@ final class SetImageNameTask implements Runnable {
             StringDecoder.decode(
                 ""
             )
-            + val$imgName
+            + imageName
         );
-        custSigCon.imageName = val$imgName;
+        custSigCon.imageName = imageName;
     }
 }

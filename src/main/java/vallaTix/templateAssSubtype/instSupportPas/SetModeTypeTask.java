@@ -1,13 +1,13 @@
 package vallaTix.templateAssSubtype.instSupportPas;
 
 final class SetModeTypeTask implements Runnable {
-    final int val$ModeType;
+    final int modeType;
 
     SetModeTypeTask(int i) {
-        val$ModeType = i;
+        modeType = i;
     }
 
     public void run() {
-        custSigCon.modeType = val$ModeType;
+        custSigCon.modeType = modeType;
     }
 }

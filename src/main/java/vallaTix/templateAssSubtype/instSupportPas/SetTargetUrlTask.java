@@ -6,15 +6,15 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class SetTargetUrlTask implements Runnable {
-    final String val$targetUrl;
+    final String targetUrl;
 
     SetTargetUrlTask(String s) {
-        val$targetUrl = s;
+        targetUrl = s;
     }
 
     public void run() {
-        if (!TextUtils.isEmpty(val$targetUrl)) {
-            custSigCon.targetUrl = val$targetUrl;
+        if (!TextUtils.isEmpty(targetUrl)) {
+            custSigCon.targetUrl = targetUrl;
         }
         AppRuntime.logDebug(
             custSigCon.logTag,

@@ -4,10 +4,10 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class SetTextTask implements Runnable {
-    final String val$text;
+    final String text;
 
     SetTextTask(String s) {
-        val$text = s;
+        text = s;
     }
 
     public void run() {
@@ -16,8 +16,8 @@ final class SetTextTask implements Runnable {
             StringDecoder.decode(
                 ""
             )
-            + val$text
+            + text
         );
-        custSigCon.text = val$text;
+        custSigCon.text = text;
     }
 }

@@ -4,18 +4,18 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
 final class TextRoutineTask implements Runnable {
-    final String val$apptitle;
+    final String appTitle;
 
     TextRoutineTask(String s) {
-        val$apptitle = s;
+        appTitle = s;
     }
 
     public void run() {
-        custSigCon.appTitle = val$apptitle;
+        custSigCon.appTitle = appTitle;
         AppRuntime.logDebug(
             custSigCon.logTag,
             StringDecoder.decode("")
-            + val$apptitle
+            + appTitle
         );
     }
 }

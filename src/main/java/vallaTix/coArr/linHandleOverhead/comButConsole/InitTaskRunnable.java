@@ -3,24 +3,24 @@ package vallaTix.coArr.linHandleOverhead.comButConsole;
 import android.content.Context;
 
 class InitTaskRunnable implements Runnable {
-    final SdkConfig this$0;
-    final Context val$context;
-    final String val$appKey;
-    final String val$channelId;
-    final boolean val$isMainProcess;
-    final String val$reyunDeviceId;
+    final SdkConfig config;
+    final Context context;
+    final String appKey;
+    final String channelId;
+    final boolean isMainProcess;
+    final String reyunDeviceId;
 
-    InitTaskRunnable(SdkConfig this$0, Context val$context, String appKey, String channelId, boolean isMainProcess, String reyunDeviceId) {
-        this.this$0 = this$0;
-        this.val$context = val$context;
-        this.val$appKey = appKey;
-        this.val$channelId = channelId;
-        this.val$isMainProcess = isMainProcess;
-        this.val$reyunDeviceId = reyunDeviceId;
+    InitTaskRunnable(SdkConfig config, Context context, String appKey, String channelId, boolean isMainProcess, String reyunDeviceId) {
+        this.config = config;
+        this.context = context;
+        this.appKey = appKey;
+        this.channelId = channelId;
+        this.isMainProcess = isMainProcess;
+        this.reyunDeviceId = reyunDeviceId;
     }
 
     @Override
     public void run() {
-        this.this$0.sendConfigRequest(this.val$context, this.val$appKey, this.val$channelId, this.val$isMainProcess, this.val$reyunDeviceId);
+        this.config.sendConfigRequest(this.context, this.appKey, this.channelId, this.isMainProcess, this.reyunDeviceId);
     }
 }

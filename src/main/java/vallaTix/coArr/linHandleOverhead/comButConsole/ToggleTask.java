@@ -12,7 +12,7 @@ class ToggleTask implements Runnable {
 
     @Override
     public void run() {
-        owner.this$0.attemptCount++;
-        new ProcessCheckThread(owner.this$0, owner.val$context).start();
+        owner.config.attemptCount++;
+        new ProcessCheckThread(owner.config, owner.context).start();
     }
 }
