@@ -61,7 +61,7 @@ public abstract class AdController2 {
     private static CloseListener2 closeListener;
     public static LoadCallback loadCallback = new LoadCallback();
 
-    /** The game's listener for full-screen ads; onAction hears that one was shown. */
+    /** The game's listener for full-screen ads; onAction hears that a show request ended with none shown. */
     public interface ActionListener {
         void onLoaded();
 
