@@ -146,7 +146,7 @@ public class HandlerBaseTest {
         Handler h = new Handler();
         h.startRewardSession(h.buildKey());
         h.storeAd(0, 1, new Object());
-        assertTrue(h.hasListener());
+        assertTrue(h.hasLoadedAppOpenAd());
     }
 
     @Test
@@ -155,6 +155,6 @@ public class HandlerBaseTest {
         h.startRewardSession(h.buildKey());
         h.dispatchLoadFailed("3", "no fill");
         h.sendSecondaryReport("3", "no fill");
-        assertTrue(h.hasListener());
+        assertTrue(h.hasLoadedAppOpenAd());
     }
 }

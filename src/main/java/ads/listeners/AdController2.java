@@ -1041,7 +1041,7 @@ public abstract class AdController2 {
     }
 
     /** True when an app-open slot is loaded. */
-    public boolean hasListener() {
+    public boolean hasLoadedAppOpenAd() {
         for (int i = 1; i < slotLoaded.length; i++) {
             if (slotLoaded[i]) {
                 return true;
@@ -1051,7 +1051,7 @@ public abstract class AdController2 {
     }
 
     /** Shows the first loaded app-open slot. */
-    public void startRewardLoad() {
+    public void showLoadedAppOpenAd() {
         for (int i = 1; i < slotLoaded.length; i++) {
             if (slotLoaded[i]) {
                 showSlot(i);
@@ -1474,21 +1474,21 @@ public abstract class AdController2 {
         return bannerReady;
     }
 
-    public boolean getRefreshEnabled() {
-        return hasListener();
+    public boolean hasPortraitAppOpenAd() {
+        return hasLoadedAppOpenAd();
     }
 
-    public boolean getLoadFailed() {
-        return hasListener();
+    public boolean hasLandscapeAppOpenAd() {
+        return hasLoadedAppOpenAd();
     }
 
-    public void onAdClicked2() {
-        startRewardLoad();
+    public void showPortraitAppOpenAd() {
+        showLoadedAppOpenAd();
     }
 
     /** Shows the landscape app-open ad. */
-    public void destroyAd() {
-        startRewardLoad();
+    public void showLandscapeAppOpenAd() {
+        showLoadedAppOpenAd();
     }
 
     public boolean isClickable() {

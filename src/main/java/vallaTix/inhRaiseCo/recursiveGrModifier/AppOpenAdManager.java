@@ -173,10 +173,10 @@ public class AppOpenAdManager extends AdManagerBase {
 
         if (d) {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            adLoader.destroyAd();
+            adLoader.showLandscapeAppOpenAd();
         } else {
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            adLoader.onAdClicked2();
+            adLoader.showPortraitAppOpenAd();
         }
     }
 
@@ -193,12 +193,12 @@ public class AppOpenAdManager extends AdManagerBase {
     public boolean anyAdLoaded() {
         for (AdController2 adLoader : haGlobPr.adViews.values()) {
             if (OrientationController.isManifestLandscape()) {
-                if (!adLoader.getLoadFailed() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
+                if (!adLoader.hasLandscapeAppOpenAd() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
                     continue;
                 }
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
                 return true;
-            } else if (!adLoader.getRefreshEnabled() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
+            } else if (!adLoader.hasPortraitAppOpenAd() || (!adLoader.getVisible() && haGlobPr.getAdState() != AdState.READY)) {
             } else {
                 AppRuntime.logInfo(logTag, StringDecoder.decode(""));
                 return true;

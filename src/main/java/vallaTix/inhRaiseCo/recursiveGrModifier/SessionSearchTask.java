@@ -33,12 +33,12 @@ class SessionSearchTask implements Runnable {
                 try {
                     AdController2 controller = haGlobPr.adViews.get(adUnit.getName());
                     if (!OrientationController.isManifestLandscape()) {
-                        if (controller != null && controller.getNativeVisible() && controller.getRefreshEnabled() && controller.getVisible()) {
+                        if (controller != null && controller.getNativeVisible() && controller.hasPortraitAppOpenAd() && controller.getVisible()) {
                             this.owner.presentAd(controller, false);
                             adUnit.incrementHits();
                             return;
                         }
-                    } else if (controller != null && controller.getInterstitialVisible() && controller.getLoadFailed() && controller.getVisible()) {
+                    } else if (controller != null && controller.getInterstitialVisible() && controller.hasLandscapeAppOpenAd() && controller.getVisible()) {
                         this.owner.presentAd(controller, true);
                         adUnit.incrementHits();
                         return;
@@ -54,11 +54,11 @@ class SessionSearchTask implements Runnable {
         } else {
             for (AdController2 ad : haGlobPr.adViews.values()) {
                 if (OrientationController.isManifestLandscape()) {
-                    if (ad != null && ad.getLoadFailed()) {
+                    if (ad != null && ad.hasLandscapeAppOpenAd()) {
                         this.owner.presentAd(ad, true);
                         return;
                     }
-                } else if (ad != null && ad.getRefreshEnabled()) {
+                } else if (ad != null && ad.hasPortraitAppOpenAd()) {
                     this.owner.presentAd(ad, false);
                     return;
                 }

@@ -20,9 +20,9 @@ final class SessionStopper implements Runnable {
         if (!((haGlobPr.getAdState() == AdState.READY) || (haGlobPr.getAdState() == AdState.LOADING))) {
 
             for (AdController2 adUnit : haGlobPr.adViews.values()) {
-                if (adUnit.hasListener()) {
+                if (adUnit.hasLoadedAppOpenAd()) {
                     AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + adUnit.buildKey());
-                    adUnit.startRewardLoad();
+                    adUnit.showLoadedAppOpenAd();
 
                     haGlobPr.incrementLaunchCount();
                     sequentialChec.scrInteracts(StringDecoder.decode(""), adUnit.buildKey() + StringDecoder.decode("") + AdController2.adUnitId3);
@@ -37,10 +37,10 @@ final class SessionStopper implements Runnable {
                 AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + tmp.getName());
                 try {
                     AdController2 target = haGlobPr.adViews.get(tmp.getName());
-                    if (target != null && target.hasListener() && target.getVisible()) {
+                    if (target != null && target.hasLoadedAppOpenAd() && target.getVisible()) {
                         AppRuntime.logInfo(stControlAto.TAG, StringDecoder.decode("") + tmp.getName());
                         sequentialChec.scrInteracts(StringDecoder.decode(""), target.buildKey() + StringDecoder.decode("") + AdController2.rankedAdUnitId);
-                        target.startRewardLoad();
+                        target.showLoadedAppOpenAd();
                         tmp.incrementHits();
 
                         haGlobPr.incrementLaunchCount();
