@@ -20,7 +20,7 @@ implements Callable
 
   public Boolean queryCanGoBack() throws Exception
   {
-    ContentWebView view = (ContentWebView)semArguPalette.webViews.get(this.index);
+    ContentWebView view = semArguPalette.webViews.get(this.index);
     return Boolean.valueOf((view != null) && (view.canGoBack()));
   }
 }

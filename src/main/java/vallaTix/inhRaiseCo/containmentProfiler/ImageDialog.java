@@ -84,7 +84,7 @@ public class ImageDialog extends Dialog {
         // 固定宽度为屏幕的 80%
         int finalWidth = (int) (screenWidth * 0.8);
         // 根据宽高比计算高度
-        int finalHeight = (int) (bitmapHeight * finalWidth / bitmapWidth);
+        int finalHeight = bitmapHeight * finalWidth / bitmapWidth;
 
         // 计算其他组件的高度（按比例）
         int bottomLayoutHeight = finalHeight / 9;
@@ -100,7 +100,7 @@ public class ImageDialog extends Dialog {
         // 固定高度为屏幕的 70%
         int finalHeight = (int) (screenHeight * 0.7);
         // 根据宽高比计算宽度
-        int finalWidth = (int) (bitmapWidth * finalHeight / bitmapHeight);
+        int finalWidth = bitmapWidth * finalHeight / bitmapHeight;
 
         // 计算其他组件的高度（按屏幕高度比例）
         int bottomLayoutHeight = (int) (screenHeight * 0.09);

@@ -14,7 +14,7 @@ class ListItemClickListener implements ItemSelectListener {
     @Override
     public void onItemSelected(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), (String) activity.items.get(position));
+        intent.putExtra(StringDecoder.decode(""), activity.items.get(position));
         intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
         activity.startActivity(intent);
     }

@@ -181,7 +181,7 @@ public class cheFullIcon extends AdsManager {
                     pageListener.onPagePriority(key, page);
                 }
 
-                AdBannerBase banner = (AdBannerBase) handlers.get(key);
+                AdBannerBase banner = handlers.get(key);
                 if (banner != null) {
                     if (page <= 0) {
                         Logger.info(logTag, StringDecoder.decode("") + banner.getName());
