@@ -25,7 +25,7 @@ class ProcessCheckThread extends Thread {
                 this.config.startFetch(this.context);
                 return;
             }
-            this.config.handler.postDelayed(new ToggleTask(this), 200);
+            this.config.handler.postDelayed(new ChannelCheckRetryTask(this), 200);
         }
     }
 }

@@ -3,10 +3,10 @@ package vallaTix.coArr.linHandleOverhead.comButConsole;
 /**
  * One more attempt to find the channel id, on a new check thread.
  */
-class ToggleTask implements Runnable {
+class ChannelCheckRetryTask implements Runnable {
     final ProcessCheckThread owner;
 
-    ToggleTask(ProcessCheckThread owner) {
+    ChannelCheckRetryTask(ProcessCheckThread owner) {
         this.owner = owner;
     }
 
