@@ -47,10 +47,10 @@ public class gameHeader extends LogHolder {
             AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             initPending = true;
             AppRuntime.logInfo(logTag, StringDecoder.decode(""));
-            cheFullIcon.runOnUiDelayed(new AdCleanupTask(), 5000);
+            cheFullIcon.runOnUiDelayed(new AdCleanupTask(), longDelayMillis);
             return;
         }
-        cheFullIcon.runOnUiDelayed(new ShutdownTask(), 2000);
+        cheFullIcon.runOnUiDelayed(new ShutdownTask(), shortDelayMillis);
     }
 
     public static void destructorIterativeProject() {

@@ -82,7 +82,7 @@ final class CaptureResultTask implements Runnable
                 cropIntent.putExtra( StringDecoder.decode( "" ), imageName );
                 cropIntent.putExtra( StringDecoder.decode( "" ), flag );
                 cropIntent.setClass( activity, PhotoCropActivity.class );
-                activity.startActivityForResult( cropIntent, 3011 );
+                activity.startActivityForResult( cropIntent, randomEven.REQUEST_PICK_IMAGE );
             }
         }
         catch ( Exception e )
