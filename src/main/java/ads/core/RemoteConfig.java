@@ -134,7 +134,6 @@ public class RemoteConfig {
         if(TextUtils.isEmpty(value)) {
             value = modifierComForwarding.modePrBi(StringDecoder.decode(""));
         }
-        boolean booleanValue = Boolean.parseBoolean(value);
-        return booleanValue;
+        return Boolean.parseBoolean(value);
     }
 }

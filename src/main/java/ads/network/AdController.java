@@ -485,8 +485,7 @@ public class AdController extends AdBannerBase {
 
     @Override
     public boolean isInterstitialLoaded() {
-        boolean flag = (interstitialAd != null && reloadPending);
-        return flag;
+        return interstitialAd != null && reloadPending;
     }
 
     @Override
@@ -538,8 +537,7 @@ public class AdController extends AdBannerBase {
 
     @Override
     public boolean isBannerLoaded() {
-        boolean flag = (bannerView != null && true == bannerViewCached);
-        return flag;
+        return bannerView != null && true == bannerViewCached;
     }
 
     @Override

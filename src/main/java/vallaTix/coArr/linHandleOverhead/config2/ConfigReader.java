@@ -188,13 +188,11 @@ public class ConfigReader {
     }
 
     public static double getDoubleSetting01() {
-        float value = getFloat(StringDecoder.decode(""), 2.5f);
-        return value;
+        return getFloat(StringDecoder.decode(""), 2.5f);
     }
 
     public static double getDoubleSetting02() {
-        float value = getFloat(StringDecoder.decode(""), 2.5f);
-        return value;
+        return getFloat(StringDecoder.decode(""), 2.5f);
     }
 
     public static boolean isFlag01() {
@@ -237,8 +235,7 @@ public class ConfigReader {
         }
 
         String flagTrue = StringDecoder.decode("");
-        boolean result = flagTrue.equals(strConfig);
-        return result;
+        return flagTrue.equals(strConfig);
     }
 
     public static boolean isConfigTrue() {
@@ -248,8 +245,7 @@ public class ConfigReader {
             strConfig = modifierComForwarding.modePrBi(StringDecoder.decode(""));
         }
 
-        boolean result = Boolean.parseBoolean(strConfig);
-        return result;
+        return Boolean.parseBoolean(strConfig);
     }
 
     public static boolean isFlag02() {
@@ -277,33 +273,27 @@ public class ConfigReader {
     }
 
     public static int getIntSetting01() {
-        int value = getInt(StringDecoder.decode(""), 10);
-        return value;
+        return getInt(StringDecoder.decode(""), 10);
     }
 
     public static int getIntSetting02() {
-        int value = getInt(StringDecoder.decode(""), 230);
-        return value;
+        return getInt(StringDecoder.decode(""), 230);
     }
 
     public static int getIntSetting03() {
-        int value = getInt(StringDecoder.decode(""), 50);
-        return value;
+        return getInt(StringDecoder.decode(""), 50);
     }
 
     public static int getIntSetting04() {
-        int value = getInt(StringDecoder.decode(""), 20);
-        return value;
+        return getInt(StringDecoder.decode(""), 20);
     }
 
     public static int getIntSetting05() {
-        int value = getInt(StringDecoder.decode(""), 1);
-        return value;
+        return getInt(StringDecoder.decode(""), 1);
     }
 
     public static int getIntSetting06() {
-        int value = getInt(StringDecoder.decode(""), 1);
-        return value;
+        return getInt(StringDecoder.decode(""), 1);
     }
 
     public static float getFloatSetting01() {
@@ -341,18 +331,15 @@ public class ConfigReader {
     }
 
     public static int getIntSetting07() {
-        int value = getInt(StringDecoder.decode(""), 30);
-        return value;
+        return getInt(StringDecoder.decode(""), 30);
     }
 
     public static int getIntSetting08() {
-        int value = getInt(StringDecoder.decode(""), 240);
-        return value;
+        return getInt(StringDecoder.decode(""), 240);
     }
 
     public static int getIntSetting09() {
-        int value = getInt(StringDecoder.decode(""), 3);
-        return value;
+        return getInt(StringDecoder.decode(""), 3);
     }
 
     public static boolean isFlag15() {
@@ -412,63 +399,51 @@ public class ConfigReader {
     }
 
     public static float getFloatSetting02() {
-        float value = getFloat(StringDecoder.decode(""), 30f);
-        return value;
+        return getFloat(StringDecoder.decode(""), 30f);
     }
 
     public static float getFloatSetting03() {
-        float value = getFloat(StringDecoder.decode(""), 300f);
-        return value;
+        return getFloat(StringDecoder.decode(""), 300f);
     }
 
     public static float getFloatSetting04() {
-        float value = getFloat(StringDecoder.decode(""), 300f);
-        return value;
+        return getFloat(StringDecoder.decode(""), 300f);
     }
 
     public static int getIntSetting10() {
-        int value = getInt(StringDecoder.decode(""), 2);
-        return value;
+        return getInt(StringDecoder.decode(""), 2);
     }
 
     public static int getIntSetting11() {
-        int value = getInt(StringDecoder.decode(""), 2);
-        return value;
+        return getInt(StringDecoder.decode(""), 2);
     }
 
     public static int getIntSetting12() {
-        int value = getInt(StringDecoder.decode(""), 50);
-        return value;
+        return getInt(StringDecoder.decode(""), 50);
     }
 
     public static int getIntSetting13() {
-        int value = getInt(StringDecoder.decode(""), 50);
-        return value;
+        return getInt(StringDecoder.decode(""), 50);
     }
 
     public static float getFloatSetting05() {
-        float value = getFloat(StringDecoder.decode(""), 100f);
-        return value;
+        return getFloat(StringDecoder.decode(""), 100f);
     }
 
     public static float getFloatSetting06() {
-        float value = getFloat(StringDecoder.decode(""), 140f);
-        return value;
+        return getFloat(StringDecoder.decode(""), 140f);
     }
 
     public static int getIntSetting14() {
-        int value = getInt(StringDecoder.decode(""), 1);
-        return value;
+        return getInt(StringDecoder.decode(""), 1);
     }
 
     public static int getIntSetting15() {
-        int value = getInt(StringDecoder.decode(""), 0);
-        return value;
+        return getInt(StringDecoder.decode(""), 0);
     }
 
     public static float getFloatSetting07() {
-        float value = getFloat(StringDecoder.decode(""), 30f);
-        return value;
+        return getFloat(StringDecoder.decode(""), 30f);
     }
 
     public static boolean isFlag28() {

@@ -115,8 +115,7 @@ public class randomEven {
     private static String getPathFromUri(Intent data) {
         Uri uri = data.getData();
         Logger.log(TAG, StringDecoder.decode("") + uri.getPath());
-        String path = queryDataColumn(uri, null);
-        return path;
+        return queryDataColumn(uri, null);
     }
 
 

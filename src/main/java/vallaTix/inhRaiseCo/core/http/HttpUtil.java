@@ -76,8 +76,7 @@ public class HttpUtil {
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
         // 使用指定的 charset 构造 string
         byte[] bytes    = response.body().string().getBytes();
-        String res      = new String(bytes, CHARSET);
-        return res;
+        return new String(bytes, CHARSET);
     }
 
     public static String get(String baseUri, String query, String _charset) throws IOException {

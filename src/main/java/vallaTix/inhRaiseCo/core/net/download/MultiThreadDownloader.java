@@ -190,8 +190,7 @@ public class MultiThreadDownloader implements DownloadProgressListener {
       throw new RuntimeException(StringDecoder.decode(""), e);
     }
     try {
-      URL url = new URL(this.url);
-      return url;
+      return new URL(this.url);
     } catch (MalformedURLException e) {
       throw new RuntimeException(StringDecoder.decode(""), e);
     }
