@@ -161,7 +161,6 @@ public abstract class AdController2 {
     public boolean isFirstLaunch = true;
     public PopupWindow popupWindow;
     private final AdsQueue[] queues = new AdsQueue[6];
-    private final boolean[] nativeLoading = new boolean[6];
     private RelativeLayout topLayout;
     private RelativeLayout centerLayout;
     private RelativeLayout bottomLayout;
@@ -1307,8 +1306,8 @@ public abstract class AdController2 {
         renderNativeAd(container);
     }
 
+    /** A native slot's loading state; nothing in the base reads it, and the app-open slots' loaded flags are not it. */
     public void setFlag(int slot, boolean loading) {
-        nativeLoading[Math.min(slot, nativeLoading.length - 1)] = loading;
     }
 
     public boolean hasDisplayableAds() {
