@@ -16,9 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.vungle.warren.PlayAdCallback;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import ads.network.AdBannerBase;
+import ads.network.AdDetails;
 import ads.network.VungleAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +64,17 @@ public class VungleAdapterTest {
         assertEquals(View.GONE, banner.getVisibility());
         adapter.setVisible(true);
         assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void aRewardedVideoClosedBeforeItsRewardPaysNothing() throws Exception {
+        Field callback = VungleAdapter.class.getDeclaredField("playCallback");
+        callback.setAccessible(true);
+        Field config = AdBannerBase.class.getDeclaredField("config");
+        config.setAccessible(true);
+        AdBannerBase.showing = false;
+        // the network ends the video without telling of a reward
+        ((PlayAdCallback) callback.get(adapter)).onAdEnd(((AdDetails) config.get(adapter)).primaryAdType);
+        assertFalse(AdBannerBase.showing);
     }
 }

@@ -47,7 +47,6 @@ class VunglePlayCallback implements PlayAdCallback {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
 			sequentialChec.scrInteracts(StringDecoder.decode(""), null);
 			controller.closeReward();
-			controller.onRewardVideoRewarded();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
@@ -82,6 +81,7 @@ class VunglePlayCallback implements PlayAdCallback {
 			sequentialChec.scrInteracts(StringDecoder.decode(""),
 					sequentialChec.formatMessage(controller.displayId(), StringDecoder.decode(""),
 							StringDecoder.decode(""), controller.config.primaryAdType));
+			controller.onRewardVideoRewarded();
 		}
 		if (s.equals(controller.config.secondaryAdType)) {
 			Logger.logInfo(controller.logTag, StringDecoder.decode(""));
