@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import norriRa.gloRe.syntHard.FontCache;
@@ -46,11 +47,12 @@ public class SettingsTest {
 
     @Test
     public void settingsTheEngineHandsInReachTheAdsHubsOverrides() {
-        GameScreen screen = Robolectric.buildActivity(GameScreen.class).setup().get();
-        cheFullIcon.attachActivity(screen);
+        ActivityController<GameScreen> controller = Robolectric.buildActivity(GameScreen.class).setup();
+        cheFullIcon.attachActivity(controller.get());
         containerSlDatabase.databaseMemory("{\"timeout\":\"7\"}");
         assertEquals("7", RemoteConfig.getOverride("timeout"));
         haGlobPr.adViews.clear();
+        controller.pause().stop().destroy();
     }
 
     @Test

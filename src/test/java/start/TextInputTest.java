@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -76,5 +77,15 @@ public class TextInputTest extends GameScreenTest {
         engineCalls("decDia");
         assertEquals(View.INVISIBLE, input.getVisibility());
         assertTrue(Engine.received("SearchBarOverlay.pixelFullPa()"));
+    }
+
+    @Test
+    public void aKeyTypedOnTheGameScreenReachesTheShownInput() throws Exception {
+        engineCalls("consoleLinkerSnapshot", "ab", 5, false, false, "done", "text");
+        EditText input = overlay().getInputField();
+        assertTrue(input.hasFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_C));
+        assertEquals("abc", input.getText().toString());
     }
 }

@@ -292,7 +292,7 @@ public class MainActivity extends esProjectRo {
             return false;
 
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     private boolean containsConfigEntry(String word) {

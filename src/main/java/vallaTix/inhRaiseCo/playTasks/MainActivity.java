@@ -251,11 +251,11 @@ public class MainActivity extends esProjectRo {
                             StringDecoder.decode(""));
 
                     compatibleInImplementation.getInstance().onBackPressed();
-
+                    return false;
                 }
             }
         }
-        return false;
+        return super.dispatchKeyEvent(keyEvent);
     }
 
 
