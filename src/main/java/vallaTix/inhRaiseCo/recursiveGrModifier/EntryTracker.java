@@ -139,6 +139,9 @@ public class EntryTracker implements haGlobPr.PageListener, haGlobPr.PriorityLis
             RankedItem tmpEntry1 = new RankedItem(str, i);
             allEntries.add(tmpEntry1);
         }
+        if (savedEntries.isEmpty()) {
+            savedEntries.addAll(loadSavedEntries());
+        }
         if (updateExisting(savedEntries, str, i)) {
             RankedItem tmpEntry1 = new RankedItem(str, i);
             savedEntries.add(tmpEntry1);
