@@ -11,6 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 public class SearchBarOverlay
@@ -154,13 +156,13 @@ public class SearchBarOverlay
 
   private void sequRankBinding()
   {
-    this.activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
+    ContextCompat.getSystemService(this.activity, InputMethodManager.class).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
     search(this.inputField.getText().toString());
   }
 
   private void clientGet()
   {
-    this.activity.getSystemService(InputMethodManager.class).showSoftInput(this.inputField, 1);
+    ContextCompat.getSystemService(this.activity, InputMethodManager.class).showSoftInput(this.inputField, 1);
   }
 
   private static void consoleLinkerSnapshot(String query, int cursor, boolean fromHistory, boolean forceRefresh, String hint, String extra)

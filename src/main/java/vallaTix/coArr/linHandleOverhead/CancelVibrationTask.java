@@ -3,6 +3,8 @@ package vallaTix.coArr.linHandleOverhead;
 import android.app.Activity;
 import android.os.Vibrator;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class CancelVibrationTask implements Runnable {
@@ -18,7 +20,7 @@ final class CancelVibrationTask implements Runnable {
             rvalueBest.handler.removeCallbacks(rvalueBest.pendingAction);
         }
         try {
-            this.activity.getSystemService(Vibrator.class).cancel();
+            ContextCompat.getSystemService(this.activity, Vibrator.class).cancel();
             rvalueBest.intervalMillis = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();

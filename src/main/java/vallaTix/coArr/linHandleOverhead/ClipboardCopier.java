@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class ClipboardCopier implements Runnable {
@@ -15,7 +17,7 @@ final class ClipboardCopier implements Runnable {
       }
     @Override
     public void run() {
-      ClipboardManager clipboard=activity.getSystemService(ClipboardManager.class);
+      ClipboardManager clipboard=ContextCompat.getSystemService(activity, ClipboardManager.class);
       ClipData clip=ClipData.newPlainText(null,text);
       clipboard.setPrimaryClip(clip);
     }

@@ -3,6 +3,8 @@ package vallaTix.coArr.linHandleOverhead;
 import android.app.Activity;
 import android.content.ClipboardManager;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class ClipboardReader implements Runnable {
@@ -12,7 +14,7 @@ final class ClipboardReader implements Runnable {
       }
     @Override
     public void run() {
-      ClipboardManager clipboard=activity.getSystemService(ClipboardManager.class);
+      ClipboardManager clipboard=ContextCompat.getSystemService(activity, ClipboardManager.class);
       String text="";
       if (clipboard.hasPrimaryClip()) {
         // Non-text clips have no text

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -26,7 +28,7 @@ final class ExitDialogTask implements Runnable {
             AppRuntime.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
             try {
                 dialog.show();
-                WindowManager windowManager = activity.getSystemService(WindowManager.class);
+                WindowManager windowManager = ContextCompat.getSystemService(activity, WindowManager.class);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();

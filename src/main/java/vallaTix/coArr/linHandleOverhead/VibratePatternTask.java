@@ -3,6 +3,8 @@ package vallaTix.coArr.linHandleOverhead;
 import android.app.Activity;
 import android.os.Vibrator;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -39,7 +41,7 @@ final class VibratePatternTask implements Runnable {
                     rvalueBest.intervalMillis -= pattern[j];
                 }
                 try {
-                    Vibrator vibrator = this.activity.getSystemService(Vibrator.class);
+                    Vibrator vibrator = ContextCompat.getSystemService(this.activity, Vibrator.class);
                     vibrator.cancel();
                     i = this.repeat ? 0 : -1;
                     vibrator.vibrate(pattern, i);

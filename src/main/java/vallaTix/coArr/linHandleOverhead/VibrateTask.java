@@ -3,6 +3,8 @@ package vallaTix.coArr.linHandleOverhead;
 import android.app.Activity;
 import android.os.Vibrator;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 final class VibrateTask implements Runnable {
@@ -17,7 +19,7 @@ final class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            this.activity.getSystemService(Vibrator.class).vibrate(this.duration);
+            ContextCompat.getSystemService(this.activity, Vibrator.class).vibrate(this.duration);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

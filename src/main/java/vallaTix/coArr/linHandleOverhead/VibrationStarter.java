@@ -2,6 +2,8 @@ package vallaTix.coArr.linHandleOverhead;
 
 import android.os.Vibrator;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 
 class VibrationStarter implements Runnable {
@@ -14,7 +16,7 @@ class VibrationStarter implements Runnable {
     @Override
     public void run() {
       try {
-        Vibrator vibrator=host.activity.getSystemService(Vibrator.class);
+        Vibrator vibrator=ContextCompat.getSystemService(host.activity, Vibrator.class);
         vibrator.cancel();
         if (rvalueBest.visibilityState!=-1) {
           vibrator.vibrate(pattern,host.flag?0:-1);

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
+
 import androidx.multidex.MultiDexApplication;
 
 import com.adjust.sdk.Adjust;
@@ -95,7 +97,7 @@ public class AppApplication extends MultiDexApplication {
 
     private String getCurrentProcessName(Context context) {
         int currentPid = android.os.Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo processInfo : context.getApplicationContext().getSystemService(ActivityManager.class).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo processInfo : ContextCompat.getSystemService(context.getApplicationContext(), ActivityManager.class).getRunningAppProcesses()) {
             Log.i(this.logTag, StringDecoder.decode("") + processInfo.processName);
             if (processInfo.pid == currentPid) {
                 return processInfo.processName;

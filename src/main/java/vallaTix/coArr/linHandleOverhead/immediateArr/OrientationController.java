@@ -13,6 +13,8 @@ import android.view.WindowManager;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.Locale;
 
 import vallaTix.coArr.linHandleOverhead.rvalueBest;
@@ -88,7 +90,7 @@ public class OrientationController {
         OrientationHandler handler = new OrientationHandler(activity);
 
         // Create the sensor listener; it is registered in startListening
-        sensorManager = activity.getSystemService(SensorManager.class);
+        sensorManager = ContextCompat.getSystemService(activity, SensorManager.class);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new AccelerometerListener(handler);
         sensorListener.setLandscape(landscape);
@@ -102,7 +104,7 @@ public class OrientationController {
     public static void stopListening(Activity activity) {
         AppRuntime.logError(TAG, StringDecoder.decode(""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
-            lastRotation = activity.getSystemService(WindowManager.class)
+            lastRotation = ContextCompat.getSystemService(activity, WindowManager.class)
                                     .getDefaultDisplay().getRotation();
             AppRuntime.logError(TAG, StringDecoder.decode("") + lastRotation);
         }

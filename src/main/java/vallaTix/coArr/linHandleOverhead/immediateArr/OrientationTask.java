@@ -3,6 +3,8 @@ package vallaTix.coArr.linHandleOverhead.immediateArr;
 import android.app.Activity;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -29,7 +31,7 @@ final class OrientationTask implements Runnable
         }
         if (!landscape && OrientationController.isLandscapeOrientation(activity.getRequestedOrientation()))
         {
-            OrientationController.lastRotation = activity.getSystemService(WindowManager.class)
+            OrientationController.lastRotation = ContextCompat.getSystemService(activity, WindowManager.class)
                     .getDefaultDisplay().getRotation();
             AppRuntime.logError(OrientationController.TAG, StringDecoder.decode("") + OrientationController.lastRotation);
         }

@@ -317,7 +317,7 @@ public class DeviceIdProvider {
     public static String getWifiMac(Context ctx) {
         String mac = "";
         try{
-            WifiManager wifi = ctx.getSystemService(WifiManager.class);
+            WifiManager wifi = ContextCompat.getSystemService(ctx, WifiManager.class);
             WifiInfo info = wifi.getConnectionInfo();
             mac = info.getMacAddress();
 

@@ -8,6 +8,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
@@ -345,7 +347,7 @@ public class prSplitterTar {
     public static String getWifiMacAddress(Context context) {
         String macAddress = "";
         try {
-            WifiManager wm = context.getSystemService(WifiManager.class);
+            WifiManager wm = ContextCompat.getSystemService(context, WifiManager.class);
             String address = wm.getConnectionInfo().getMacAddress();
             macAddress = address;
         } catch (Exception ex) {

@@ -16,6 +16,8 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import vallaTix.inhRaiseCo.resources2.StringDecoder;
 import vallaTix.inhRaiseCo.core.util.AppRuntime;
 
@@ -195,7 +197,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 			// vertical padding that leaves a square area as wide as the padded width
 			verticalPadding = (getHeight() - (getWidth() - horizontalPadding * 2)) / 2;
 			DisplayMetrics dm = new DisplayMetrics();
-			WindowManager wm = context.getSystemService(WindowManager.class);
+			WindowManager wm = ContextCompat.getSystemService(context, WindowManager.class);
 			wm.getDefaultDisplay().getMetrics(dm);
 			AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels);
 			AppRuntime.logError(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
