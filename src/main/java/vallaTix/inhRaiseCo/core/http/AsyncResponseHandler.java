@@ -101,6 +101,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
             }
         } catch (IOException e) {
             sendFailureMessage(e, null);
+            return;
         }
         if (status.getStatusCode() >= 300) {
             sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);
