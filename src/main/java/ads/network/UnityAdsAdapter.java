@@ -82,8 +82,6 @@ public class UnityAdsAdapter extends AdBannerBase {
                 if (hashCode == 112202875 && s.equals(StringDecoder.decode(""))) {
                     onFullScreenDisplayed();
                     onInterstitialClosed();
-                    if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED))
-                        onRewardVideoRewarded();
                 } else if (hashCode == 778580237 && s.equals(StringDecoder.decode(""))) {
                     onRewardVideoClosed();
                     if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED))
