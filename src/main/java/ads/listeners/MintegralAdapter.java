@@ -236,8 +236,8 @@ public class MintegralAdapter extends AdController2 {
                         .attachZoomOut(getTopLayout(), (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerThree, new ZoomOutHelper.ZoomOutCallback() {
                                 public void onZoomOut() {
-                                    if (primarySplashHandler != null)
-                                        primarySplashHandler.zoomOutAttacked();
+                                    if (portraitSplashHandler != null)
+                                        portraitSplashHandler.zoomOutAttacked();
                                 }
 
                                 public void onZoomOutError(int errCode) {
@@ -272,8 +272,8 @@ public class MintegralAdapter extends AdController2 {
                         .attachZoomOut(getCenterLayout(), (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerTwo, new ZoomOutHelper.ZoomOutCallback() {
                                 public void onZoomOut() {
-                                    if (primarySplashHandler != null)
-                                        primarySplashHandler.zoomOutAttacked();
+                                    if (secondarySplashHandler != null)
+                                        secondarySplashHandler.zoomOutAttacked();
                                 }
 
                                 public void onZoomOutError(int errCode) {
@@ -347,8 +347,8 @@ public class MintegralAdapter extends AdController2 {
                         .attachZoomOut(getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerOne, new ZoomOutHelper.ZoomOutCallback() {
                                 public void onZoomOut() {
-                                    if (primarySplashHandler != null)
-                                        primarySplashHandler.zoomOutAttacked();
+                                    if (tertiarySplashHandler != null)
+                                        tertiarySplashHandler.zoomOutAttacked();
                                 }
 
                                 public void onZoomOutError(int errCode) {
