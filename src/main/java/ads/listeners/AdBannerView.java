@@ -83,7 +83,7 @@ public class AdBannerView {
             AppRuntime.logInfo(tag, StringDecoder.decode("") + currentTimeMillis + StringDecoder.decode("") + lastTimestamp);
             floatSetting05 = ConfigReader.getFloatSetting05();
             floatSetting06 = ConfigReader.getFloatSetting06();
-            if (floatSetting05 >= floatSetting06) {
+            if (floatSetting06 - floatSetting05 < 1.0f) {
                 AppRuntime.logInfo(tag, StringDecoder.decode("") + floatSetting06 + StringDecoder.decode("") + floatSetting05 + StringDecoder.decode("") + (floatSetting05 + 1.0f));
                 // keep the random range non-empty
                 floatSetting06 = floatSetting05 + 1.0f;
