@@ -629,7 +629,7 @@ public class NativeAdRenderer extends AdBannerView {
                 ((ViewGroup) adView.getParent()).removeView(adView);
             }
             mediaView.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        } else {
+        } else if (maxAd.getNativeAd().getMainImage() != null) {
             ImageView imageMedia = new ImageView(context);
             imageMedia.setScaleType(ImageView.ScaleType.FIT_XY);
             imageMedia.setImageDrawable(maxAd.getNativeAd().getMainImage().getDrawable());
