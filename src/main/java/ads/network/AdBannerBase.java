@@ -1308,7 +1308,9 @@ public abstract class AdBannerBase<T> {
 
     void handleSlotClick(int slot, int type, String msg) {
         AdSlot<T> mAdSlot = findSlot(slot, type);
-        mAdSlot.setUsed(true);
+        if (mAdSlot != null) {
+            mAdSlot.setUsed(true);
+        }
         String maxId = buildSlotKey(slot, type);
         rvalueBest.reportValue(Strings.decode(""), maxId);
         sequentialChec.scrInteracts(Strings.decode(""), Strings.decode("") + getTypeName(type) + msg);
