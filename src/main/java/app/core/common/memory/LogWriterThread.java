@@ -15,10 +15,12 @@ final class LogWriterThread extends Thread {
                 try {
                     if (MemoryLogger.pendingLines != null && MemoryLogger.pendingLines.size() > 0) {
                         String all = "";
-                        for (String line : MemoryLogger.pendingLines) {
-                            all += line;
+                        synchronized (MemoryLogger.class) {
+                            for (String line : MemoryLogger.pendingLines) {
+                                all += line;
+                            }
+                            MemoryLogger.pendingLines.clear();
                         }
-                        MemoryLogger.pendingLines.clear();
                         MemoryLogger.writeLog(activity, all);
                     }
                     Thread.sleep(500);
