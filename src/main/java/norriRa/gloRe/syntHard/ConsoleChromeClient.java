@@ -23,6 +23,7 @@ class ConsoleChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
         Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + str + StringDecoder.decode("") + str2 + StringDecoder.decode("") + jsResult.toString());
+        jsResult.confirm();
         return true;
     }
 }
