@@ -1118,7 +1118,7 @@ public class StatsReporter {
                 if (root.has(StringDecoder.decode(""))) {
                     Logger.d(TAG, StringDecoder.decode(""));
 
-                    if (!clearAllowedOnSync) {
+                    if (clearAllowedOnSync) {
 
                         Logger.w(TAG, StringDecoder.decode(""));
                         allowedEventList.clear();
