@@ -3,6 +3,8 @@ package vallaTix.coArr.linHandleOverhead.scrInteracts;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class MessageHandlerCallback implements Handler.Callback {
 
     final MessageBus owner;
@@ -16,7 +18,7 @@ class MessageHandlerCallback implements Handler.Callback {
 
         if (owner.listeners != null && !owner.listeners.isEmpty()) {
 
-            for (MessageListener listener : owner.listeners) {
+            for (MessageListener listener : new ArrayList<>(owner.listeners)) {
 
                 listener.onMessage(msg.what, msg.obj);
 
