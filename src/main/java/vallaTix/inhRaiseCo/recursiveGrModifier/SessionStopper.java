@@ -54,8 +54,6 @@ final class SessionStopper implements Runnable {
             }
             if (interstitialAds == null) {
                 return;
-            } else if (interstitialAds.size() == 0) {
-                return;
             }
         }
 
