@@ -117,7 +117,7 @@ public class cheFullIcon extends AdsManager {
 
     public static void onBackground() {
         Logger.info(logTag, StringDecoder.decode("") + currentActivity);
-        isPaused = false;
+        isPaused = true;
         for (final AdBannerBase fa : handlers.values()) {
             fa.onBackground();
         }
@@ -125,7 +125,7 @@ public class cheFullIcon extends AdsManager {
 
     public static void onForeground() {
         Logger.info(logTag, StringDecoder.decode("") + currentActivity);
-        isPaused = true;
+        isPaused = false;
         for (final AdBannerBase fa : handlers.values()) {
             fa.onForeground();
         }
