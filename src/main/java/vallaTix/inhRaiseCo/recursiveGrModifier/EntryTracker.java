@@ -98,11 +98,15 @@ public class EntryTracker implements haGlobPr.PageListener, haGlobPr.PriorityLis
      * then returns a computed list with baseline and score calculations.
      */
     public ArrayList<RankedItem> getSavedEntries() {
-        // If saved entries are empty, attempt to load from persistence
+        loadSavedEntriesIfEmpty();
+        return computeRatios(savedEntries);
+    }
+
+    /** If saved entries are empty, attempt to load from persistence. */
+    private void loadSavedEntriesIfEmpty() {
         if (savedEntries.isEmpty()) {
             savedEntries.addAll(loadSavedEntries());
         }
-        return computeRatios(savedEntries);
     }
 
     /**
@@ -139,9 +143,7 @@ public class EntryTracker implements haGlobPr.PageListener, haGlobPr.PriorityLis
             RankedItem tmpEntry1 = new RankedItem(str, i);
             allEntries.add(tmpEntry1);
         }
-        if (savedEntries.isEmpty()) {
-            savedEntries.addAll(loadSavedEntries());
-        }
+        loadSavedEntriesIfEmpty();
         if (updateExisting(savedEntries, str, i)) {
             RankedItem tmpEntry1 = new RankedItem(str, i);
             savedEntries.add(tmpEntry1);
