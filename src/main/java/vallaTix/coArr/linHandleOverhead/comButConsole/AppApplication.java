@@ -10,7 +10,6 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
-
 import androidx.multidex.MultiDexApplication;
 
 import com.adjust.sdk.Adjust;
