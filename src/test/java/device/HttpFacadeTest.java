@@ -10,7 +10,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +28,7 @@ import vallaTix.coArr.linHandleOverhead.net.HttpFacade;
 public class HttpFacadeTest {
     private HttpServer server;
     private String base;
+    private final List<Integer> clientPorts = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -36,6 +40,14 @@ public class HttpFacadeTest {
             }
             byte[] reply = (exchange.getRequestMethod() + " " + body.toString("UTF-8")).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.createContext("/failing", exchange -> {
+            clientPorts.add(exchange.getRemoteAddress().getPort());
+            byte[] reply = "server error".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -63,5 +75,15 @@ public class HttpFacadeTest {
     @Test
     public void failedRequestGivesNull() {
         assertNull(HttpFacade.getString(base + "/missing"));
+    }
+
+    @Test
+    public void aFailedRequestHandsItsConnectionBackForTheNextOne() {
+        assertNull(HttpFacade.getString(base + "/failing"));
+        assertNull(HttpFacade.getStream(base + "/failing"));
+        assertNull(HttpFacade.postForm(base + "/failing", Collections.singletonMap("a", "1")));
+        assertNull(HttpFacade.postBody(base + "/failing", "{}"));
+        assertEquals(4, clientPorts.size());
+        assertEquals(1, new HashSet<>(clientPorts).size());
     }
 }

@@ -81,6 +81,7 @@ public class HttpCore {
         Request request = buildRequest(url, headers, cacheKey);
         Response response = execute(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
@@ -94,6 +95,7 @@ public class HttpCore {
         Request request = buildRequest(url, headers, cacheKey);
         Response response = execute(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().byteStream();
@@ -128,6 +130,7 @@ public class HttpCore {
         Request request = buildPostFormRequest(url, headers, data, cacheKey);
         Response response = execute(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
@@ -162,6 +165,7 @@ public class HttpCore {
         Request request = buildPostBodyRequest(url, headers, body, cacheKey);
         Response response = execute(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
