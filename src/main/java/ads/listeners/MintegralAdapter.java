@@ -760,10 +760,10 @@ public class MintegralAdapter extends AdController2 {
                     topContainer.addView(splashContainerOne,
                         new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 }
-                ViewParent parent = getBannerContainer(activity).getParent();
+                ViewParent parent = getNativeContainer(activity).getParent();
                 if (parent instanceof ViewGroup) {
                     ViewGroup splashViewGroup = (ViewGroup) parent;
-                    splashViewGroup.removeView(getBannerContainer(activity));
+                    splashViewGroup.removeView(getNativeContainer(activity));
                 }
                 splashContainerOne.addView(getNativeContainer(activity), new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
