@@ -53,4 +53,18 @@ public class VideoTest extends GameScreenTest {
         idle(0);
         assertEquals(null, player.getParent());
     }
+
+    @Test
+    public void aPausedVideoStopsWhenTheGameStopsIt() throws Exception {
+        String clip = new File(VideoTest.class.getResource("/start/clip.mp4").toURI()).getPath();
+        int index = dataPixel.createVideoWidget();
+        dataPixel.setVideoRect(index, 0, 0, 200, 100);
+        dataPixel.setVideoUrl(index, 0, clip);
+        dataPixel.startVideo(index);
+        idle(10);
+        dataPixel.pauseVideo(index);
+        dataPixel.stopVideo(index);
+        idle(10);
+        assertTrue(Engine.received("dataPixel.executeVideoCallback(" + index + ", 2)"));
+    }
 }

@@ -317,7 +317,7 @@ public class VideoSurfaceView extends SurfaceView implements MediaController.Med
 			if (videoWidth * height > width * videoHeight) {
 				measuredWidth  = width;
 				measuredHeight = width * videoHeight / videoWidth;
-			} else if (videoWidth * height < width * videoHeight) {
+			} else {
 				measuredWidth  = height * videoWidth / videoHeight;
 				measuredHeight = height;
 			} 
@@ -411,7 +411,7 @@ public class VideoSurfaceView extends SurfaceView implements MediaController.Med
 	
 	public void stopPlayback() {
         if (isInPlaybackState() ) {
-            if (mediaPlayer.isPlaying()) {
+            if (mediaPlayer.isPlaying() || currentState == STATE_PAUSED) {
 	            stopAndRelease();
 	            // если слушатель установлен
 	            if(playbackListener != null) {
