@@ -47,7 +47,7 @@ public class ExifImageView extends RelativeLayout {
             final Bitmap temp = BitmapFactory.decodeFileDescriptor(in.getFD());
             if(temp != null) {
                 if(angle != 0){
-                    bitmap = rotateBitmap(temp, 180 - angle);
+                    bitmap = rotateBitmap(temp, angle);
                 } else {
                     bitmap = rotateBitmap(temp, 0);
                 }
