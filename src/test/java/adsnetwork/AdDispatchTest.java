@@ -74,4 +74,21 @@ public class AdDispatchTest {
         assertFalse(AdBannerBase.fullScreenShown);
         assertTrue(AdLoader.hasCachedAd());
     }
+
+    /** Each preload waits again for a handler that is still busy, however many earlier preloads waited. */
+    @Test
+    public void aLaterPreloadStillWaitsForABusyHandler() {
+        Activity activity = AdsTestSupport.gameScreen();
+        AdBannerBase handler = AdsTestSupport.startHandler(activity, "ads.network.IronSourceAdapter");
+        haGlobPr.handlers.put(handler.getName(), handler);
+        handler.setLoading(true);
+        AdLoader.preloadDelayed(0);
+        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+
+        AdLoader.preloadDelayed(0);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        handler.setLoading(false);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(handler.isLoading());
+    }
 }

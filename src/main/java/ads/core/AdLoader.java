@@ -66,6 +66,8 @@ public class AdLoader extends AdSlotBase {
     @Override
     public void loadDelayed(long delay) {
         Logger.debug(LOG_TAG, StringDecoder.decode(""));
+        loadRetries = 0;
+        retryCount = 0;
         tryLoad(delay, DEFAULT_TIMEOUT_MILLIS);
         retryLoad(delay,DEFAULT_TIMEOUT_MILLIS);
 
