@@ -18,6 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.applovin.mediation.StandInMaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.simplecreator.advertisement.model.NativeAdItem;
+
 import ads.listeners.AdController2;
 import ads.listeners.AdManager;
 import norriRa.gloRe.syntHard.messageInfo;
@@ -62,5 +66,25 @@ public class OverlayTest {
 
         enAs.getterDispatch(1, 1);
         assertEquals(before, content.getChildCount());
+    }
+
+    @Test
+    public void nativeAdWithoutAnIconStillShows() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        messageInfo.onActivityResumed(activity);
+        haGlobPr.currentActivity = activity;
+        AdController2 max = new AdManager(activity, 2);
+        haGlobPr.adViews.put(max.buildKey(), max);
+        HandlersTest.config(max).nativeUnitIds = new String[]{"native-unit"};
+        enAs.flagIm();
+        shadowOf(Looper.getMainLooper()).idle();
+        NativeAdItem loaded = (NativeAdItem) max.getQueue(0).queue.peek();
+        loaded.setMaxAd(new StandInMaxAd("native-unit", new MaxNativeAd("Ad", "Sponsored", "Open", null, null, null, null)));
+
+        int before = content.getChildCount();
+        enAs.refactoringModem(1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, content.getChildCount());
     }
 }

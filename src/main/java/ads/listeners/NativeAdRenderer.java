@@ -176,7 +176,8 @@ public class NativeAdRenderer extends AdBannerView {
         layoutParams.gravity = Gravity.START;
         if (mainView==null){
             iconView.addView(frameImageVw, layoutParams);
-            frameImageVw.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
+            if (maxAd.getNativeAd().getIcon() != null)
+                frameImageVw.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
             childViews.add(frameImageVw);
             AppRuntime.logInfo(TAG, StringDecoder.decode(""));
         }else {
@@ -233,7 +234,8 @@ public class NativeAdRenderer extends AdBannerView {
         if (mainView == null) {
             iconView.addView(frameImageVw);
 
-            frameImageVw.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
+            if (maxAd.getNativeAd().getIcon() != null)
+                frameImageVw.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
             childViews.add(frameImageVw);
         } else {
             iconView.addView(mainView);
@@ -393,7 +395,8 @@ public class NativeAdRenderer extends AdBannerView {
             if (mainView == null) {
                 iconView.addView(frameImageVw);
 
-                frameImageVw.setImageDrawable(nativeAd.getIcon().getDrawable());
+                if (nativeAd.getIcon() != null)
+                    frameImageVw.setImageDrawable(nativeAd.getIcon().getDrawable());
                 childViews.add(frameImageVw);
             } else {
                 mainView.setId(AppResources.Dimens.ad_icon);
@@ -409,7 +412,8 @@ public class NativeAdRenderer extends AdBannerView {
             TextView textView = new TextView(context);
 
             textView.setText(nativeAd.getTitle());
-            textView.setTextColor(Color.parseColor(styles[2].textColor));
+            if (!TextUtils.isEmpty(styles[2].textColor))
+                textView.setTextColor(Color.parseColor(styles[2].textColor));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, styles[2].height);
             textView.setSingleLine();
             textView.setGravity(Gravity.START);
@@ -438,7 +442,8 @@ public class NativeAdRenderer extends AdBannerView {
             AppRuntime.logInfo(TAG, StringDecoder.decode("") + styles[3]);
             TextView textView = new TextView(context);
             textView.setText(nativeAd.getBody());
-            textView.setTextColor(Color.parseColor(styles[3].textColor));
+            if (!TextUtils.isEmpty(styles[3].textColor))
+                textView.setTextColor(Color.parseColor(styles[3].textColor));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, styles[3].height);
             textView.setSingleLine();
             textView.setGravity(Gravity.START);
@@ -468,11 +473,13 @@ public class NativeAdRenderer extends AdBannerView {
             clickButton.setText(TextUtils.isEmpty(nativeAd.getCallToAction()) ? StringDecoder.decode("") : nativeAd.getCallToAction());
 
             GradientDrawable shape = new GradientDrawable();
-            shape.setColor(Color.parseColor(styles[4].backgroundColor));
+            if (!TextUtils.isEmpty(styles[4].backgroundColor))
+                shape.setColor(Color.parseColor(styles[4].backgroundColor));
             shape.setCornerRadius(25f);
 
             clickButton.setBackground(shape);
-            clickButton.setTextColor(Color.parseColor(styles[4].textColor));
+            if (!TextUtils.isEmpty(styles[4].textColor))
+                clickButton.setTextColor(Color.parseColor(styles[4].textColor));
             clickButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, styles[4].height / 2);
             clickButton.setSingleLine();
             clickButton.setEllipsize(TextUtils.TruncateAt.END);
@@ -548,7 +555,8 @@ public class NativeAdRenderer extends AdBannerView {
         if (mainView == null) {
             iconView.addView(frameImageVw);
 
-            frameImageVw.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
+            if (maxAd.getNativeAd().getIcon() != null)
+                frameImageVw.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
         } else {
             iconView.addView(mainView);
         }
