@@ -350,7 +350,7 @@ public class SplashHelper {
                             @Override
                             public void onAnimationUpdate(ValueAnimator animation) {
                                 int index = (int) animation.getAnimatedValue();
-                                typingView.setText(substringBytes(typingText, 0, index));
+                                typingView.setText(substringBytes(typingText, 0, typingText.substring(0, Math.min(index, typingText.length())).getBytes(StandardCharsets.UTF_8).length));
                             }
                         });
                     }
