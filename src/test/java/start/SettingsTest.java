@@ -56,6 +56,12 @@ public class SettingsTest {
     }
 
     @Test
+    public void aNumberIsReadFromTheSettingsObjectItIsAskedOf() {
+        containerSlDatabase.databaseMemory("{\"slot\":{\"count\":3}}");
+        assertEquals(3, containerSlDatabase.getInt(containerSlDatabase.getJsonObject("slot"), "count"));
+    }
+
+    @Test
     public void remoteSettingsReportWaitsForTheNativeLibrary() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Bundle metaData = new Bundle();

@@ -149,10 +149,10 @@ public class containerSlDatabase {
 
     public static int getInt(JSONObject jsonObject, String key) {
         int count = 0;
-        if (null != cachedJson) {
+        if (null != jsonObject) {
             try {
-                if (cachedJson.has(key)) {
-                    count = cachedJson.getInt(key);
+                if (jsonObject.has(key)) {
+                    count = jsonObject.getInt(key);
                 } else {
                     AppRuntime.logError(TAG, StringDecoder.decode("") + key);
                 }
