@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentProviderClient;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core.common.memory.MemoryLogger;
 import vallaTix.coArr.linHandleOverhead.benRegister.containerSlDatabase;
 import vallaTix.coArr.linHandleOverhead.cache.GlobalCache;
 import vallaTix.coArr.linHandleOverhead.config2.ConfigReader;
@@ -107,5 +109,19 @@ public class ServicesTest {
         TaskScheduler.getInstance().resume();
         ShadowLooper.idleMainLooper();
         assertEquals("[first, deferred, late]", ran.toString());
+    }
+
+    @Test
+    public void memoryIsSampledByOneThreadHoweverManyScreensAreMade() {
+        Activity activity = EngineShadows.startGameScreen();
+        Bundle metaData = new Bundle();
+        metaData.putString("", "");
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo.metaData = metaData;
+        MemoryLogger.onActivityCreated(activity, null);
+        MemoryLogger.onActivityCreated(activity, null);
+        long samplers = Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getClass().getSimpleName().equals("MemoryLogThread")).count();
+        MemoryLogger.stop();
+        assertEquals(1, samplers);
     }
 }

@@ -21,6 +21,7 @@ import vallaTix.inhRaiseCo.resources2.StringDecoder;
 public class MemoryLogger {
     static boolean running = true;
     static boolean enabled;
+    static boolean started;
     public static List<String> pendingLines;
     public static FileOutputStream logStream;
 
@@ -44,6 +45,9 @@ public class MemoryLogger {
     }
 
     public static void start2(Activity activity) {
+        if (started)
+            return;
+        started = true;
         enabled = StringDecoder.decode("").equals(CommonUtils.getConfigValue(StringDecoder.decode("")));
         new LogWriterThread(activity).start();
         if (enabled)
