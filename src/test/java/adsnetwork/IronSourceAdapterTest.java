@@ -70,6 +70,16 @@ public class IronSourceAdapterTest {
     }
 
     @Test
+    public void aBannerAskedForBeforeItLoadedShowsOnceLoaded() {
+        AdBannerBase handler = AdsTestSupport.startHandler(activity, "ads.network.IronSourceAdapter");
+        StateFlags.bannerShown = false;
+        StateFlags.showRequested = true;
+        handler.showAdView();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, ((View) handler.getAdView()).getVisibility());
+    }
+
+    @Test
     public void pauseHoldsSdkCallbacksUntilResume() {
         adapter.onBackground();
         adapter.prepareInterstitial(activity);

@@ -818,8 +818,8 @@ public abstract class AdBannerBase<T> {
 
     public void showAdView() {
         View wrapper = (View) getAdView();
-        StateFlags.bannerShown = true;
         if (wrapper != null && bannerViewCached) {
+            StateFlags.bannerShown = true;
             wrapper.setVisibility(View.VISIBLE);
         }
     }
