@@ -64,11 +64,23 @@ public class HttpStackTest {
         try (LocalServer server = new LocalServer()) {
             String body = HttpUtil.get(server.url("/file"), "", null);
             assertEquals(new String(LocalServer.BODY), body);
-            try {
-                HttpUtil.get(server.url("/missing"), "", null);
-                fail();
-            } catch (IOException expected) {
+            for (int i = 0; i < 3; i++) {
+                try {
+                    HttpUtil.get(server.url("/missing"), "", null);
+                    fail();
+                } catch (IOException expected) {
+                }
             }
+            // a refused answer hands its connection back for the next request
+            assertEquals(1, server.clientPorts.size());
+        }
+    }
+
+    @Test
+    public void anAnswerIsReadInTheCharsetTheCallerNames() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            server.pages.put("/gbk", "\u4e2d\u6587".getBytes("GBK"));
+            assertEquals("\u4e2d\u6587", HttpUtil.get(server.url("/gbk"), "", "GBK"));
         }
     }
 

@@ -8,6 +8,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** A loopback HTTP server for one test: /file answers BODY, the given pages their bytes, any other path 500. */
 final class LocalServer implements AutoCloseable {
@@ -23,10 +25,14 @@ final class LocalServer implements AutoCloseable {
 
     final Map<String, byte[]> pages = new HashMap<>();
 
+    /** The client ports that requests came from: one port, one reused connection. */
+    final Set<Integer> clientPorts = ConcurrentHashMap.newKeySet();
+
     LocalServer() throws IOException {
         pages.put("/file", BODY);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/", exchange -> {
+            clientPorts.add(exchange.getRemoteAddress().getPort());
             byte[] page = pages.get(exchange.getRequestURI().getPath());
             boolean found = page != null;
             byte[] body = found ? page : "fail".getBytes();

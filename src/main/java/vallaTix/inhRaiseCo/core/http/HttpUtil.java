@@ -73,7 +73,7 @@ public class HttpUtil {
 
         Response response = client.newCall(request).execute();
 
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
         // 使用指定的 charset 构造 string
         byte[] bytes    = response.body().string().getBytes();
         return new String(bytes, CHARSET);
@@ -88,13 +88,15 @@ public class HttpUtil {
 
         Response response = client.newCall(request).execute();
 
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
 
-        String res = response.body().string();
+        String res;
         if (_charset!=null && !_charset.equals("")) {
             // 使用指定的 charset 构造 string
-            byte[] bytes    = res.getBytes();
+            byte[] bytes    = response.body().bytes();
             res             = new String(bytes, _charset);
+        } else {
+            res = response.body().string();
         }
         return res;
     }
@@ -146,7 +148,7 @@ public class HttpUtil {
                 .build();
 
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
 
         byte[] bytes    = response.body().string().getBytes();
         String body2    = new String(bytes, CHARSET);
@@ -189,13 +191,13 @@ public class HttpUtil {
 
             // 获取输入流，并构造返回字符串
             in = new BufferedReader(new InputStreamReader(
-                    connection.getInputStream()));
+                    connection.getInputStream(), charset));
             String str = "";
             while ((str = in.readLine()) != null) {
                 result1 += str;
             }
             // 返回前 进行转码
-            byte[] bytes1 = result1.getBytes();
+            byte[] bytes1 = result1.getBytes(charset);
             result1 = new String(bytes1, charset);
 
         } catch (Exception e) {
@@ -229,13 +231,15 @@ public class HttpUtil {
                 .build();
 
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
 
-        String res = response.body().string();
+        String res;
         if (_charset!=null && !_charset.equals("")) {
             // 使用指定的 charset 构造 string
-            byte[] bytes    = res.getBytes();
+            byte[] bytes    = response.body().bytes();
             res             = new String(bytes, _charset);
+        } else {
+            res = response.body().string();
         }
         return  res;
     }
@@ -345,7 +349,7 @@ public class HttpUtil {
 
         Response response = client.newCall(request).execute();
 
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
 
         // 按响应的内容类型判断是否拒绝下载
         if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) ||
