@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -152,7 +153,7 @@ public class randomEven {
                 String selection = StringDecoder.decode("") + id;
                 path = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if (StringDecoder.decode("")
-                    .equals(uri.getAuthority())) {
+                    .equals(uri.getAuthority()) && TextUtils.isDigitsOnly(docId)) {
                 Uri contentUri = ContentUris.withAppendedId(
                         Uri.parse(StringDecoder.decode("")),
                         Long.valueOf(docId));
